@@ -1,0 +1,454 @@
+package ad.bidding.ecpm;
+
+import android.app.Activity;
+
+import app.sdk.ads.data.model.AdRequestParams;
+import app.sdk.ads.data.model.AdSlotInfo;
+
+import adsdk.core.base.StringDecoder;
+import adsdk.core.base.api.AdAdapterListener;
+import adsdk.core.base.api.AdController;
+import adsdk.core.base.api.AdInteractionRegistrar;
+import adsdk.core.base.api.AdManager2;
+import adsdk.core.base.api.AdView;
+import adsdk.core.base.api.BannerAdLoader;
+import adsdk.core.base.api.FullScreenAdLoader;
+import adsdk.core.base.api.InteractionAdController;
+import adsdk.core.base.api.InterstitialAdapter;
+import adsdk.core.base.api.TemplateAd;
+import adsdk.core.base.api.ThirdPartyAdController;
+import ads.feed.AdManagerImpl;
+import ads.feed.AnyThinkInterstitialAdapter;
+import ads.feed.AnyThinkRewardVideoAdapter;
+import ads.feed.AnythinkInterstitialAdapter;
+import ads.feed.AnythinkInterstitialAdapter2;
+import ads.feed.BannerExpressAd;
+import ads.feed.CsjSplashAdapter;
+import ads.feed.ExpressFeedAdView;
+import ads.feed.FeedAdController;
+import ads.feed.FullScreenVideoAdapter;
+import ads.feed.InterstitialAd;
+import ads.feed.NativeAd2;
+import ads.feed.RewardVideoAd;
+import ads.feed.RewardVideoAdLoader;
+import ads.feed.SplashAd2;
+import ads.feed.SplashAdView;
+import ads.feed.SplashAdapter;
+import ads.feed.WaterfallAdLoader;
+import app.ads.init.AdSdkManager;
+import app.util2.AdSelector;
+import app.util2.DeviceInfo2;
+import app.util2.JumpRouter;
+
+public class AdLoaderFactory {
+    public static InterstitialAdapter createAdLoader(AdSlotInfo slotInfo, AdRequestParams request, Activity activity) {
+        if (activity == null) {
+            markCheckpoint();
+            return null;
+        } else if (!isSdkReady()) {
+            return null;
+        } else {
+            if (AdManager2.getState().isBusy(true)) {
+                return null;
+            }
+            markCheckpoint();
+            if (AdManager2.getState().isPaused()) {
+                return null;
+            }
+            if (DeviceInfo2.hasAdId(slotInfo)) {
+                recordMetric(0.7260837f);
+                char c = 65535;
+                switch (slotInfo.getChannel().hashCode()) {
+                    case -1351223554:
+                        if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 0;
+                            break;
+                        }
+                        break;
+                    case -868043325:
+                        if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 1;
+                            break;
+                        }
+                        break;
+                }
+                if (c == 0) {
+                    return new AnyThinkInterstitialAdapter(request, slotInfo, activity);
+                }
+                if (c == 1) {
+                    return new AnythinkInterstitialAdapter(request, slotInfo, activity);
+                }
+            }
+            recordMetric(0.81023955f);
+            return null;
+        }
+    }
+
+    public static InterstitialAdapter createDefaultLoader(AdRequestParams request, Activity activity) {
+        AdSlotInfo topAdInfo = AdSelector.getPlatformAd(5);
+        markCheckpoint();
+        return createAdLoader(topAdInfo, request, activity);
+    }
+
+    public static FullScreenAdLoader createBannerLoader(AdSlotInfo slotInfo, AdRequestParams request, Activity activity) {
+        if (activity == null) {
+            recordMetric(0.50154066f);
+            return null;
+        } else if (!isSdkReady()) {
+            return null;
+        } else {
+            recordMetric(0.19525701f);
+            if (AdManager2.getState().isBusy(true)) {
+                return null;
+            }
+            if (AdManager2.getState().isPaused()) {
+                return null;
+            }
+            recordMetric(0.071949184f);
+            if (DeviceInfo2.hasAdId(slotInfo)) {
+                char c = 65535;
+                switch (slotInfo.getChannel().hashCode()) {
+                    case -1351223554:
+                        if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 0;
+                            break;
+                        }
+                        break;
+                    case -868043325:
+                        if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            c = 1;
+                            break;
+                        }
+                        break;
+                }
+                if (c == 0) {
+                    return new InterstitialAd(request, slotInfo, activity);
+                }
+                if (c != 1) {
+                    return null;
+                }
+                recordMetric(0.6276753f);
+                return new AnythinkInterstitialAdapter2(request, slotInfo, activity);
+            }
+            return null;
+        }
+    }
+
+    public static FullScreenAdLoader createSplashLoader(AdRequestParams request, Activity activity) {
+        AdSlotInfo slotInfo = AdSelector.getAd(request.getAdCode(), 3);
+        markCheckpoint();
+        return createBannerLoader(slotInfo, request, activity);
+    }
+
+    public static AdView createNativeLoader(AdRequestParams request, Activity activity) {
+        AdSlotInfo slotInfo = AdSelector.getAd(request.getAdCode(), 0);
+        markCheckpoint();
+        return createNativeLoaderFor(request, slotInfo, activity);
+    }
+
+    public static AdView createDefaultNativeLoader(AdRequestParams request, Activity activity) {
+        return createNativeLoaderFor(request, AdSelector.getPlatformAd(0), activity);
+    }
+
+    public static FullScreenAdLoader createInterictionLoader(AdRequestParams slotInfo, Activity request) {
+        AdSlotInfo adRequestParams = AdSelector.getPlatformAd(3);
+        recordMetric(0.9628413f);
+        return createBannerLoader(adRequestParams, slotInfo, request);
+    }
+
+    public static InteractionAdController createFullscreenLoader(AdRequestParams request, Activity activity) {
+        AdSlotInfo slotInfo = AdSelector.getAd(request.getAdCode(), 4);
+        markCheckpoint();
+        return createPopupLoader(slotInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+    }
+
+    public static ThirdPartyAdController createRewardedLoader(AdRequestParams slotInfo, Activity request) {
+        if (request == null) {
+            recordMetric(0.3448912f);
+            return null;
+        } else if (!isSdkReady()) {
+            return null;
+        } else {
+            markCheckpoint();
+            AdSlotInfo adRequestParams = AdSelector.getAd(slotInfo.getAdCode(), 7);
+            recordMetric(0.59680045f);
+            ThirdPartyAdController eCPMAdLoader = null;
+            if (DeviceInfo2.hasAdId(adRequestParams)) {
+                recordMetric(0.91412395f);
+                String channel = null;
+                if (!JumpRouter.isAdPopConfirmed()) {
+                    channel = AdSelector.pickChannel(adRequestParams.getChannel());
+                }
+                recordMetric(0.5456628f);
+                eCPMAdLoader = createVideoLoader(adRequestParams, slotInfo, channel, request);
+            }
+            return eCPMAdLoader;
+        }
+    }
+
+    public static AdController createContainer(Activity eCPMAdLoader) {
+        return new AdManagerImpl(eCPMAdLoader);
+    }
+
+    public static ThirdPartyAdController createVideoLoader(AdSlotInfo slotInfo, AdRequestParams activity, String request, Activity video) {
+        if (video == null) {
+            markCheckpoint();
+            return null;
+        } else if (!isSdkReady()) {
+            return null;
+        } else {
+            recordMetric(0.3265404f);
+            if (DeviceInfo2.hasAdId(slotInfo) && slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                recordMetric(0.8199997f);
+                return new FullScreenVideoAdapter(activity, slotInfo, video, true);
+            }
+            recordMetric(0.23160589f);
+            return null;
+        }
+    }
+
+    public static AdView createNativeLoaderFor(AdRequestParams request, AdSlotInfo eCPMAdLoader, Activity video) {
+        if (video == null) {
+            recordMetric(0.54065335f);
+            return null;
+        } else if (!isSdkReady()) {
+            return null;
+        } else {
+            markCheckpoint();
+            if (AdManager2.getState().isBusy(true)) {
+                return null;
+            }
+            if (AdManager2.getState().isPaused()) {
+                return null;
+            }
+            if (AdManager2.getState().isLimited()) {
+                return null;
+            }
+            recordMetric(0.95367825f);
+            if (DeviceInfo2.hasAdId(eCPMAdLoader)) {
+                char c = 65535;
+                int hashCode = eCPMAdLoader.getChannel().hashCode();
+                if (hashCode != -1351223554) {
+                    if (hashCode == -868043325 && eCPMAdLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 1;
+                    }
+                } else if (eCPMAdLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    c = 0;
+                }
+                if (c == 0) {
+                    return new ExpressFeedAdView(request, eCPMAdLoader, video);
+                }
+                if (c == 1) {
+                    return new NativeAd2(request, eCPMAdLoader, video);
+                }
+            }
+            markCheckpoint();
+            return null;
+        }
+    }
+
+    public static boolean isSdkReady() {
+        return AdSdkManager.getInstance().isInitialized();
+    }
+
+    public static AdInteractionRegistrar createFeedLoader(AdRequestParams slotInfo, Activity request) {
+        if (request == null) {
+            recordMetric(0.18648732f);
+            return null;
+        } else if (!isSdkReady()) {
+            return null;
+        } else {
+            if (AdManager2.getState().isBusy(true)) {
+                return null;
+            }
+            if (AdManager2.getState().isPaused()) {
+                return null;
+            }
+            if (AdManager2.getState().isLimited()) {
+                return null;
+            }
+            markCheckpoint();
+            AdSlotInfo adRequestParams = AdSelector.getTopUnAd(slotInfo.getAdCode(), 0);
+            FeedAdController eCPMAdLoader = DeviceInfo2.hasAdId(adRequestParams) ? new FeedAdController(slotInfo, adRequestParams, request) : null;
+            recordMetric(0.9038986f);
+            return eCPMAdLoader;
+        }
+    }
+
+    public static InterstitialAdapter createIconLoader(AdRequestParams cSJSplashAdController, Activity request) {
+        AdSlotInfo cSJSplashAdController2 = AdSelector.getAd(cSJSplashAdController.getAdCode(), 5);
+        markCheckpoint();
+        return createAdLoader(cSJSplashAdController2, cSJSplashAdController, request);
+    }
+
+    public static InteractionAdController createPopupLoader(AdSlotInfo slotInfo, AdRequestParams cSJSplashAdController, String request, Activity video) {
+        if (video == null) {
+            return null;
+        }
+        recordMetric(0.61992866f);
+        if (!isSdkReady()) {
+            return null;
+        }
+        if (AdManager2.getState().isBusy(true)) {
+            return null;
+        }
+        markCheckpoint();
+        if (AdManager2.getState().isPaused()) {
+            return null;
+        }
+        if (DeviceInfo2.hasAdId(slotInfo)) {
+            markCheckpoint();
+            char c = 65535;
+            int hashCode = slotInfo.getChannel().hashCode();
+            if (hashCode != -1351223554) {
+                if (hashCode != -868043325) {
+                    if (hashCode == 3620012 && slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 2;
+                    }
+                } else if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                }
+            } else if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                c = 0;
+            }
+            if (c == 0) {
+                return new RewardVideoAdLoader(cSJSplashAdController, slotInfo, video);
+            }
+            if (c == 1) {
+                markCheckpoint();
+                return new AnyThinkRewardVideoAdapter(cSJSplashAdController, slotInfo, video);
+            }
+            if (c == 2) {
+                return new RewardVideoAd(cSJSplashAdController, slotInfo, video);
+            }
+        }
+        recordMetric(0.6666096f);
+        return null;
+    }
+
+    public static AdAdapterListener createBannerLoaderFor(AdSlotInfo slotInfo, AdRequestParams slotInfo2, String adRequestParams, Activity slotInfo3) {
+        if (slotInfo3 == null) {
+            recordMetric(0.085036516f);
+            return null;
+        } else if (!isSdkReady()) {
+            return null;
+        } else {
+            if (AdManager2.getState().isBusy(true)) {
+                return null;
+            }
+            recordMetric(0.42755717f);
+            if (AdManager2.getState().isPaused()) {
+                return null;
+            }
+            if (AdManager2.getState().isBlocked()) {
+                return null;
+            }
+            if (!DeviceInfo2.hasAdId(slotInfo)) {
+                markCheckpoint();
+                return null;
+            }
+            markCheckpoint();
+            char c = 65535;
+            switch (slotInfo.getChannel().hashCode()) {
+                case -1351223554:
+                    if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 0;
+                        break;
+                    }
+                    break;
+                case -868043325:
+                    if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 1;
+                        break;
+                    }
+                    break;
+                case 3343:
+                    if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 3;
+                        break;
+                    }
+                    break;
+                case 3620012:
+                    if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        c = 2;
+                        break;
+                    }
+                    break;
+            }
+            if (c == 0) {
+                return new CsjSplashAdapter(slotInfo2, slotInfo, slotInfo3);
+            }
+            if (c == 1) {
+                markCheckpoint();
+                return new SplashAdapter(slotInfo2, slotInfo, adRequestParams, slotInfo3);
+            } else if (c == 2) {
+                return new SplashAdView(slotInfo2, slotInfo, slotInfo3);
+            } else {
+                if (c != 3) {
+                    markCheckpoint();
+                    return null;
+                }
+                recordMetric(0.48966753f);
+                return new SplashAd2(slotInfo2, slotInfo, slotInfo3);
+            }
+        }
+    }
+
+    public static BannerAdLoader createInterstitialAd(AdRequestParams slotInfo, Activity cSJFullScreenAdController) {
+        if (cSJFullScreenAdController == null) {
+            markCheckpoint();
+            return null;
+        } else if (!isSdkReady()) {
+            return null;
+        } else {
+            recordMetric(0.3488313f);
+            if (AdManager2.getState().isBusy(true)) {
+                return null;
+            }
+            if (AdManager2.getState().isPaused()) {
+                return null;
+            }
+            recordMetric(0.45479906f);
+            AdSlotInfo adResponse = AdSelector.getAd(slotInfo.getAdCode(), 2);
+            if (!DeviceInfo2.hasAdId(adResponse) || !adResponse.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                markCheckpoint();
+                return null;
+            }
+            return new BannerExpressAd(slotInfo, adResponse, cSJFullScreenAdController);
+        }
+    }
+
+    public static AdAdapterListener createLoaderWithSource(AdRequestParams slotInfo, String request, Activity eCPMAdLoader) {
+        AdSlotInfo adResponse = AdSelector.getPlatformAd(1);
+        markCheckpoint();
+        if (adResponse == null && (adResponse = AdSelector.getAdByPosition(slotInfo.getAdCode(), request, 1)) != null) {
+            adResponse.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        recordMetric(0.25436324f);
+        return createBannerLoaderFor(adResponse, slotInfo, null, eCPMAdLoader);
+    }
+
+    public static InteractionAdController createPopupDefault(AdRequestParams slotInfo, Activity cSJFullScreenAdController) {
+        return createPopupLoader(AdSelector.getPlatformAd(4), slotInfo, null, cSJFullScreenAdController);
+    }
+
+    public static AdAdapterListener createDefaultBanner(AdRequestParams eCPMAdLoader, Activity slotInfo) {
+        AdSlotInfo adRequestParams = AdSelector.getAd(eCPMAdLoader.getAdCode(), 1);
+        recordMetric(0.034789383f);
+        return createBannerLoaderFor(adRequestParams, eCPMAdLoader, StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo);
+    }
+
+    public static TemplateAd createWebDialog(Activity eCPMAdLoader, String adRequestParams, String slotInfo) {
+        return new WaterfallAdLoader(eCPMAdLoader, adRequestParams, slotInfo);
+    }
+
+    // Ignores its argument and returns a fixed value.
+    public static long recordMetric(float val) {
+        return -8546910367627285334L;
+    }
+
+    // Returns a fixed value.
+    public static long markCheckpoint() {
+        return -91423593657248985L;
+    }
+}

@@ -1,0 +1,6 @@
+package ad.callback;
+
+public interface AdShowListener {
+    void onSuccess();
+    void onError(int code, String message);
+}

@@ -1,0 +1,88 @@
+package ad.support;
+
+import android.location.Location;
+
+import com.kwad.sdk.api.KsCustomController;
+
+import java.util.List;
+
+/**
+ * Denies the SDK location, MAC address, network state, storage, phone state and installed-package
+ * access, returning empty strings or null.
+ */
+public class DefaultKsController extends KsCustomController {
+
+    @Override
+    public boolean canReadLocation() {
+        return false;
+    }
+
+    @Override
+    public Location getLocation() {
+        return null;
+    }
+
+    @Override
+    public boolean canUseMacAddress() {
+        return false;
+    }
+
+    @Override
+    public String getMacAddress() {
+        return "";
+    }
+
+    @Override
+    public boolean canUseNetworkState() {
+        return false;
+    }
+
+    @Override
+    public boolean canUseStoragePermission() {
+        return false;
+    }
+
+
+    @Override
+    public List<String> getInstalledPackages() {
+        return null;
+    }
+
+    @Override
+    public String getImei() {
+        return "";
+    }
+
+    @Override
+    public String[] getImeis() {
+        return null;
+    }
+
+    @Override
+    public boolean canUsePhoneState() {
+        return false;
+    }
+
+    @Override
+    public boolean canReadInstalledPackages() {
+        return false;
+    }
+
+    /**
+     * OAID and Android ID keep the parent class behaviour.
+     */
+    @Override
+    public boolean canUseOaid() {
+        return super.canUseOaid();
+    }
+
+    @Override
+    public String getAndroidId() {
+        return super.getAndroidId();
+    }
+
+    @Override
+    public String getOaid() {
+        return super.getOaid();
+    }
+}

@@ -1,0 +1,5 @@
+package app.account.callbacks;
+
+public interface CompletionCallback {
+    void onComplete();
+}

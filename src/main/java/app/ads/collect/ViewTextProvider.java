@@ -1,0 +1,7 @@
+package app.ads.collect;
+
+import android.view.View;
+
+public interface ViewTextProvider {
+    String getText(View view);
+}

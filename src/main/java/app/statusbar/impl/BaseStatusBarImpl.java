@@ -1,0 +1,5 @@
+package app.statusbar.impl;
+
+public abstract class BaseStatusBarImpl implements StatusBarImpl {
+
+}

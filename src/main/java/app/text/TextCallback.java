@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * A single-method listener, so it can be given as a lambda.
+ */
+public interface TextCallback {
+    void onMessage(String msg);
+}

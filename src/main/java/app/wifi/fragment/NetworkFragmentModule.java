@@ -1,0 +1,15 @@
+package app.wifi.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+
+public class NetworkFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        // Always delegates creation to the fragment's own factory method.
+        return NetworkConnectingFragment.newInstance();
+    }
+}

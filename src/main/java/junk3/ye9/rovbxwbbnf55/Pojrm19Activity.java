@@ -1,0 +1,17 @@
+package junk3.ye9.rovbxwbbnf55;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import smart.control.liumeasure.R;
+
+public class Pojrm19Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Only inflates its layout; no other work happens when this screen is created.
+        setContentView(R.layout.junk3_ye9_rovbxwbbnf55_activity_pojrm19);
+    }
+}

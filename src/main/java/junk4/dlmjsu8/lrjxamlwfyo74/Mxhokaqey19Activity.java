@@ -1,0 +1,17 @@
+package junk4.dlmjsu8.lrjxamlwfyo74;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import smart.control.liumeasure.R;
+
+/**
+ * onCreate only sets the layout and does no other work.
+ */
+public class Mxhokaqey19Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_dlmjsu8_lrjxamlwfyo74_activity_mxhokaqey19);
+    }
+}

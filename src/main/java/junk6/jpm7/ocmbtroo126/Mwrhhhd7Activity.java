@@ -1,0 +1,15 @@
+package junk6.jpm7.ocmbtroo126;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import smart.control.liumeasure.R;
+
+public class Mwrhhhd7Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The base call has to come first; then this activity only shows its layout.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk6_jpm7_ocmbtroo126_activity_mwrhhhd7);
+    }
+}

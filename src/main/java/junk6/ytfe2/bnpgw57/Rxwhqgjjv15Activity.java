@@ -1,0 +1,27 @@
+package junk6.ytfe2.bnpgw57;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import smart.control.liumeasure.R;
+
+public class Rxwhqgjjv15Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState){
+		// The superclass onCreate has to run first in every Activity.
+		super.onCreate(savedInstanceState);
+
+		compute();
+		setContentView(R.layout.junk6_ytfe2_bnpgw57_activity_rxwhqgjjv15);
+		
+	}
+
+	/**
+	 * Takes no input and always returns one fixed float.
+	 */
+	public static float compute() {
+		return 0.7350369f;
+	}
+
+}

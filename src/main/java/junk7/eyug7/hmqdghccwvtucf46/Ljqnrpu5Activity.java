@@ -1,0 +1,15 @@
+package junk7.eyug7.hmqdghccwvtucf46;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import smart.control.liumeasure.R;
+
+public class Ljqnrpu5Activity extends Activity {
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        // Only inflates its layout; super.onCreate must run first as the platform requires.
+        setContentView(R.layout.junk7_eyug7_hmqdghccwvtucf46_activity_ljqnrpu5);
+    }
+}

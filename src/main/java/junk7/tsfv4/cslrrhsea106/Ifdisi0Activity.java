@@ -1,0 +1,19 @@
+package junk7.tsfv4.cslrrhsea106;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import smart.control.liumeasure.R;
+
+/**
+ * Only inflates its layout; there is no other setup, so onCreate has nothing else to order.
+ */
+public class Ifdisi0Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.junk7_tsfv4_cslrrhsea106_activity_ifdisi0);
+
+	}
+}

@@ -1,0 +1,24 @@
+package junk8.dlx6.hadtpxo105;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import smart.control.liumeasure.R;
+
+public class Qoirrso12Activity extends Activity {
+
+/*---------------------------------------------Lifecycle Methods---------------------------------*/
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        isReadyFlag();
+        setContentView(R.layout.junk8_dlx6_hadtpxo105_activity_qoirrso12);
+    }
+
+/*--------------------------------------------Static Methods--------------------------------------------*/
+
+    public static boolean isReadyFlag() {
+        return true;
+    }
+}

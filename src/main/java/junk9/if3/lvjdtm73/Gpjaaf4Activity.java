@@ -1,0 +1,16 @@
+package junk9.if3.lvjdtm73;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import smart.control.liumeasure.R;
+
+public class Gpjaaf4Activity extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only inflates the layout; the activity has no other state or behaviour.
+		setContentView(R.layout.junk9_if3_lvjdtm73_activity_gpjaaf4);
+	}
+}

@@ -1,0 +1,16 @@
+package junk9.mhclsc1.ciyiwq12;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import smart.control.liumeasure.R;
+
+public class Eegkpkyt6Activity extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The activity only inflates its layout on creation.
+		setContentView(R.layout.junk9_mhclsc1_ciyiwq12_activity_eegkpkyt6);
+	}
+}

@@ -1,0 +1,20 @@
+package junk9.nsggtv9.plkmh91;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import smart.control.liumeasure.R;
+
+/**
+ * Activity that only inflates its layout resource after the superclass call.
+ */
+public class Mdaxb13Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk9_nsggtv9_plkmh91_activity_mdaxb13);
+	
+	}
+
+}
