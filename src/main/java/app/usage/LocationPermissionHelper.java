@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.ads.permission.PermissionCallback;
-import app.ads.permission.PermissionRequester;
+import app.permission.PermissionCallback;
+import app.permission.PermissionRequester;
 
 import app.ads.util2.SdkBridge;
 
