@@ -31,6 +31,25 @@ public class ApkInfo {
      */
     public String sourceDir; // apk安装包目录
 
+    /**
+     * The junk folder this entry stands for, when it is one.
+     */
+    public junkkit.engine.clean.model.AppInfo folder;
+    public long id;
+    public long date;
+
+    public junkkit.engine.clean.model.AppInfo getFolder() {
+        return folder;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public long getDate() {
+        return date;
+    }
+
 
     /**
      * The icon is printed through the Drawable's own toString.

@@ -11,6 +11,7 @@ public class ProcessInfo implements Comparable<ProcessInfo> {
     public Drawable icon;
     public long size;
     public boolean checked;
+    public boolean isSystem;
 
     /**
      * pid and uid are accepted but not stored.

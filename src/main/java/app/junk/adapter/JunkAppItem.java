@@ -2,7 +2,7 @@ package app.junk.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import lib.clean.scan.entity.AppInfo;
+import junkscan.lib.scanner.model.AppInfo;
 
 /**
  * Plain data holder for one list row. The adapter compares name and source with "banner_test" to

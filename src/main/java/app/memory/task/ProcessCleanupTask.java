@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.guide.model.ProcessInfo;
-import lib.android.processes.util.RunningAppProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * api 23
@@ -28,7 +28,7 @@ public class ProcessCleanupTask extends CleanupTask {
     public void scan() {
     	
         // Private dirty memory is summed per package and one entry per package ends up in results.
-        List<AndroidAppProcess> list = RunningAppProcesses.getRunningAppProcesses();
+        List<AndroidAppProcess> list = AndroidProcesses.getRunningAppProcesses();
         ProcessInfo processInfo;
         ApplicationInfo applicationInfo;
         Debug.MemoryInfo[] memInfoList;
@@ -55,15 +55,15 @@ public class ProcessCleanupTask extends CleanupTask {
             }
             processInfo.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0;
             processInfo.icon = applicationInfo.loadIcon(packageManager);
-            processInfo.label = applicationInfo.loadLabel(packageManager).toString();
+            processInfo.name = applicationInfo.loadLabel(packageManager).toString();
             // A single pid is queried, so index 0 is that process's memory info.
             memInfoList = activityManager.getProcessMemoryInfo(new int[]{item.pid});
-            processInfo.cacheBytes = processInfo.cacheBytes + memInfoList[0].getTotalPrivateDirty();
+            processInfo.size = processInfo.size + memInfoList[0].getTotalPrivateDirty();
             appTotalPrivateDirty += memInfoList[0].getTotalPrivateDirty();
-            processInfoMap.put(processInfo.packageName, processInfo);
+            processInfoMap.put(item.getPackageName(), processInfo);
             // Reports this package's accumulated value and the total across all packages seen so
             // far.
-            notifyAppCleaned(item.getPackageName(), processInfo.cacheBytes, appTotalPrivateDirty);
+            notifyAppCleaned(item.getPackageName(), processInfo.size, appTotalPrivateDirty);
         }
 
         results.addAll(processInfoMap.values());

@@ -40,7 +40,7 @@ public class ServiceCleanupTask extends CleanupTask {
                 continue;
             }
             // Several services of one package share one ProcessInfo, so their memory adds up in
-            // cacheBytes.
+            // size.
             processInfo = processInfoMap.get(tempPackage);
             if (processInfo == null) {
                 processInfo = new ProcessInfo(item.process,
@@ -55,15 +55,15 @@ public class ServiceCleanupTask extends CleanupTask {
             }
             processInfo.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0;
             processInfo.icon = applicationInfo.loadIcon(packageManager);
-            processInfo.label = applicationInfo.loadLabel(packageManager).toString();
+            processInfo.name = applicationInfo.loadLabel(packageManager).toString();
             // Memory is read for the service's pid; services sharing a process are each counted,
             // so the total can include one process more than once.
             memInfoList = activityManager.getProcessMemoryInfo(new int[]{item.pid});
-            processInfo.cacheBytes = processInfo.cacheBytes + memInfoList[0].getTotalPrivateDirty();
+            processInfo.size = processInfo.size + memInfoList[0].getTotalPrivateDirty();
             appTotalPrivateDirty += memInfoList[0].getTotalPrivateDirty();
-            processInfoMap.put(processInfo.packageName, processInfo);
+            processInfoMap.put(tempPackage, processInfo);
             // Reports this package's accumulated value and the running total over all services.
-            notifyAppCleaned(tempPackage, processInfo.cacheBytes, appTotalPrivateDirty);
+            notifyAppCleaned(tempPackage, processInfo.size, appTotalPrivateDirty);
         }
         results.addAll(processInfoMap.values());
     }

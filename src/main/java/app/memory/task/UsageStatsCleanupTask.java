@@ -64,25 +64,25 @@ public class UsageStatsCleanupTask extends CleanupTask {
             if (applicationInfo == null) {
                 continue;
             }
-            int systemFlag = applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM;
+            processInfo.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0;
             processInfo.icon = applicationInfo.loadIcon(packageManager);
-            applicationInfo.loadLabel(packageManager).toString();
-            // On a failed stats query cacheBytes stays at its initial value and the package is
+            processInfo.name = applicationInfo.loadLabel(packageManager).toString();
+            // On a failed stats query size stays at its initial value and the package is
             // then skipped.
             try {
                 StorageStats storageStats = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, item,
                         android.os.Process.myUserHandle());
-                processInfo.cacheBytes = storageStats.getCacheBytes();
+                processInfo.size = storageStats.getCacheBytes();
             } catch (IOException | PackageManager.NameNotFoundException e) {
                 // Ignore
             }
-            if (processInfo.cacheBytes <= 0) {
+            if (processInfo.size <= 0) {
                 continue;
             }
             // Running total handed to the listener, e.g. caches of 10 and 25 bytes report totals
             // 10 then 35.
-            packageCacheSize = processInfo.cacheBytes + packageCacheSize;
-            notifyAppCleaned(item, processInfo.cacheBytes, packageCacheSize);
+            packageCacheSize = processInfo.size + packageCacheSize;
+            notifyAppCleaned(item, processInfo.size, packageCacheSize);
             results.add(processInfo);
         }
     }

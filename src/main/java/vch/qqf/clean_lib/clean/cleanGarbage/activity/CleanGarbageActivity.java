@@ -214,8 +214,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             public Object doInBackground() throws Throwable {
                 if (files != null) {
                     for (ApkInfo appInfo : files) {
-                        if (appInfo != null && !QfqStringUtil.isStringEmpty(appInfo.getPath())) {
-                            FileUtils.delete(appInfo.getPath());
+                        if (appInfo != null && !QfqStringUtil.isStringEmpty(appInfo.getPackagePath())) {
+                            FileUtils.delete(appInfo.getPackagePath());
                         }
                     }
                 }

@@ -155,11 +155,11 @@ public class GarbageListActivity extends BaseActivity {
                     // Cache keys map to groups by index: "disk" goes to 0, "apk" to 1 and "memory"
                     // to 2. saveGroupData relies on the same index order when it picks the output
                     // key.
-                    garbageGroups[2].setItems(entry.getValue());
+                    garbageGroups[2].setDataList(entry.getValue());
                 } else if (entry.getKey().equals("apk")) {
-                    garbageGroups[1].setItems(entry.getValue());
+                    garbageGroups[1].setDataList(entry.getValue());
                 } else if (entry.getKey().equals("disk")) {
-                    garbageGroups[0].setItems(entry.getValue());
+                    garbageGroups[0].setDataList(entry.getValue());
                 }
             }
         }
@@ -264,11 +264,11 @@ public class GarbageListActivity extends BaseActivity {
                 if (isNull) {
                     SoftCache.getInstance().put("DISK_DATA_LIST", null);
                 } else {
-                    if (group == null || group.getItems() == null || group.getItems().size() <= 0) {
+                    if (group == null || group.getDataList() == null || group.getDataList().size() <= 0) {
                         SoftCache.getInstance().put("DISK_DATA_LIST", null);
                     } else {
                         List<Object> list = new ArrayList<>();
-                        for (ApkInfo apkInfo : group.getItems()) {
+                        for (ApkInfo apkInfo : group.getDataList()) {
                             if (apkInfo != null && apkInfo.isSelected()) {
                                 // Only items whose folder has a child list are passed on, so a
                                 // selected item without a folder contributes nothing.
@@ -289,11 +289,11 @@ public class GarbageListActivity extends BaseActivity {
                 if (isNull) {
                     SoftCache.getInstance().put("APK_DATA_LIST", null);
                 } else {
-                    if (group == null || group.getItems() == null || group.getItems().size() <= 0) {
+                    if (group == null || group.getDataList() == null || group.getDataList().size() <= 0) {
                         SoftCache.getInstance().put("APK_DATA_LIST", null);
                     } else {
                         List<ApkInfo> list = new ArrayList<>();
-                        for (ApkInfo apkInfo : group.getItems()) {
+                        for (ApkInfo apkInfo : group.getDataList()) {
                             if (apkInfo != null && apkInfo.isSelected()) {
                                 list.add(apkInfo);
                             }
@@ -310,17 +310,17 @@ public class GarbageListActivity extends BaseActivity {
                 if (isNull) {
                     SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
-                    if (group == null || group.getItems() == null || group.getItems().size() <= 0) {
+                    if (group == null || group.getDataList() == null || group.getDataList().size() <= 0) {
                         SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                     } else {
                         List<SdkInfo> list = new ArrayList<>();
-                        for (ApkInfo apkInfo : group.getItems()) {
+                        for (ApkInfo apkInfo : group.getDataList()) {
                             if (apkInfo != null && apkInfo.isSelected()) {
                                 // SdkInfo takes its id as a string, so the numeric id is converted
                                 // by string concatenation.
                                 SdkInfo sk = new SdkInfo(apkInfo.getId() + "");
                                 sk.setName(apkInfo.getName());
-                                sk.setPath(apkInfo.getPath());
+                                sk.setPath(apkInfo.getPackagePath());
                                 sk.setSize(apkInfo.getSize());
                                 sk.setDate(apkInfo.getDate());
                                 list.add(sk);
@@ -345,7 +345,7 @@ public class GarbageListActivity extends BaseActivity {
         for (int groupIndex = 0; groupIndex < garbageGroups.length; groupIndex++) {
             GarbageGroup group = garbageGroups[groupIndex];
             if (group != null) {
-                if (group.getItems() != null && group.getItems().size() != 0) {
+                if (group.getDataList() != null && group.getDataList().size() != 0) {
                     saveGroupData(groupIndex, false, group);
                 } else {
                     saveGroupData(groupIndex, true, null);

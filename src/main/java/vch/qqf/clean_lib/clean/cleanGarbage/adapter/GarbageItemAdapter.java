@@ -57,7 +57,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      * whether the size was added or removed.
      */
     private void onItemCheckClick(ApkInfo item, ItemHolder holder, View view) {
-            item.setChecked(ItemHolder.getCheckBox(holder).isChecked());
+            item.setSelected(ItemHolder.getCheckBox(holder).isChecked());
             // 通知父列表检查是否全选
             if (listener != null) {
                 if(isAllChecked()){
@@ -83,15 +83,15 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             for (ApkInfo item : items) {
                 if(isCheck){
                     // 全选时过滤已选中的和不能得到缓存大小的条目
-                    if(!item.isChecked()&&item.getSize()!=-1){
+                    if(!item.isSelected()&&item.getSize()!=-1){
                         selectSize = selectSize + item.getSize();
                     }
                 }else {
-                    if(item.getSize()!=-1){
+                    if(item.isSelected()&&item.getSize()!=-1){
                         selectSize = selectSize + item.getSize();
                     }
                 }
-                item.setChecked(isCheck);
+                item.setSelected(isCheck);
             }
             notifyDataSetChanged();
         }
@@ -105,7 +105,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public boolean isAllChecked(){
         if(items != null && items.size() > 0){
             for (ApkInfo item : items) {
-                if(!item.isChecked()){
+                if(!item.isSelected()){
                     return false;
                 }
             }
@@ -136,7 +136,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             }
             // The checkbox must be set on every bind because holders are reused and would
             // otherwise keep the previous row's state.
-            if(itemData.isChecked()){
+            if(itemData.isSelected()){
                 ItemHolder.getCheckBox(holder).setChecked(true);
             }else {
                 ItemHolder.getCheckBox(holder).setChecked(false);

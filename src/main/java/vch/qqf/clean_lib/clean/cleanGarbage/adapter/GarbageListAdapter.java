@@ -47,22 +47,22 @@ public class GarbageListAdapter  extends RecyclerView.Adapter<GarbageListAdapter
      * 切换展开/收起状态
      */
     private void toggleExpand(GarbageGroup group,MyHolder holder, View view ) {
-        if(group.isExpanded()){
-            animateArrow(holder.arrowView,group.isExpanded());
+        if(group.isExtend()){
+            animateArrow(holder.arrowView,group.isExtend());
             if(group.isEmpty()){
                 holder.emptyView.setVisibility(View.GONE);
             }else {
                 holder.itemList.setVisibility(View.GONE);
             }
         }else {
-            animateArrow(holder.arrowView,group.isExpanded());
+            animateArrow(holder.arrowView,group.isExtend());
             if(group.isEmpty()){
                 holder.emptyView.setVisibility(View.VISIBLE);
             }else {
                 holder.itemList.setVisibility(View.VISIBLE);
             }
         }
-        group.setExpanded(!group.isExpanded());
+        group.setExtend(!group.isExtend());
     }
 
     @Override
@@ -112,8 +112,8 @@ public class GarbageListAdapter  extends RecyclerView.Adapter<GarbageListAdapter
             params.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 13);
         }
         if (item != null) {
-            holder.titleView.setText(item.getTitle()+"");
-            if (item.isChecked()) {
+            holder.titleView.setText(item.getName()+"");
+            if (item.isAllSelect()) {
                 holder.checkBox.setChecked(true);
             }else{
                 holder.checkBox.setChecked(false);
@@ -137,7 +137,7 @@ public class GarbageListAdapter  extends RecyclerView.Adapter<GarbageListAdapter
                 holder.checkBox.setChecked(false);
                 holder.itemList.setVisibility(View.GONE);
                 holder.emptyView.setVisibility(View.VISIBLE);
-                item.setChecked(false);
+                item.setAllSelect(false);
             }else{
                 holder.checkBox.setEnabled(true);
                 holder.checkBox.setChecked(true);
@@ -145,7 +145,7 @@ public class GarbageListAdapter  extends RecyclerView.Adapter<GarbageListAdapter
                 holder.emptyView.setVisibility(View.GONE);
             }
             // 设置展开/折叠箭头
-            if (item.isExpanded()) {
+            if (item.isExtend()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
                 if(item.isEmpty()){
                     holder.emptyView.setVisibility(View.VISIBLE);
@@ -173,7 +173,7 @@ public class GarbageListAdapter  extends RecyclerView.Adapter<GarbageListAdapter
                         GarbageItemAdapter adapter = (GarbageItemAdapter) holder.itemList.getAdapter();
                         selectSize = adapter.selectAll(holder.checkBox.isChecked());
                     }
-                    item.setChecked(holder.checkBox.isChecked());
+                    item.setAllSelect(holder.checkBox.isChecked());
                     if (getListener(GarbageListAdapter.this) != null) {
                         getListener(GarbageListAdapter.this).onSelectionChanged(holder.checkBox.isChecked(),selectSize);
                     }
@@ -184,7 +184,7 @@ public class GarbageListAdapter  extends RecyclerView.Adapter<GarbageListAdapter
             holder.itemList.setLayoutManager(new LinearLayoutManager(contextRef.get()));
             // A new inner adapter is built on every bind, and the position is passed as its mode,
             // which ties mode 2 to the cache group.
-            GarbageItemAdapter adapter = new GarbageItemAdapter(item.getItems(),contextRef.get(),position);
+            GarbageItemAdapter adapter = new GarbageItemAdapter(item.getDataList(),contextRef.get(),position);
             // This keeps the group checkbox in line with its children. The outer listener receives
             // the clicked child's own checked state, not the group's, together with that child's
             // size delta.
@@ -192,14 +192,14 @@ public class GarbageListAdapter  extends RecyclerView.Adapter<GarbageListAdapter
                 @Override
                 public void onItemChecked(boolean isAllchecked,long size,boolean isChecked) {
                     if(isAllchecked){
-                        if(!item.isChecked()){
+                        if(!item.isAllSelect()){
                             holder.checkBox.setChecked(true);
-                            item.setChecked(true);
+                            item.setAllSelect(true);
                         }
                     }else {
-                        if(item.isChecked()){
+                        if(item.isAllSelect()){
                             holder.checkBox.setChecked(false);
-                            item.setChecked(false);
+                            item.setAllSelect(false);
                         }
                     }
                     // 通知外部选中状态变化

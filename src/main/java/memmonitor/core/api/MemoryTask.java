@@ -1,0 +1,12 @@
+package memmonitor.core.api;
+
+public class MemoryTask {
+    /**
+     * Progress of a memory clean, in MB.
+     */
+    public interface ProgressListener {
+        void onProgress(String taskId, int released);
+
+        void onFinished(String taskId);
+    }
+}
