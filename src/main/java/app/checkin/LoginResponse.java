@@ -1,37 +1,37 @@
 package app.checkin;
 
-import app.json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResponse {
 
-    @FieldName("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /**
      * 邀请码
      */
-    @FieldName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**
      * 头像地址
      */
-    @FieldName("icon")
+    @SerializedName("icon")
     public String avatarUrl;
 
     /**
      * 是否绑定微信
      */
-    @FieldName("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     /**
      * 是否绑定支付宝
      */
-    @FieldName("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @FieldName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     public boolean isWechatBound() {

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One reward entry. The deprecated fields are still present, so removing them changes which keys
@@ -19,7 +19,7 @@ public class RewardDetail {
      * Maps to the "drawtypesupport" key, so renaming the Java field does not change the mapped
      * key.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public ViewTaskInfo additional;
     public static double calcAdditionalRate(int first, int second) {

@@ -1,15 +1,15 @@
 package app.reward.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for the withdraw channels that are supported, mapped from the "zhifubao" and "weixin"
  * keys.
  */
 public class WithdrawPlatform {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
     public static boolean checkWithdrawReady() {
         return false;
