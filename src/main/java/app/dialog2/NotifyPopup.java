@@ -16,6 +16,7 @@ import app.host.BaseAdApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.R$mipmap;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -165,8 +166,8 @@ public class NotifyPopup {
          * Defaults: both icons set and a 5000 ms duration. cancelable starts false.
          */
         public Builder() {
-            iconRes = R.mipmap.ic_wechat_logo;
-            secondaryIconRes = R.mipmap.ic_wechat_notify;
+            iconRes = R$mipmap.ic_wechat_logo;
+            secondaryIconRes = R$mipmap.ic_wechat_notify;
             durationMs = 5000;
         }
 

@@ -18,6 +18,7 @@ import app.usage.WifiScanner;
 import app.traffic.util.WifiStatsReporter;
 
 import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.R$anim;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 /**
@@ -101,7 +102,7 @@ public class FakeWifiDialog extends BaseDialog {
             confirmButton.setBackgroundResource(R.drawable.btn_dialog_fake_wifi_confirm_disable);
 
             imageView.setImageResource(R.mipmap.ic_fake_wifi_connecting);
-            Animation rotateAnim = AnimationUtils.loadAnimation(getContext(), R.anim.connecting_wifi_rotate_anim);
+            Animation rotateAnim = AnimationUtils.loadAnimation(getContext(), R$anim.connecting_wifi_rotate_anim);
             imageView.startAnimation(rotateAnim);
             setMessage("线路连接中...");
             infoText.setText("");

@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.host.R;
+import app.host.R$string;
 import ad.display.AdLauncher;
 import app.reward.model.CheckinState;
 
@@ -121,12 +122,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         stateCode();
 
         TextView tvTips = findViewById(R.id.tv_tips);
-        tvTips.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        tvTips.setText(Base64Utils.decodeStr(getString(R$string.component_4_np_reward_tips)));
         TextView tvDesc = findViewById(R.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        tvDesc.setText(Base64Utils.decodeStr(getString(R$string.component_4_np_reward_desc)));
 
         actionButton = findViewById(R.id.tv_action);
-        actionButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        actionButton.setText(Base64Utils.decodeStr(getString(R$string.component_4_np_reward_btn)));
         adjustWeight(0.6451298114312968, true);
 
         View actionJ = findViewById(R.id.ll_action);

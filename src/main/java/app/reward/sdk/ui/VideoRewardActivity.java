@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.host.R;
+import app.host.R$string;
 
 import app.ads.StringDecoder;
 import app.ads.util2.StatusBarUtils;
@@ -67,7 +68,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
         TextView tvDesc = findViewById(R.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
+        tvDesc.setText(Base64Utils.decodeStr(getString(R$string.component_4_video_reward_tips)));
     }
 
     @Override

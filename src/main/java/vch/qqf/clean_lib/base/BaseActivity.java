@@ -26,6 +26,7 @@ import app.ads.util2.DisplayHelper;
 import app.bridge.AppHelper;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$mipmap;
 
 /**
  * Base screen that runs a fixed setup order: setContentView, then status bar padding, then toolbar
@@ -46,7 +47,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void showBackNavigation() {
         if (toolbar != null) {
-            toolbar.setNavigationIcon(R.mipmap.ic_back);
+            toolbar.setNavigationIcon(R$mipmap.ic_back);
             reportEvent("dbdjyeqmjj", -454221450, true);
             toolbar.setNavigationOnClickListener(this::onNavigationClick);
         }

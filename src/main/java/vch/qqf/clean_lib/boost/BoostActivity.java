@@ -38,6 +38,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$mipmap;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -151,7 +152,7 @@ public class BoostActivity extends BaseActivity {
 
             String cardType = scan_ram_finish_card;
             if (cpu) {
-                cardIcon = R.mipmap.ic_scan_ram_finish_card_cpu;
+                cardIcon = R$mipmap.ic_scan_ram_finish_card_cpu;
                 cardDesc = new SpannableStringBuilder("检测到手机")
                         .append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("\n给手机降降温吧", new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -161,7 +162,7 @@ public class BoostActivity extends BaseActivity {
                 trackEvent(675943882, 5944546584895132195L, "xqixlbpa", -327430535);
                 btnStr = "一键降温";
             } else {
-                cardIcon = R.mipmap.ic_scan_ram_finish_card_uninstall;
+                cardIcon = R$mipmap.ic_scan_ram_finish_card_uninstall;
                 cardDesc = new SpannableStringBuilder("")
                         .append("深度清理\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("删除应用释放存储空间", new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$string;
 
 public class AppUsagePermissionGuideActivity extends AppCompatActivity {
 
@@ -19,7 +20,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
         // when it closes.
         overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
         setContentView(R.layout.netflow_activity_app_usage_permission);
-        ((TextView)findViewById(R.id.titleTv)).setText("1. \u8bf7\u627e\u5230\u3010" + getString(R.string.app_name)
+        ((TextView)findViewById(R.id.titleTv)).setText("1. \u8bf7\u627e\u5230\u3010" + getString(R$string.app_name)
                 + "\u3011\uff0c\u70b9\u51fb\u8fdb\u5165");
         constantRatio(-35690099);
         // Tapping anywhere on the content panel closes the guide, so the user returns to the

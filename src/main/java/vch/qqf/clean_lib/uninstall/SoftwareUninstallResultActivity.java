@@ -14,6 +14,7 @@ import ad.mediation.client.feed.FeedAdView;
 import app.wifi.config.ScanConstants;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$mipmap;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -51,7 +52,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
             isSuccess = true;
         }
         String feedCode = getIntent().getStringExtra("feedCode");
-        ((ImageView) findViewById(R.id.iv_icon)).setImageResource(isSuccess ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
+        ((ImageView) findViewById(R.id.iv_icon)).setImageResource(isSuccess ? R$mipmap.ic_software_uninstall_result_yes : R$mipmap.ic_software_uninstall_result_no);
         setTextView(R.id.tv_name, isSuccess ? "卸载完成" : "卸载失败了");
         // The percentage is random in 10..20 inclusive, since nextInt(11) gives 0..10 and 10 is
         // added. For example "已优化15%空间", where "15%" carries the red span.

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import app.ads.util2.DisplayHelper;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$mipmap;
 
 public class ScanCpuView extends View {
 
@@ -58,13 +59,13 @@ public class ScanCpuView extends View {
     }
 
     public final void loadBitmaps() {
-        cpuBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu);
-        cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
+        cpuBitmap = BitmapFactory.decodeResource(getResources(), R$mipmap.cpu);
+        cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R$mipmap.cpu_bg);
         getLabel(-1864027715, 0.71708226F, "luvmgg", false);
         scanMargin = DisplayHelper.dpToPx(getContext(), 19.0F);
         // The scan line bitmap is decoded inside this expression; it must be loaded before the
         // height below reads it.
-        viewWidth = Math.max((scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line)).getWidth(), cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
+        viewWidth = Math.max((scanLineBitmap = BitmapFactory.decodeResource(getResources(), R$mipmap.scan_line)).getWidth(), cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
         // Height leaves 1.5 scan-line heights plus scanMargin above the CPU image; e.g. a 200 px
         // background, 20 px line and 19 px margin give 200 + 30 + 19 = 249 px before padding.
         viewHeight = (int) (cpuBgBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + scanMargin);

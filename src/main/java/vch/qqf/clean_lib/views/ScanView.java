@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$mipmap;
 
 /**
  * 扫描动画 View
@@ -508,7 +509,7 @@ public class ScanView extends View {
         if (checkBitmap == null) {
             // The bitmap is loaded once and then kept. If loading fails, it is tried again on
             // every frame.
-            checkBitmap = loadBitmap(getContext(), R.mipmap.ic_check_large);
+            checkBitmap = loadBitmap(getContext(), R$mipmap.ic_check_large);
         }
         if (checkBitmap != null) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2f, centerY - checkBitmap.getHeight() / 2f, null);

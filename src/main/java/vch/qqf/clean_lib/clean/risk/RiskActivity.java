@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$mipmap;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -105,7 +106,7 @@ public class RiskActivity extends BaseCleanActivity {
             if (imageView.getAnimation() != null) {
                 imageView.getAnimation().cancel();
                 imageView.clearAnimation();
-                imageView.setImageResource(R.mipmap.ic_risk_status_item_yes);
+                imageView.setImageResource(R$mipmap.ic_risk_status_item_yes);
             }
         }
     }
@@ -119,7 +120,7 @@ public class RiskActivity extends BaseCleanActivity {
                             null);
             ((TextView) childView.findViewById(R.id.titleTv)).setText(s);
             ImageView imageView = childView.findViewById(R.id.animIv);
-            imageView.setImageResource(R.mipmap.ic_risk_status_item_loading);
+            imageView.setImageResource(R$mipmap.ic_risk_status_item_loading);
             Animation myAnim = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.risk_status_rotate_anim);
             imageView.startAnimation(myAnim);

@@ -28,6 +28,8 @@ import app.util.GradientUtil;
 import virus.scan.engine.model.VirusAppInfo;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$string;
+import vch.qqf.clean_lib.R$mipmap;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -108,7 +110,7 @@ public class VitusSuccessActivity extends BaseActivity {
             // The count is refreshed, or the screen switches to safe when the last dangerous app
             // is gone.
             if (dangerList != null && !dangerList.isEmpty()) {
-                messageView.setText(String.format(getResources().getString(R.string.danger), dangerList != null ? dangerList.size() : 0));
+                messageView.setText(String.format(getResources().getString(R$string.danger), dangerList != null ? dangerList.size() : 0));
             } else {
                 updateResultView(true);
             }
@@ -150,9 +152,9 @@ public class VitusSuccessActivity extends BaseActivity {
 
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
-            iconView.setImageResource(R.mipmap.ic_safe);
+            iconView.setImageResource(R$mipmap.ic_safe);
             backgroundView.setBackground(GradientUtil.createVerticalGradient(new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)}));
-            messageView.setText(getResources().getString(R.string.safe) + "");
+            messageView.setText(getResources().getString(R$string.safe) + "");
 
             // The feed view loads only when ScanConstants.enabled is set. It is made visible
             // either way.
@@ -165,9 +167,9 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(82));
             constraintSet.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(72));
 
-            iconView.setImageResource(R.mipmap.ic_warning);
+            iconView.setImageResource(R$mipmap.ic_warning);
             backgroundView.setBackgroundColor(getResources().getColor(R.color.fffa5252));
-            messageView.setText(String.format(getResources().getString(R.string.danger), dangerList != null ? dangerList.size() : 0));
+            messageView.setText(String.format(getResources().getString(R$string.danger), dangerList != null ? dangerList.size() : 0));
 
             constraintSet.setVisibility(R.id.rv_content, View.VISIBLE);
             constraintSet.setVisibility(R.id.qfq_feed, View.GONE);

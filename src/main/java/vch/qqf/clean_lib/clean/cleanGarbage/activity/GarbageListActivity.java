@@ -29,6 +29,7 @@ import data.cache.clean.model.SdkInfo;
 import app.ads.util2.DisplayHelper;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$string;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -103,7 +104,7 @@ public class GarbageListActivity extends BaseActivity {
         // -1 marks a missing total. In that case the size text is left at its layout default.
         totalSize = getIntent().getLongExtra("totalSize", -1);
         boolean randomActive = getIntent().getBooleanExtra("isRandom", false);
-        phoneRamText.setText(String.format(getResources().getString(R.string.phone_space), memory) + "%");
+        phoneRamText.setText(String.format(getResources().getString(R$string.phone_space), memory) + "%");
         if (totalSize != -1) {
             showTotalSize(totalSize);
         }

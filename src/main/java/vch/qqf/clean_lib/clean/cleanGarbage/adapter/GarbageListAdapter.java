@@ -18,6 +18,7 @@ import java.lang.ref.WeakReference;
 import app.guide.model.GarbageGroup;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$string;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
@@ -120,13 +121,13 @@ public class GarbageListAdapter  extends RecyclerView.Adapter<GarbageListAdapter
             }
             switch (position){
                 case  0:
-                    holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_disk_garbage)+"");
+                    holder.emptyView.setText(contextRef.get().getResources().getString(R$string.no_disk_garbage)+"");
                     break;
                 case 1:
-                    holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_apk_garbage)+"");
+                    holder.emptyView.setText(contextRef.get().getResources().getString(R$string.no_apk_garbage)+"");
                     break;
                 case 2:
-                    holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_cache_garbage)+"");
+                    holder.emptyView.setText(contextRef.get().getResources().getString(R$string.no_cache_garbage)+"");
                     break;
             }
 
