@@ -217,7 +217,7 @@ public abstract class BaseAdApplication extends Application {
         return null;
     }
 
-    public abstract AccountSession createConfig();
+    public abstract AccountSession createSdkConfig();
 
     public ModuleManager.ModuleFactory getAdListener() {
         return null;
@@ -234,7 +234,7 @@ public abstract class BaseAdApplication extends Application {
     public AccountSession getConfig() {
         if (config == null) {
             decoyFlag(2724263225488596884L, 0.7374724035491274D);
-            config = createConfig();
+            config = createSdkConfig();
         }
         return config;
     }
