@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.checkin.PageNavigator.ApiHost;
+import app.checkin.ApiHost;
 import app.http.HttpRequest;
 
 import org.json.JSONArray;

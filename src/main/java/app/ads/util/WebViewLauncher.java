@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.checkin.PageNavigator.ApiHost;
+import app.checkin.ApiHost;
 import app.ads.util2.AdReporter;
 
 import app.util2.AdResult.DeviceInfo2;
