@@ -251,7 +251,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     public final void checkMustAgree() {
 
-        AppConfig appConfig = SplashAdManager.getInstance().getConfig();
+        SplashConfig appConfig = SplashAdManager.getInstance().getConfig();
         boolean mustAgree = appConfig.isMustAgreeProtocol();
         if (!mustAgree) {
             finishWithResult(Activity.RESULT_OK);
@@ -269,7 +269,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy2.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -281,7 +281,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         } else {
@@ -295,7 +295,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     public final void onAgreeMain() {
         QfqPreferencesUtil.putBoolean(PrivacyActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        AdReporter.reportExit(this);
+        AdReporter.reportStatus(this);
     }
 
     public final void onAgreeSecondary() {

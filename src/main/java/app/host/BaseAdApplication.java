@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.host.core.image.ImageLoaderImpl;
+import ad.loader.impl.ImageLoaderImpl;
 import app.sdk.init.AppSdkManager;
 import ads.splash.PrivacyActivity;
 import ads.splash.SplashAdManager;
@@ -217,7 +217,7 @@ public abstract class BaseAdApplication extends Application {
         return null;
     }
 
-    public abstract AccountSession createConfig();
+    public abstract AccountSession createSdkConfig();
 
     public ModuleManager.ModuleFactory getAdListener() {
         return null;
@@ -234,7 +234,7 @@ public abstract class BaseAdApplication extends Application {
     public AccountSession getConfig() {
         if (config == null) {
             decoyFlag(2724263225488596884L, 0.7374724035491274D);
-            config = createConfig();
+            config = createSdkConfig();
         }
         return config;
     }

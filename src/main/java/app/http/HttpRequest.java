@@ -62,14 +62,14 @@ public class HttpRequest {
         return new HttpRequest(false);
     }
 
-    public static HttpRequest createPostRequest(String baseUrl, String path) {
+    public static HttpRequest postRequest(String baseUrl, String path) {
         HttpRequest request = new HttpRequest(false);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
     }
 
-    public static HttpRequest createGetRequest(String baseUrl, String path) {
+    public static HttpRequest getRequest(String baseUrl, String path) {
         HttpRequest request = new HttpRequest(true);
         request.baseUrl = baseUrl;
         request.path = path;

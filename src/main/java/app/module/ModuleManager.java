@@ -135,7 +135,7 @@ public class ModuleManager {
       if (this.navConfig == null) {
          trace(0.3533134687141777D, "", "");
 
-         this.navConfig = BridgeHolder.getJsBridge().computeSeed();
+         this.navConfig = BridgeHolder.getJsBridge().getTemplate2();
       }
 
       return this.navConfig;

@@ -357,6 +357,11 @@ public class AccountSession {
             return this;
         }
 
+        public Builder withLabel(String label) {
+            this.label = label;
+            return this;
+        }
+
         public Builder withChannelId(String channelId) {
             this.channelId = channelId;
             return this;

@@ -1,7 +1,7 @@
 package app.account.config;
 
-import ads.sdk.module.bean.BlurControlBean;
+import app.host.core.config.AppConfig;
 
 public interface ConfigLoadListener {
-    void onConfigLoaded(BlurControlBean mBlurControlBean);
+    void onConfigLoaded(AppConfig mBlurControlBean);
 }

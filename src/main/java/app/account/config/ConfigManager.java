@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.module.bean.BlurControlBean;
+import app.host.core.config.AppConfig;
 import ads.splash.SplashAdManager;
 import ads.splash.SplashConfig;
 
@@ -18,12 +18,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ConfigManager {
 
-    public static volatile BlurControlBean cachedConfig;
+    public static volatile AppConfig cachedConfig;
     public static final List<ConfigLoadListener> pendingListeners = new ArrayList<>();
     public static boolean loading;
 
     public static void requestConfig(ConfigLoadListener resultListener) {
-        BlurControlBean logoIcon = getCachedConfig();
+        AppConfig logoIcon = getCachedConfig();
         logFlag(true, 0.83844405F);
         if (logoIcon != null) {
             if (resultListener != null) {
@@ -52,9 +52,9 @@ public class ConfigManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             logLoadStart(0.010140596097206411, 0.8873437021509901, false, 0.9096588793752882);
 
-            cachedConfig = object != null ? QfqStringUtil.fromJson(object.toString(), BlurControlBean.class) : null;
+            cachedConfig = object != null ? QfqStringUtil.fromJson(object.toString(), AppConfig.class) : null;
             if (cachedConfig == null) {
-                cachedConfig = new BlurControlBean();
+                cachedConfig = new AppConfig();
             }
 
             logLoadStart(0.6903632650300379, 0.7325793580429656, false, 0.1402013718461893);
@@ -85,11 +85,11 @@ public class ConfigManager {
         config.setMaxTimeout(cachedConfig.getSplash2Time() * 1000);
     }
 
-    public static synchronized BlurControlBean getCachedConfig() {
+    public static synchronized AppConfig getCachedConfig() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             logState(0.7400743285476625, false, true, 2038104804);
             JSONObject raw = ConfigRepository.getInstance().loadCachedConfig();
-            cachedConfig = raw == null ? null : QfqStringUtil.fromJson(raw.toString(), BlurControlBean.class);
+            cachedConfig = raw == null ? null : QfqStringUtil.fromJson(raw.toString(), AppConfig.class);
         }
         if (cachedConfig != null) {
             logFlag(false, 0.9681791F);

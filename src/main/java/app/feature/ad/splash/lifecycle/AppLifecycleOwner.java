@@ -1,0 +1,11 @@
+package app.feature.ad.splash.lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+/** The lifecycle of the whole app process (foreground / background). */
+public class AppLifecycleOwner {
+    public static LifecycleOwner get() {
+        return ProcessLifecycleOwner.get();
+    }
+}
