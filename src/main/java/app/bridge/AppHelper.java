@@ -20,10 +20,10 @@ import com.ads.tracking.report.model.bean.ActionReport;
 import ads.feed.AdFlowController;
 import ads.feed.DialogPresenter;
 
-import app.AdProvider;
-import app.StringCodec;
+import ads.core.common.api.AdProvider;
+import ads.sdk.core.loader.StringCodec;
 import app.ads.init.AdSdkManager;
-import app.callback.AdCallbackAdapter;
+import adsdk.core.api.common.callback.AdCallbackAdapter;
 import app.callback.ReinstallCallback;
 import app.net.HttpClient;
 import app.storage.StorageRecord;

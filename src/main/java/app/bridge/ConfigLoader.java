@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.client.main.core.net.upgrade.UpgradeResponse;
 
 import app.net.HttpClient;
-import app.net.ResponseCallback;
+import app.net.request.ResponseCallback;
 
 public class ConfigLoader implements EventCallback {
     @Override

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.sdk.ads.data.model.AdConfig2;
 
-import app.net.ResponseCallback;
+import app.net.request.ResponseCallback;
 
 public interface JsBridge {
     void sendEvent(String url, String datas, JSONObject data, ResponseCallback callback);

@@ -6,7 +6,7 @@ import app.sdk.ads.data.model.AdConfig2;
 
 import app.ads.init.AdSdkManager;
 import app.net.HttpClient;
-import app.net.ResponseCallback;
+import app.net.request.ResponseCallback;
 
 public class JsBridgeImpl implements JsBridge {
 

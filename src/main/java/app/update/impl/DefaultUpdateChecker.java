@@ -18,7 +18,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
     @Override
     public void check(Activity activity, boolean checkOnly) {
         try {
-            BridgeHolder.getConfigLoader().load(info -> {
+            BridgeHolder.getConfigLoader().onEvent(info -> {
 
                 if (activity != null && !activity.isFinishing()) {
 

@@ -25,11 +25,11 @@ import app.ads.util.SdkInitHelper;
 import app.sdk.config.AppFlags;
 import app.usage.AppUsageUtils;
 
-import kit.base.core.request.ConfigRequester;
+import app.account.config.ConfigManager;
 import app.ads.util2.SdkBridge;
 import kit.base.core.state.SessionHandle;
 
-import lib.ad.sdk.config.ModuleConfig;
+import app.host.core.config.AppConfig;
 import app.sdk.init.AppSdkManager;
 import ad.display.AdLauncher;
 import app.reward.model.TitleDescModel;
@@ -168,7 +168,7 @@ public class MainActivity extends CommonBaseMainActivity {
         callJs(page, "DRQFQ.firstLinkWifi()");
     }
 
-    private void handleLaunchIntent(Intent intent, ModuleConfig config) {
+    private void handleLaunchIntent(Intent intent, AppConfig config) {
         String enterCode = "";
         String splashCode = "";
         if (intent != null) {
@@ -180,7 +180,7 @@ public class MainActivity extends CommonBaseMainActivity {
             stubFactor(-838046652106408217L, -1936264184, -1321567645909310121L);
             SplashAdManager.showSplash(this, splashCode);
         } else {
-            AdLauncher.showInterstitialSimple(this, 2, enterCode, false);
+            AdLauncher.showAdByMode(this, 2, enterCode, null);
         }
         stubFactor(-313430206446729012L, -56147126, 4168577223515622503L);
     }
@@ -193,7 +193,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 stubFactor(3644585268937050614L, -24258348, -1451247311800130573L);
                 return;
             }
-            ConfigRequester.requestConfig(config -> handleLaunchIntent(data, config));
+            ConfigManager.requestConfig(config -> handleLaunchIntent(data, config));
         } else if (requestCode == 20014) {
             stubFactor(2262363123958281836L, -997874244, -3898528623816026426L);
             if (tabPager == null) return;

@@ -24,12 +24,12 @@ public class WifiApplication extends CommonApplication {
     public UpgradeCallback createUrlChecker() {
         return new UpgradeCallback() {
             @Override
-            public boolean isTrusted(String targetUrl) {
+            public boolean onOpenUrl(String targetUrl) {
                 return true;
             }
 
             @Override
-            public boolean isWhitelisted(String url) {
+            public boolean onInterceptUrl(String url) {
                 if (TextUtils.equals(StorageKeys.primaryKey, url)) {
                     return true;
                 }
