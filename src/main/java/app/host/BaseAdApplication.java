@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.host.core.image.ImageLoaderImpl;
+import ad.loader.impl.ImageLoaderImpl;
 import app.sdk.init.AppSdkManager;
 import ads.splash.PrivacyActivity;
 import ads.splash.SplashAdManager;
