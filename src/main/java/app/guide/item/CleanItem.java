@@ -2,13 +2,13 @@ package app.guide.item;
 
 import android.graphics.drawable.Drawable;
 
-import u648.u3ebf.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 清理条目
  *
  */
-public class CleanItem implements Comparable<CleanItem>, u348c {
+public class CleanItem implements Comparable<CleanItem>, MultiItemEntity {
 
 
     /**
@@ -43,6 +43,7 @@ public class CleanItem implements Comparable<CleanItem>, u348c {
      * 是否选中
      */
     public boolean selected;
+    public String packageName;
     public long sortKey;
 
     @Override
@@ -72,6 +73,11 @@ public class CleanItem implements Comparable<CleanItem>, u348c {
     public CleanItem setDescription(String description) {
         this.description = description;
         note("ennasq", 0.09023106F);
+        return this;
+    }
+
+    public CleanItem setPackageName(String packageName) {
+        this.packageName = packageName;
         return this;
     }
 

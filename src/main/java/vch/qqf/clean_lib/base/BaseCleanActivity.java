@@ -16,7 +16,7 @@ import app.remoteconfig.RemoteConfig;
 
 import app.ads.util2.PromptHelper;
 
-import sdk.ads.core.base.FullScreenAdLoader;
+import adsdk.base.core.api.FullScreenAdLoader;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -202,11 +202,11 @@ public abstract class BaseCleanActivity extends BaseActivity {
         } else {
             // Showing the ad and an ad error both lead on to the banner. Dismissing the ad and an
             // ad error both call onAdFinished with true.
-            AdLauncher.showInterstitialOrNative(this, 0, "examine_interaction", false,
+            AdLauncher.showInter(this, 0, "examine_interaction", false,
                     new FullScreenAdLoader.FullScreenAdListener() {
                         @Override
                         public void onAdShow() {
-                            ActionHelper.getInstance().markShown();
+                            ActionHelper.getInstance().trigger();
                             markFlag(false);
                             proceedAfterAd(BaseCleanActivity.this);
                         }

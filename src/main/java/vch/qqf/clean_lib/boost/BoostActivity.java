@@ -28,7 +28,7 @@ import app.wifi.config.ScanConstants;
 import app.memory.MemoryCleaner;
 import app.remoteconfig.RemoteConfig;
 import app.util.FileSizeUtil;
-import feedad.lib.ui.widget.FeedAdView;
+import app.ads.ui.FeedAdView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -70,13 +70,13 @@ public class BoostActivity extends BaseActivity {
             QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
 
             if (feedAdView != null)
-                feedAdView.showAd();
+                feedAdView.loadWithDefaultListener();
 
         } else {
 
             FeedAdView mFeedView = findViewById(R.id.qfq_feed);
             mFeedView.setVisibility(View.VISIBLE);
-            mFeedView.loadAd();
+            mFeedView.load();
 
 
         }
@@ -180,7 +180,7 @@ public class BoostActivity extends BaseActivity {
             ((TextView) findViewById(R.id.tv_cooldown_desc)).setCompoundDrawables(drawable, null, null, null);
             handAnimation = findViewById(R.id.anim_hand);
             trackEvent(-482665435, 1057463845919384179L, "rcsum", 1637113514);
-            handAnimation.䇳();
+            handAnimation.playAnimation();
             setTextView(R.id.iv_cooldown, btnText).setBackgroundResource(btnIcon);
             final LinearLayout llBatteryCooldown = findViewById(R.id.ll_battery_cooldown);
             QfqFunctionUtil.setClickEvent(llBatteryCooldown, () -> {
@@ -235,12 +235,12 @@ public class BoostActivity extends BaseActivity {
     public void releaseAnimations() {
         if (handAnimation != null) {
 
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         trackEvent(1676403461, -1662956207111902101L, "upeustwf", 770784984);
         if (loadingAnimation != null) {
 
-            loadingAnimation.ޙ();
+            loadingAnimation.cancelAnimation();
         }
         // Only running animators are cancelled. The view animations are cancelled whether they run
         // or not, because cancelling is harmless when idle.

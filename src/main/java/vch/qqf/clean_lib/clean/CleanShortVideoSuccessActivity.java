@@ -3,7 +3,7 @@ package vch.qqf.clean_lib.clean;
 import android.content.Intent;
 import android.view.View;
 
-import sdk.ads.core.ui.FeedAdView;
+import app.ads.ui.FeedAdView;
 
 import app.remoteconfig.RemoteConfig;
 import app.wifi.config.ScanConstants;
@@ -72,7 +72,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             }
         } else {
             FeedAdView adView = findViewById(R.id.qfq_feed);
-            adView.loadAd();
+            adView.load();
         }
     }
 

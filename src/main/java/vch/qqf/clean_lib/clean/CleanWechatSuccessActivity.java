@@ -3,7 +3,7 @@ package vch.qqf.clean_lib.clean;
 import android.content.Intent;
 import android.view.View;
 
-import sdk.ads.core.ui.FeedAdView;
+import app.ads.ui.FeedAdView;
 
 import app.remoteconfig.RemoteConfig;
 import app.wifi.config.ScanConstants;
@@ -61,7 +61,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
             // Unlike the native view, this view is not null-checked, so the layout must contain
             // qfq_feed.
             FeedAdView adView = findViewById(R.id.qfq_feed);
-            adView.loadAd();
+            adView.load();
         }
     }
 

@@ -137,13 +137,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
      * 准备加载至页面
      */
     private void prepareAndLoad() {
-        UninstallGuideDialog.showGuide(this);
+        UninstallGuideDialog.showIfNeeded(this);
 
         // 显示进展页
         showProgressOnUi();
 
         // Loading waits for the config manager, because loadApps consults its exclusion list.
-        AppConfigManager.getInstance().runWhenReady(() -> onAppsRefresh());
+        AppConfigManager.getInstance().load(() -> onAppsRefresh());
     }
 
     //*************** 加载数据 ****************//
@@ -178,7 +178,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 if (SystemUtil.hasPermissionFlags(appInfo.flags) || appInfo.packageName.equals(getPackageName())) {
                     continue;
                 }
-                if (AppConfigManager.getInstance().isExcluded(appInfo.packageName)) {
+                if (AppConfigManager.getInstance().isShielded(appInfo.packageName)) {
                     continue;
                 }
                 // A failure reading one app's label, icon or size drops only that app; the rest of
@@ -186,10 +186,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 try {
                     CleanItem item = new CleanItem();
                     item.setPackageName(appInfo.packageName);
-                    item.setLabel(appInfo.loadLabel(pm).toString());
+                    item.setTitle(appInfo.loadLabel(pm).toString());
                     item.setIcon(appInfo.loadIcon(pm));
                     // An empty sourceDir gives a size of 0 rather than a File on an empty path.
-                    item.setSize(TextUtils.isEmpty(appInfo.sourceDir) ? 0 : new File(appInfo.sourceDir).length());
+                    item.setExtraValue(TextUtils.isEmpty(appInfo.sourceDir) ? 0 : new File(appInfo.sourceDir).length());
                     items.add(item);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -353,13 +353,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
             public void onAnimationEnd(Animator animator) {
                 // In both the ad and no-ad branches the result page opens only after the animation
                 // (and any ad) finishes, and only then is exit allowed again.
-                ActionHelper.getInstance().markShown();
+                ActionHelper.getInstance().trigger();
 
                 if (ScanConstants.enabled) {
                     AdLauncher.showVideoAdByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new AdListener2() {
                         @Override
                         public void onVideoShow() {
-                            ActionHelper.getInstance().markShown();
+                            ActionHelper.getInstance().trigger();
                         }
 
                         @Override

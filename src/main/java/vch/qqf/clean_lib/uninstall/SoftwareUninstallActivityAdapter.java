@@ -31,10 +31,10 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     private void toggleItemChecked(CleanItem item, BaseViewHolder holder, View v) {
         // 选中 -> 不选中
         // 不选中 -> 选中
-        item.checked = !item.checked;
+        item.selected = !item.selected;
         // clear listener
         ((CheckBox) holder.getView(R.id.cbx)).setOnCheckedChangeListener(null);
-        ((CheckBox) holder.getView(R.id.cbx)).setChecked(item.checked);
+        ((CheckBox) holder.getView(R.id.cbx)).setChecked(item.selected);
 
         // Lets the activity refresh the button count after each toggle.
         if (itemClickListener != null) {
@@ -48,13 +48,12 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
      * @return 选中应用包名的 List
      */
     public ArrayList<String> getSelectedLabels() {
-        // Collects item.label for each checked item. The activity uses these strings as package
-        // names for uninstall.
+        // Collects the package name of each checked item; the activity uninstalls these.
         ArrayList<String> res = new ArrayList<>();
         if (getData() != null) {
             for (CleanItem item : getData()) {
-                if (item.checked) {
-                    res.add(item.label);
+                if (item.selected) {
+                    res.add(item.packageName);
                 }
             }
         }
@@ -82,12 +81,12 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         // Acts on the first match only. The break also avoids walking indices that shifted after
         // remove(i).
         for (; i < this.getData().size(); i++) {
-            if (label.equals(this.getData().get(i).label)) {
+            if (label.equals(this.getData().get(i).packageName)) {
                 if (removeFromAdapte) {
                     this.remove(i);
                 } else {
                     // 取消选择
-                    this.getData().get(i).checked = false;
+                    this.getData().get(i).selected = false;
                     this.notifyItemChanged(i);
                 }
                 break;
@@ -107,9 +106,9 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         // title
         holder.setText(R.id.infoTv, item.title);
         // size
-        holder.setText(R.id.descTv, SystemUtil.formatBytes(item.size));
+        holder.setText(R.id.descTv, SystemUtil.formatBytes(item.extraValue));
 
-        ((CheckBox) holder.findView(R.id.cbx)).setChecked(item.checked);
+        ((CheckBox) holder.findView(R.id.cbx)).setChecked(item.selected);
         holder.itemView.setOnClickListener(view -> toggleItemChecked(item, holder, view));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import java.util.Random;
 
-import ad.mediation.client.feed.FeedAdView;
+import app.ads.ui.FeedAdView;
 
 import app.wifi.config.ScanConstants;
 
@@ -60,7 +60,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
             FeedAdView feedAdView = findViewById(R.id.feed_view);
             // Loads the feed code chosen by the uninstall page, the succeed code or the undone
             // code.
-            feedAdView.loadFeed(feedCode);
+            feedAdView.setAdCode(feedCode);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> closePage());
         QfqStatistics.create("cleanAppsManage").params("appsmanage_event", isSuccess ? "Dialog展示成功" : "Dialog展示失败")

@@ -129,14 +129,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.setDuration(new Random().nextInt(500) + 2600);
         countAnimator.addUpdateListener(this::updateCountText);
 
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The video step follows the end of the animation, not the end of the count.
                 loadVideo(); // 抽取视频广告
             }
         });
-        animationView.䇳();// 启动动画
+        animationView.playAnimation();// 启动动画
         countAnimator.start();
     }
 

@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import adview.sdk.ui.widget.FeedAdContainer;
+import app.ads.ui.FeedAdView;
 import app.remoteconfig.RemoteConfig;
 import app.util.FileSizeUtil;
 import app.wifi.config.ScanConstants;
@@ -44,7 +44,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
             QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (null != adView) adView.loadWithDefaultListener();
         } else {
-            FeedAdContainer adContainer = findViewById(R.id.qfq_feed);
+            FeedAdView adContainer = findViewById(R.id.qfq_feed);
             adContainer.load();
         }
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ads.feed.widget.view.FeedAdView;
+import app.ads.ui.FeedAdView;
 
 import app.wifi.config.AppFlags;
 import app.remoteconfig.RemoteConfig;
@@ -85,7 +85,7 @@ public abstract class SuccessActivity extends BaseActivity {
             FeedAdView qfq_feed = findViewById(R.id.qfq_feed);
 
             if (qfq_feed != null) {
-                qfq_feed.bindFeedAd(getFeedAdCode());
+                qfq_feed.setAdCode(getFeedAdCode());
             }
         }
     }

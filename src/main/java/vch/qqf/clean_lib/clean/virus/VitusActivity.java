@@ -157,7 +157,7 @@ public class VitusActivity extends BaseCleanActivity {
 
     public void setupAnimations() {
 
-        scanView.㡌(new ValueAnimator.AnimatorUpdateListener() {
+        scanView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
@@ -168,7 +168,7 @@ public class VitusActivity extends BaseCleanActivity {
             }
         });
 
-        scanView.㮢(new AnimatorListenerAdapter() {
+        scanView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -226,7 +226,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
 
         constraintSet.applyTo(parentLayout);
-        successView.䇳();
+        successView.playAnimation();
         progressAnimator.start();
     }
 

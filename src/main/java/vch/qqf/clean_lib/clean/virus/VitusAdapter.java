@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import virus.scan.engine.model.VirusAppInfo;
 
@@ -123,7 +123,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
 
             Drawable icon = info.loadIcon(activity.getPackageManager());
 
-            ImageLoader.with(activity).load(icon).into(holder.iconView);
+            Glide.with(activity).load(icon).into(holder.iconView);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.feed.ui.widget.FeedAdView;
+import app.ads.ui.FeedAdView;
 
 import app.cache.SoftCache;
 import app.wifi.config.ScanConstants;
@@ -103,7 +103,7 @@ public class VitusSuccessActivity extends BaseActivity {
             }
 
             pendingPackage = null;
-            pendingPackage = null;
+            selectedIndex = null;
 
             // The count is refreshed, or the screen switches to safe when the last dangerous app
             // is gone.
@@ -157,7 +157,7 @@ public class VitusSuccessActivity extends BaseActivity {
             // The feed view loads only when ScanConstants.enabled is set. It is made visible
             // either way.
             if (ScanConstants.enabled) {
-                feedView.loadFeed();
+                feedView.load();
             }
         } else {
 

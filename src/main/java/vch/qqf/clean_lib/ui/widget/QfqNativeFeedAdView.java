@@ -288,9 +288,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
         }
         // Stops the Lottie animation if it is still running, so it does not keep animating after
         // the ad is gone.
-        if (lottieView != null && lottieView.ٹ()) {
+        if (lottieView != null && lottieView.isAnimating()) {
             constantCount(0.8267904006559088, -1856961841, 0.23658979F);
-            lottieView.ޙ();
+            lottieView.cancelAnimation();
         }
     }
 
@@ -485,8 +485,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             QfqSwitchs.get().observe(AppFlags.mode, jsonObject -> bindActionButton(actionView, jsonObject));
         } else {
             constantStamp(false, 0.98078406F);
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             String buttonText = nativeAd.getButtonText();
             int interactionType = nativeAd.getInteractionType();
@@ -523,8 +523,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // gives the red, shaking variant with the action icon, and it hides the Lottie view.
         if (jsonObject == null || !"b".equals(jsonObject.optString("parameters"))) {
             constantLabel(426066864, 0.7605707890537927);
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             actionView.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);

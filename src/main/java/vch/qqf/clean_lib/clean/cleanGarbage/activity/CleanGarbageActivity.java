@@ -41,7 +41,7 @@ import junkkit.engine.clean.model.AppInfo;
 import junkkit.engine.clean.callback.CleanCallback;
 import junkkit.engine.clean.callback.SizeCallback;
 
-import fullad.loader.api.core.FullScreenAdLoader;
+import adsdk.base.core.api.FullScreenAdLoader;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -366,11 +366,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (ScanConstants.enabled) {
-                        AdLauncher.showInterstitialOrNative(activityRef.get(), 0, "examine_interaction", false, new FullScreenAdLoader.FullScreenAdListener() {
+                        AdLauncher.showInter(activityRef.get(), 0, "examine_interaction", false, new FullScreenAdLoader.FullScreenAdListener() {
 
                             @Override
                             public void onAdShow() {
-                                ActionHelper.getInstance().recordAdShow();
+                                ActionHelper.getInstance().trigger();
                             }
 
                             @Override

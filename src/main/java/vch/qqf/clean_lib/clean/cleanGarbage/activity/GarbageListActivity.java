@@ -217,8 +217,8 @@ public class GarbageListActivity extends BaseActivity {
         if (fingerAnimation != null) {
             // Stops the finger animation only while it is running, so teardown never touches an
             // idle view.
-            if (fingerAnimation.ٹ()) {
-                fingerAnimation.ᮇ();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.cancelAnimation();
             }
         }
         super.onDestroy();
