@@ -20,7 +20,8 @@ import app.ads.util.SdkInitHelper;
 import app.ads.util.ApiUrlConfig;
 import app.ads.util.AdConfig2;
 
-import app.account.remote.ConfigSource;
+import app.remoteconfig.RemoteConfig;
+import sdk.core.base.ad.callback.JsonCallback;
 import app.account.config.ConfigManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -87,11 +88,14 @@ public class ChipsManager {
      * dialog opens, not when this method returns.
      */
     public static void fetchAndShowChips(final Context context, final ArrayList<LuckProductChip> chips) {
-        ConfigSource.getInstance().fetchConfig(config -> {
-            noVideo = config != null && config.optBoolean("chipsNoVideo");
-            getTag();
-            ChipsDialog.showChips(context, chips);
-            saveChipsDate();
+        RemoteConfig.getInstance().dispatch(new JsonCallback() {
+            @Override
+            public void onSuccess(JSONObject config) {
+                noVideo = config != null && config.optBoolean("chipsNoVideo");
+                getTag();
+                ChipsDialog.showChips(context, chips);
+                saveChipsDate();
+            }
         });
         getTag();
     }

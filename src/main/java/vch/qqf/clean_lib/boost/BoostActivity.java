@@ -21,7 +21,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.api.config.CloudConfig;
+import app.remoteconfig.RemoteConfig;
+import sdk.core.base.ad.callback.JsonCallback;
 import app.ads.util2.PromptHelper;
 import app.wifi.config.AppFlags;
 import app.wifi.config.ScanConstants;
@@ -538,7 +539,12 @@ public class BoostActivity extends BaseActivity {
     }
 
     public final void requestScanResult() {
-        CloudConfig.getInstance().loadConfig(this::bindScanResult);
+        RemoteConfig.getInstance().dispatch(new JsonCallback() {
+            @Override
+            public void onSuccess(JSONObject json) {
+                bindScanResult(json);
+            }
+        });
     }
 
     @Override

@@ -19,8 +19,9 @@ import org.json.JSONObject;
 
 import app.wifi.config.ScanConstants;
 
-import mediation.core.common.listener.SplashAdListener;
-import mediation.core.common.config.AdConfigManager;
+import support.ads.common.model.SplashListener;
+import app.remoteconfig.RemoteConfig;
+import sdk.core.base.ad.callback.JsonCallback;
 
 import app.flagconfig.SwitchConfig;
 
@@ -74,8 +75,11 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void openStartPage() {//获取广告配置
         // hasCleanAd is fixed before super.openStartPage runs, so useFirstUrl sees the configured
         // value.
-        AdConfigManager.getInstance().requestCleanAdConfig(jsonObject -> {
-            applyAdConfig(jsonObject);
+        RemoteConfig.getInstance().dispatch(new JsonCallback() {
+            @Override
+            public void onSuccess(JSONObject json) {
+                applyAdConfig(json);
+            }
         });
     }
 
@@ -112,16 +116,16 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // splash closes. Otherwise it starts at once.
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-            SplashAdManager.getInstance().addListener(new SplashAdListener() {
+            SplashAdManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSplashClosed(int mode) {
+                public void onFinished(int mode) {
                     // Runs through the static helper with the outer instance, which starts the
                     // animation for this activity.
                     triggerCleanAnimation(CleanWechatActivity.this);
                 }
 
                 @Override
-                public void onSplashEvent(String event, String pendingDeeplink, String adData) {
+                public void onAdShow(String event, String pendingDeeplink, String adData) {
 
                 }
             });
@@ -199,8 +203,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animView.playAnimation();
-        // loadVideo is called here right away and again from the Lottie end callback.
-        loadVideo();
     }
 
     @Override

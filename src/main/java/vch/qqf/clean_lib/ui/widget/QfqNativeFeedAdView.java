@@ -33,9 +33,9 @@ import org.json.JSONObject;
 
 import app.sdk.ads.data.model.AdRequestParams;
 
-import app.wifi.config.AppFlags;
 import app.wifi.config.ScanConstants;
-import app.core.config.remote.QfqSwitchs;
+import app.remoteconfig.RemoteConfig;
+import sdk.core.base.ad.callback.JsonCallback;
 
 import ad.mediation.sdk.core.AdInteractionRegistrar;
 import ad.mediation.sdk.core.AdManager2;
@@ -482,7 +482,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // For this ad code the button style follows a remote switch and is applied in the
             // observer callback, not here.
-            QfqSwitchs.get().observe(AppFlags.mode, jsonObject -> bindActionButton(actionView, jsonObject));
+            RemoteConfig.getInstance().dispatch(new JsonCallback() {
+                @Override
+                public void onSuccess(JSONObject json) {
+                    bindActionButton(actionView, json);
+                }
+            });
         } else {
             constantStamp(false, 0.98078406F);
             if (lottieView != null && !lottieView.isAnimating()) {
@@ -513,7 +518,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 default:
                     constantCount(0.6244407372882517, -1206390308, 0.8189872F);
                     actionView.setVisibility(GONE);
-                    ToastUtil.showToast(getContext(), "交互类型异常");
+                    ToastUtil.showShort(getContext(), "交互类型异常");
             }
         }
     }
