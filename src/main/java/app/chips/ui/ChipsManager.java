@@ -227,7 +227,7 @@ public class ChipsManager {
                         return;
                     }
                     config.isShowFullScreenInstead();
-                    AdLauncher.showInterstitialSimple((Activity) context, 0, "after_splash_interaction", false);
+                    AdLauncher.showInterWithLogging((Activity) context, 0, "after_splash_interaction", false);
                 }
                 getTag();
             });

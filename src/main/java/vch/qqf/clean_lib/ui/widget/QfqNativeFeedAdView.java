@@ -518,7 +518,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 default:
                     constantCount(0.6244407372882517, -1206390308, 0.8189872F);
                     actionView.setVisibility(GONE);
-                    ToastUtil.showShort(getContext(), "交互类型异常");
+                    ToastUtil.showAtBottom(getContext(), "交互类型异常");
             }
         }
     }
