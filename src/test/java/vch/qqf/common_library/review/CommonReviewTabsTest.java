@@ -1,0 +1,62 @@
+package vch.qqf.common_library.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import vch.qqf.common_library.review.habit.HabitFragment;
+import vch.qqf.common_library.review.slewing.SlewingFragment;
+import vch.qqf.common_library.review.weight.WeightFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonReviewTabsTest {
+
+    private static final long DAY = 24 * 60 * 60 * 1000L;
+
+    /** A habit is checked in once a day: a second check-in the same day does not count, the next day does. */
+    @Test
+    public void habitChecksInOncePerDay() {
+        Context context = RuntimeEnvironment.getApplication();
+        long today = System.currentTimeMillis();
+        assertTrue(HabitFragment.checkIn(context, 0, today));
+        assertFalse(HabitFragment.checkIn(context, 0, today));
+        assertEquals(1, HabitFragment.days(context, 0));
+        assertTrue(HabitFragment.checkIn(context, 0, today + DAY));
+        assertEquals(2, HabitFragment.days(context, 0));
+        assertEquals(0, HabitFragment.days(context, 1));
+    }
+
+    @Test
+    public void weightKeepsValidRecordsNewestFirst() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertNotNull(WeightFragment.addRecord(context, "abc", 1L));
+        assertNotNull(WeightFragment.addRecord(context, "0.5", 1L));
+        assertNull(WeightFragment.addRecord(context, "61.5", 1000L));
+        assertNull(WeightFragment.addRecord(context, " 60 ", 2000L));
+        List<WeightFragment.Record> records = WeightFragment.records(context);
+        assertEquals(2, records.size());
+        assertEquals(60f, records.get(0).kg, 0.001f);
+        assertEquals(1000L, records.get(1).time);
+    }
+
+    @Test
+    public void fastingStopGivesItsLengthOnce() {
+        Context context = RuntimeEnvironment.getApplication();
+        SlewingFragment.start(context, 1000L);
+        assertTrue(SlewingFragment.isRunning(context));
+        assertEquals(5000L, SlewingFragment.stop(context, 6000L));
+        assertFalse(SlewingFragment.isRunning(context));
+        assertEquals(0L, SlewingFragment.stop(context, 9000L));
+    }
+}
