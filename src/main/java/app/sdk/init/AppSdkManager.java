@@ -78,6 +78,10 @@ public final class AppSdkManager {
         }
     }
 
+    public AccountSession getAccountSession() {
+        return session;
+    }
+
     public boolean isLoggedIn() {
         return loggedIn;
     }
