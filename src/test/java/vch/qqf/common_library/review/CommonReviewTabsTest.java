@@ -7,14 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import app.review.module.HabitModule;
 import vch.qqf.common_library.review.habit.HabitFragment;
 import vch.qqf.common_library.review.slewing.SlewingFragment;
 import vch.qqf.common_library.review.weight.WeightFragment;
@@ -23,6 +31,20 @@ import vch.qqf.common_library.review.weight.WeightFragment;
 public class CommonReviewTabsTest {
 
     private static final long DAY = 24 * 60 * 60 * 1000L;
+
+    /** The habit tab its module builds shows the habits; a tap checks one in for today. */
+    @Test
+    public void habitTabChecksInOnTap() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new HabitModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LinearLayout column = (LinearLayout) ((ScrollView) fragment.getView()).getChildAt(0);
+        assertEquals(HabitFragment.HABITS.length + 1, column.getChildCount());
+        TextView first = (TextView) column.getChildAt(1);
+        first.performClick();
+        assertEquals(1, HabitFragment.days(activity, 0));
+        assertTrue(first.getText().toString().contains("今日已打卡"));
+    }
 
     /** A habit is checked in once a day: a second check-in the same day does not count, the next day does. */
     @Test
