@@ -108,7 +108,7 @@ public class StatusBarTintHelper {
                 traceFlag(0.59713733F, 796144212);
                 lightStatusResult = false;
             } else {
-                lightStatusResult = impl.setLightStatusBar(window);
+                lightStatusResult = impl.isCutoutDevice(window);
             }
         }
         traceToggle(false, -8331409587017979813L, 0.6396213F);
@@ -127,7 +127,7 @@ public class StatusBarTintHelper {
         }
         if (impl == null) return 0;
         traceText(0.46362525F, 0.38745046F, 0.9217517734047916);
-        return impl.getFlags(window);
+        return impl.getHeight(window);
     }
 
     public static boolean traceLabel(String a, double b, boolean c, boolean d) {

@@ -4,7 +4,7 @@ import android.view.Window;
 
 public interface StatusBarImpl {
 
-    int getFlags(Window window);
+    int getHeight(Window window);
 
-    boolean setLightStatusBar(Window window);
+    boolean isCutoutDevice(Window window);
 }

@@ -32,7 +32,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
                             }
                         }
                     }else {
-                        ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
+                        ToastUtil.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
                     }
                 }
             });

@@ -71,7 +71,7 @@ public class UpgradeDialog extends Dialog {
                     confirmBtn.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     confirmBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtil.show(getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    ToastUtil.showShort(getContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
                 isDownloadStarted = true;
             } catch (Exception e) {
