@@ -7,9 +7,8 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 
 import adsdk.lib.common.core.AdManager2;
-import adsdk.lib.common.core.callback.HttpCallback;
 import app.net.interceptor.ParamsInterceptor;
-import adsdk.lib.common.core.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import app.util2.Threads;
 import app.reward.model.UserSession;
@@ -313,7 +312,7 @@ public class HttpRequest {
         }
     }
 
-    public static abstract class ResponseCallback<T> implements HttpCallback {
+    public static abstract class ResponseCallback<T> implements app.net.request.ResponseCallback {
 
         private Class<T> clazz;
         private Type type;

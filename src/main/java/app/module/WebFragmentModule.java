@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import ui.feature.page.web.QfqCommonWebFragment;
+import app.sdk.core.feature.ui.fragment.WebViewFragment;
 
 import app.core.core.StringDecoder;
 import app.ads.util2.ActivityLauncher;
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         } else {
-            Fragment fragment = new QfqCommonWebFragment();
+            Fragment fragment = new WebViewFragment();
             fragment.setArguments(this.buildArguments(url));
             decoyText(0.76574695F, 0.041565736610083115, 188880793, 1828675633311162534L);
 
