@@ -1,0 +1,87 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import ads.splash.PrivacyActivity;
+import app.module.ModuleManager;
+
+/** The program started from its launcher: consent first (request 70), then the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartLaunchTest {
+    private Application app;
+
+    @Before
+    public void noCachedConfig() {
+        app = RuntimeEnvironment.getApplication();
+        ModuleManager.getInstance().navConfig = null;
+        ModuleManager.getInstance().bottomNavigation = null;
+    }
+
+    /** Agreeing opens the main screen (no navigation config: no tabs) and starts the WiFi monitor. */
+    @Test
+    public void launcherAsksConsentThenShowsMainScreen() {
+        assertTrue(app instanceof WifiApplication);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        MainActivity main = c.get();
+        ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
+        assertEquals(70, consent.requestCode);
+        int receivers = shadowOf(app).getRegisteredReceivers().size();
+
+        shadowOf(main).receiveResult(consent.intent, Activity.RESULT_OK, null);
+
+        assertFalse(main.isFinishing());
+        assertNotNull(main.tabPager);
+        assertEquals(0, main.tabPager.getPageSize());
+        assertTrue(shadowOf(app).getRegisteredReceivers().size() > receivers);
+        printScreen(main.getWindow().getDecorView(), "");
+    }
+
+    /** Refusing closes the main screen. */
+    @Test
+    public void refusingConsentClosesTheApp() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
+
+        shadowOf(main).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
+
+        assertTrue(main.isFinishing());
+    }
+
+    /** Prints the visible views (class, id, text) of the screen: what the README's start command shows. */
+    static void printScreen(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printScreen(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}

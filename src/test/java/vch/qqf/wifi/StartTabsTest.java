@@ -1,0 +1,52 @@
+package vch.qqf.wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.splash.PrivacyActivity;
+import app.module.ModuleManager;
+import app.sdk.ads.data.model.AdConfig2;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The main screen builds its tabs from the navigation config and switches between them. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTabsTest {
+    static final String CONFIG = "{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+            + "{\"name\":\"NATIVE_SETTING\",\"title\":\"Settings\"},"
+            + "{\"name\":\"NATIVE_ABOUT_US\",\"title\":\"About\"},"
+            + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"None\"}]}}";
+
+    @Test
+    public void configGivesTabsAndATabOpens() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.KEY_PRIVACY_AGREED, true);
+        ModuleManager.getInstance().bottomNavigation = null;
+        ModuleManager.getInstance().navConfig = new Gson().fromJson(CONFIG, AdConfig2.class);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+
+        assertEquals(2, main.tabPager.getPageSize());
+        assertEquals(View.VISIBLE, main.tabPager.getBottomTabView().getVisibility());
+        assertTrue(main.tabPager.getModule(0).getFragment().isAdded());
+
+        main.tabPager.getBottomTabView().getChildAt(1).findViewById(smart.control.liumeasure.R.id.content).performClick();
+
+        assertEquals(1, main.tabPager.getCurPageIndex());
+        assertNotNull(main.tabPager.getModule(1).getFragment());
+        assertTrue(main.tabPager.getModule(1).getFragment().isAdded());
+        assertTrue(main.tabPager.getModule(0).getFragment().isHidden());
+        StartLaunchTest.printScreen(main.getWindow().getDecorView(), "");
+    }
+}
