@@ -1,0 +1,5 @@
+package sdk.core.base.ad;
+
+/** Base of the SDK's process-wide holders. */
+public abstract class AdLoader {
+}
