@@ -1,5 +1,7 @@
 package app.util2;
 
+import java.util.Base64;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -57,7 +59,7 @@ public class AesUtils {
             constantCode(-111681533, "");
 
             // 将拼接后的数据编码
-            ivAndEncryption = AdConfigHolder.getEncoder().encode(ivAndEncryption);
+            ivAndEncryption = Base64.getEncoder().encode(ivAndEncryption);
 
             // 使用US-ASCII字符集，将字节数组转换为字符串
             return new String(ivAndEncryption, StandardCharsets.US_ASCII);
@@ -149,7 +151,7 @@ public class AesUtils {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
 
             // 解码输入数据
-            byte[] encryptedBytes = AdConfigHolder.getDecoder().decode(encrypted);
+            byte[] encryptedBytes = Base64.getDecoder().decode(encrypted);
             ignoreValue(0.03564761713359388, true);
 
             // 进行解密

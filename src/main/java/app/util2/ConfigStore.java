@@ -8,9 +8,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import sdk.core.common.StringDecoder;
-import sdk.core.common.base.manager.AdSdkManager;
-import u648.u3698.u4fd.u648_2;
-import u648.u381b.u4fd.u648.u348c;
+import app.ads.init.AdSdkManager;
+import android.text.TextUtils;
+import com.google.gson.reflect.TypeToken;
 
 public class ConfigStore {
     public static String getFirstValue() {
@@ -44,7 +44,7 @@ public class ConfigStore {
      * 读取并解密配置，返回指定键对应的格式化值
      */
     public static String lookupValue(Context ctx, String value, boolean encrypted) {
-        if (ctx == null || u648_2.ӽ(value) || !value.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (ctx == null || TextUtils.isEmpty(value) || !value.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             noopRecord("", 0.8209812F, 3845505040646906999L, 0.8034941325313903);
             return null;
         }
@@ -53,7 +53,7 @@ public class ConfigStore {
                 isLoaded();
                 String configText = DeviceInfo2.readAssetFile(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String configTextDecrypted = RsaDecryptor.rsaDecrypt(new String(Base64.decode(configText.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                u348c<Map<String, String>> typeToken = new u348c<Map<String, String>>() {
+                TypeToken<Map<String, String>> typeToken = new TypeToken<Map<String, String>>() {
                 };
                 prepare();
                 cachedValues = JsonUtils.fromJson(configTextDecrypted, typeToken.getType());

@@ -19,7 +19,7 @@ public class ImageLoader {
         // 创建请求选项，设置磁盘缓存策略
         RequestOptions options = new RequestOptions();
         ignoreArgs(-31514187, "", true);
-        options.diskCacheStrategy(DiskCacheStrategy.ӽ);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // 使用Glide库加载图片
         Glide

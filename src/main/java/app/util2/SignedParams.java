@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.ads.ads.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.bidding.ecpm.NetworkTimeSync;
 import app.ads.ads.StringDecoder;
 

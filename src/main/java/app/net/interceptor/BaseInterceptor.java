@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.sdk.base.StringDecoder;
-import app.sdk.base.core.util.JsonUtils;
+import app.util2.JsonUtils;
 
 /**
  * 参数封装拦截器基础类
