@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.base.traffic.util.AppPermissionUtils;
+import app.traffic.util.PermissionSettings;
 import app.traffic.util.AppTrafficUtils;
 import app.ads.util.DateUtil;
 
@@ -296,7 +296,7 @@ public class AppUsageUtils {
                 public void onConfirm() {
                     // The same request code is used with and without the dialog, so the result
                     // handler can treat both paths alike.
-                    AppPermissionUtils.openUsageSettings(activity, true, 20014);
+                    PermissionSettings.openUsageAccessSettings(activity, true, 20014);
                 }
                 @Override
                 public void onCancel() {
@@ -304,7 +304,7 @@ public class AppUsageUtils {
             });
             dialog.show();
         }else{
-            AppPermissionUtils.openUsageSettings(activity, true, 20014);
+            PermissionSettings.openUsageAccessSettings(activity, true, 20014);
         }
     }
 }

@@ -34,7 +34,7 @@ import app.ads.util2.SdkBridge;
 import app.account.config.ConfigManager;
 import app.ads.init.AdSdkManager;
 import app.traffic.util.LocationSettingsHelper;
-import app.ads.permission.util.PermissionRequest;
+import app.permission.PermissionRequester;
 
 /**
  * Process-wide singleton holding LiveData for connection state, nearby scan results and the
@@ -52,7 +52,7 @@ public class WifiScanner {
 
     /**
      * Checks run in order and the first failure wins, so a missing permission (1) masks GPS off
-     * (2) and location off (3); 0 means ready, also returned for a null context.
+     * (2) and WiFi off (3); 0 means ready, also returned for a null context.
      */
     public static int getStatusCode(Context context) {
         if (context == null) {
@@ -65,7 +65,7 @@ public class WifiScanner {
         if (!NetworkUtil.isGpsEnabled(context)) {
             return 2;
         }
-        if (!LocationSettingsHelper.isLocationEnabled(context)) {
+        if (!LocationSettingsHelper.isWifiEnabled(context)) {
             return 3;
         }
         return 0;
@@ -89,8 +89,7 @@ public class WifiScanner {
     }
 
     /**
-     * Hint shown with an empty list; status 3 maps to a WiFi hint although getStatusCode derives
-     * it from the location setting.
+     * Hint shown with an empty list, matching getStatusCode.
      */
     public static String getHintText(Context context) {
         int status = getStatusCode(context);
@@ -314,7 +313,7 @@ public class WifiScanner {
                 connectedSsid = wifiInfo.getSSID().replaceAll("^\"|\"$", "");
             }
             ssidData.setValue(connectedSsid);
-            if (!PermissionRequest.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (!PermissionRequester.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 scanResultsData.setValue(getMockScanResults());
                 return;
             }

@@ -40,12 +40,12 @@ public class LocationSettingsHelper {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 logDebug("mxayv", -1075617334);
-                // str must be a MAC address string, or fromString throws, the specifier stays null
-                // and a failure toast is shown. passWord fills the SSID and SSID fills the WPA2
-                // passphrase.
+                // As on the legacy path, str is the SSID and SSID the password; passWord carries
+                // the BSSID, which must be a MAC address string, or fromString throws, the
+                // specifier stays null and a failure toast is shown.
                 WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
-                        .setBssid(MacAddress.fromString(str))
-                        .setSsid(passWord)
+                        .setBssid(MacAddress.fromString(passWord))
+                        .setSsid(str)
                         .setWpa2Passphrase(SSID);
                 computeRatio(true, 2806542279738277834L, -1247354696);
                 wifiNetworkSpecifier = specifierBuilder.build();

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.util2.AppUtils;
 import app.util2.Threads;
 
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * Opens system settings screens; most entry points stop early when the activity or fragment is

@@ -92,7 +92,7 @@ public class FakeWifiDialog extends BaseDialog {
         if ("1".equals(nextState)) {
             // Connecting
         } else if ("2".equals(nextState)) {
-            WifiStatsReporter.reportClick("免费Wi-Fi优化点击");
+            WifiStatsReporter.reportConnection("免费Wi-Fi优化点击");
 
             getContext().startActivity(new Intent(getContext(), WifiSpeedUpActivity.class));
             dismiss();

@@ -13,7 +13,7 @@ import app.host.BaseAdApplication;
 
 import app.ads.util.AssetReader;
 
-import lib.json.reflect.token.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;

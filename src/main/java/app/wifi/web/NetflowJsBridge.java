@@ -35,7 +35,7 @@ import app.feature.common.permission.core.PermissionRequest;
 import app.ads.util.DateUtil;
 import app.ads.util.ShortcutHelper;
 import app.webjs.WebJsBridge;
-import app.feature.wifi.traffic.TrafficFormatter;
+import app.traffic.util.DataSizeFormatter;
 import app.usage.AppUsageUtils;
 import app.usage.WifiScanner;
 
@@ -56,7 +56,7 @@ import vch.qqf.common_wifi.core.WifiWebActivity;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 import vch.qqf.common_wifi.entities.NetflowChartBean;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
-import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 public class NetflowJsBridge extends WebJsBridge {
@@ -298,7 +298,7 @@ public class NetflowJsBridge extends WebJsBridge {
             format = "%sGB";
             s = 3;
         }
-        return QfqStringUtil.format(format, TrafficFormatter.format(value, 2, s));
+        return QfqStringUtil.format(format, DataSizeFormatter.formatWithDecimals(value, 2, s));
     }
 
     private void evalJsCallback(String funcName, String json) throws Exception {

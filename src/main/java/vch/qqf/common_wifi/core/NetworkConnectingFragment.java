@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.traffic.util.LocationSettingsHelper;
-import app.base.wifi.util.LocationSettingsLauncher;
+import app.traffic.util.PermissionSettings;
 import app.traffic.util.WifiStatsReporter;
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanner;
@@ -77,7 +77,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        WifiStatsReporter.reportEvent("页面展示");
+        WifiStatsReporter.reportConnection("页面展示");
         nop();
         networkIcon = (ImageView) findViewById(R.id.imageIv);
         networkIcon.setOnClickListener(v -> onCircleClick(v));
@@ -120,12 +120,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // The prompt does not wait for the permission result.
         LocationPermissionHelper.requestLocationPermission(this, (permissions, results) -> onPermissionResult(permissions, results));
         nop();
-        LocationSettingsHelper.openLocationSettings(getActivity());
+        LocationSettingsHelper.enableWifi(getActivity());
 
     }
 
     private void onCircleClick(View view) {
-        WifiStatsReporter.reportEvent("大圆圈点击");
+        WifiStatsReporter.reportConnection("大圆圈点击");
         nop();
         // Only state 1 (Wi-Fi) counts as connected here. State 2 (mobile data) still shows the
         // "not connected to Wi-Fi" toast, unlike isConnected.
@@ -133,12 +133,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
             return;
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-        LocationSettingsHelper.openLocationSettings(getActivity());
+        LocationSettingsHelper.enableWifi(getActivity());
         dummyFloat(-9061344627410286671L, -3371583971430220908L, 0.9279886F, 0.2521962F);
     }
 
     private void onSettingClick() {
-        WifiStatsReporter.reportEvent("设置点击");
+        WifiStatsReporter.reportConnection("设置点击");
         dummyFloat(-8391893672011025266L, -1017653186995107591L, 0.72389203F, 0.19785786F);
         Intent intent = new Intent(getContext(), SettingActivity.class);
         startActivity(intent);
@@ -151,7 +151,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     private void onAccelerateClick() {
-        WifiStatsReporter.reportEvent("一键加速");
+        WifiStatsReporter.reportConnection("一键加速");
         dummyFloat(5418467244666735744L, 6910861012023757993L, 0.15279013F, 0.2675591F);
         // isConnected accepts state 2 as well, so these actions also launch on mobile data even
         // though the toast text mentions Wi-Fi.
@@ -161,11 +161,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
         nop();
-        LocationSettingsHelper.openLocationSettings(getActivity());
+        LocationSettingsHelper.enableWifi(getActivity());
     }
 
     private void onSecurityCheckClick() {
-        WifiStatsReporter.reportEvent("安全检测");
+        WifiStatsReporter.reportConnection("安全检测");
         nop();
         if (isConnected()) {
             launchIfConnected(SafetyInspectionActivity.class);
@@ -173,12 +173,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
         dummyFloat(5178992324998700398L, 5679026018284286486L, 0.09880489F, 0.33413023F);
-        LocationSettingsHelper.openLocationSettings(getActivity());
+        LocationSettingsHelper.enableWifi(getActivity());
     }
 
 
     private void onSpeedTestClick() {
-        WifiStatsReporter.reportEvent("点击测速");
+        WifiStatsReporter.reportConnection("点击测速");
         dummyFloat(7453074338952425503L, -201440957782854108L, 0.57633555F, 0.3244834F);
         if (isConnected()) {
             launchIfConnected(SpeedTestActivity.class);
@@ -186,7 +186,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
         dummyFloat(-3575895635075228163L, -8644363099194702887L, 0.2800163F, 0.07147843F);
-        LocationSettingsHelper.openLocationSettings(getActivity());
+        LocationSettingsHelper.enableWifi(getActivity());
 
     }
 
@@ -299,7 +299,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                         // denial does nothing, so the user can retry from the list.
                         if (doNotAskAgain) {
                             noiseLong();
-                            ToastUtil.show(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                            ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                             PermissionRequest.openAppSettings(NetworkConnectingFragment.this, permissions, 200);
                         }
                     }
@@ -317,14 +317,14 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 break;
 
             case 2:
-                LocationSettingsLauncher.launchForResult(this, 20013);
+                PermissionSettings.openLocationSettings(this, 20013);
                 break;
 
             case 3:
                 dummyFloat(-1138612363733355056L, -388478989901285891L, 0.606112F, 0.936427F);
                 // Casts the context to Activity. This assumes the fragment is attached to an
                 // Activity host.
-                LocationSettingsHelper.openLocationSettings((Activity) getContext());
+                LocationSettingsHelper.enableWifi((Activity) getContext());
                 break;
 
             default:

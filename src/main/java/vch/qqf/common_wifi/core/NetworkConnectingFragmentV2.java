@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.traffic.util.LocationSettingsHelper;
-import app.base.wifi.util.LocationSettingsLauncher;
+import app.traffic.util.PermissionSettings;
 import app.traffic.util.WifiStatsReporter;
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanner;
@@ -68,7 +68,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         nop();
-        WifiStatsReporter.reportEvent("页面展示");
+        WifiStatsReporter.reportConnection("页面展示");
         networkIcon = (ImageView) findViewById(R.id.imageIv);
         networkIcon.setOnClickListener(v -> onCircleClick(v));
         errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
@@ -111,7 +111,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     private void onCircleClick(View view) {
-        WifiStatsReporter.reportEvent("大圆圈点击");
+        WifiStatsReporter.reportConnection("大圆圈点击");
         dummyLongArgs(0.5301303107096187, true, 1620374243, false);
         // Only state 1 (Wi-Fi) counts here, so state 2 (mobile data) still triggers the toast and
         // settings prompt.
@@ -120,24 +120,24 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         }
         dummyLong("nxtbgjcfsd");
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-        LocationSettingsHelper.openLocationSettings(getActivity());
+        LocationSettingsHelper.enableWifi(getActivity());
     }
 
     private void onAccelerateClick() {
-        WifiStatsReporter.reportEvent("一键加速");
+        WifiStatsReporter.reportConnection("一键加速");
         dummyLong("favlc");
         // isConnected also accepts state 2, so mobile data is enough to launch.
         if (isConnected()) {
             launchIfConnected(WifiSpeedUpActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            LocationSettingsHelper.openLocationSettings(getActivity());
+            LocationSettingsHelper.enableWifi(getActivity());
         }
         nop();
     }
 
     private void onSecurityCheckClick() {
-        WifiStatsReporter.reportEvent("安全检测");
+        WifiStatsReporter.reportConnection("安全检测");
         nop();
         if (isConnected()) {
             launchIfConnected(SafetyInspectionActivity.class);
@@ -145,7 +145,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
         nop();
-        LocationSettingsHelper.openLocationSettings(getActivity());
+        LocationSettingsHelper.enableWifi(getActivity());
     }
 
     private void onPermissionResult(String[] permissions, int[] results) {
@@ -198,14 +198,14 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     private void onSettingClick() {
-        WifiStatsReporter.reportEvent("设置点击");
+        WifiStatsReporter.reportConnection("设置点击");
         Intent goSetting = new Intent(getContext(), SettingActivity.class);
         startActivity(goSetting);
         dummyLong("fiq");
     }
 
     private void onSpeedTestClick() {
-        WifiStatsReporter.reportEvent("点击测速");
+        WifiStatsReporter.reportConnection("点击测速");
         dummyLong("uqgq");
         if (isConnected()) {
             launchIfConnected(SpeedTestActivity.class);
@@ -213,7 +213,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
         dummyLongArgs(0.7611002752958059, true, -1338107560, true);
-        LocationSettingsHelper.openLocationSettings(getActivity());
+        LocationSettingsHelper.enableWifi(getActivity());
 
     }
 
@@ -246,12 +246,12 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                 WifiScanner.getInstance().startWifiScan(getContext());
                 break;
             case 2:
-                LocationSettingsLauncher.launchForResult(this, 20013);
+                PermissionSettings.openLocationSettings(this, 20013);
                 break;
             case 3:
                 dummyLongArgs(0.46303199030657183, false, 560213391, true);
                 // Assumes the host context is an Activity.
-                LocationSettingsHelper.openLocationSettings((Activity) getContext());
+                LocationSettingsHelper.enableWifi((Activity) getContext());
                 break;
             case 1:
                 dummyLong("guy");
@@ -272,7 +272,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         // nothing.
                         if (doNotAskAgain) {
                             noiseLong(788041999, "lmjhltyo", 0.8247689848637292);
-                            ToastUtil.show(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                            ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                             PermissionRequest.openAppSettings(NetworkConnectingFragmentV2.this, permissions, 200);
                         }
                     }

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import java.util.List;
 
 import app.traffic.util.LocationSettingsHelper;
-import app.core.wifi.util.PermissionHelper;
+import app.traffic.util.PermissionSettings;
 import app.usage.WifiScanner;
 import app.ads.util.Debouncer;
 import app.ads.util2.ToastUtil;
@@ -23,7 +23,7 @@ import app.ads.util2.ToastUtil;
 import app.core.util.permission.request.PermissionListener;
 import app.core.util.permission.request.PermissionRequest;
 
-import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -86,7 +86,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void startRamScan() {
-        startActivity(new Intent(getContext(), ScanRamActivity.class));
+        startActivity(new Intent(getContext(), BoostActivity.class));
     }
 
     private void openSpeedTest() {
@@ -96,7 +96,7 @@ public class WifiFragment extends QfqBaseFragment2 {
             startActivity(new Intent(getContext(), SpeedTestActivity.class));
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
-            LocationSettingsHelper.openLocationSettings(getActivity());
+            LocationSettingsHelper.enableWifi(getActivity());
         }
     }
 
@@ -136,7 +136,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     private void updateList(RealAdapter adapter, List<ScanResult> results) {
         // The adapter is updated before the empty check, so a null or empty list is passed through
         // to it as well.
-        adapter.updateItems(results);
+        adapter.setItems(results);
         if(results == null || results.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleText.setText(WifiScanner.getHintText(getContext()));
@@ -175,18 +175,18 @@ public class WifiFragment extends QfqBaseFragment2 {
                         // Only a permanent denial leads to the app settings page, with request
                         // code 200; an ordinary denial does nothing.
                         if (never) {
-                            ToastUtil.showToast(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                            ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
                             PermissionRequest.openSettings(WifiFragment.this, permissions, 200);
                         }
                     }
                 });
                 break;
             case 2:
-                PermissionHelper.startSettingsForResult(this, 20013);
+                PermissionSettings.openLocationSettings(this, 20013);
                 break;
             case 3:
                 // This cast requires the fragment to be attached to an Activity context.
-                LocationSettingsHelper.openLocationSettings((Activity) getContext());
+                LocationSettingsHelper.enableWifi((Activity) getContext());
                 break;
             default:
                 WifiScanner.getInstance().startWifiScan(getContext());

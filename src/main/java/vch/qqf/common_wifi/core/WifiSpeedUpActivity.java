@@ -14,7 +14,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.platform.api.model.SpaceConfig;
+import app.host.core.config.AppConfig;
 import ad.display.AdLauncher;
 
 import app.traffic.util.WifiStatsReporter;
@@ -22,11 +22,11 @@ import app.ads.util.DateUtil;
 import app.ads.util2.SdkBridge;
 import app.account.config.ConfigManager;
 
-import vendor.anim.core.AnimationAsset;
-import vendor.anim.core.AssetLoader;
-import vendor.anim.core.LoadTask;
-import vendor.anim.core.LottieDrawable;
-import vendor.anim.core.ResultListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -73,18 +73,18 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     @Override
     public void init() {
-        WifiStatsReporter.reportPage("netBoost", "net_boost_v", "扫描页展示");
+        WifiStatsReporter.reportPair("netBoost", "net_boost_v", "扫描页展示");
         ConfigManager.requestConfig(this::saveSpeedUpExpiry);
         initRocketAnimation();
         final Intent intent = getIntent();
         if (intent != null) {
             if (intent.getBooleanExtra("LAUNCH_APP", false)) {
-                WifiStatsReporter.reportClick("打开加速页");
+                WifiStatsReporter.reportNotice("打开加速页");
             }
         }
     }
 
-    private void saveSpeedUpExpiry(SpaceConfig spaceConfig) {
+    private void saveSpeedUpExpiry(AppConfig spaceConfig) {
         // Stores an expiry time a configured number of minutes from now, under the key that
         // controls when the speed-up entry is shown again.
         QfqPreferencesUtil.putLong(WifiSpeedUpActivity.this, "SHOW_SPEED_UP_EXPIRED_TIME",
@@ -93,19 +93,19 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public final void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        final LoadTask task = AssetLoader.fromAsset(this, "rocket/data.json");
-        task.addListener(new ResultListener<AnimationAsset>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AnimationAsset result) {
+            public void onResult(LottieComposition result) {
                 // The listener removes itself so the animation is set up only once for this load
                 // task.
                 task.removeListener(this);
                 rocketDrawable = new LottieDrawable();
-                rocketDrawable.setImagesFolder("rocket/images");
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
                 // The repeat count is derived from the frame count; a 60-frame asset repeats 61
                 // times before the end listener fires.
-                rocketDrawable.setRepeatCount((int) (rocketDrawable.getFrameCount() + 1));
+                rocketDrawable.setRepeatCount((int) ((rocketDrawable.getMaxFrame() - rocketDrawable.getMinFrame()) + 1));
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
@@ -203,7 +203,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Pending check-mark callbacks are dropped first, then the remaining spinners are stopped
         // and set to checked.
         handler.removeCallbacksAndMessages(null);
-        if (rocketDrawable != null) rocketDrawable.recycle();
+        if (rocketDrawable != null) rocketDrawable.clearComposition();
         clearLoadingIcons();
         super.onDestroy();
     }

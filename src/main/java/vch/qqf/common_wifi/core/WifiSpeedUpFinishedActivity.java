@@ -57,7 +57,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
 
     @Override
     public void init() {
-        WifiStatsReporter.reportEvent("netBoost", "net_boost_v", "完成页展示");
+        WifiStatsReporter.reportPair("netBoost", "net_boost_v", "完成页展示");
         percentView = findViewById(R.id.tv_percent);
         Debouncer.setDebouncedClick(findViewById(R.id.tv_action), this::onSpeedUpClick);
         startProgressAnimation();
@@ -74,7 +74,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     private void onSpeedUpClick() {
-        WifiStatsReporter.reportEvent("netBoost", "net_boost_v", "加速按钮点击");
+        WifiStatsReporter.reportPair("netBoost", "net_boost_v", "加速按钮点击");
         Intent intent = new Intent(this, SpeedTestActivity.class);
         startActivity(intent);
     }
@@ -99,7 +99,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
             AdSdkManager.initialize(getApplicationContext());
-            WifiStatsReporter.reportAction("进入app");
+            WifiStatsReporter.reportNotice("进入app");
         }
     }
 
@@ -135,7 +135,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
 
                 // 处理点击退出效果
                 private void onExitClick(View view) {
-                    QfqFunctionUtil.throttle(view, this::exitAfterDelay, 800);
+                    QfqFunctionUtil.throttle(String.valueOf(view.getId()), this::exitAfterDelay, 800);
                 }
 
                 // 退出当前界面

@@ -20,6 +20,7 @@ import java.util.Map;
 import app.core.common.permission.request.PermissionRequest;
 import app.usage.WifiScanner;
 import app.traffic.util.LocationSettingsHelper;
+import app.traffic.util.PermissionSettings;
 import app.wifi.web.NetflowJsBridge;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -77,12 +78,12 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String SSID, String BSSID, String capabilities, String password) {
-        LocationSettingsHelper.connectToWifi(this, SSID, BSSID, capabilities, password);
+        LocationSettingsHelper.connect(this, SSID, BSSID, password, capabilities);
     }
 
     @JavascriptInterface
     public void openWifi() {
-        LocationSettingsHelper.openWifiSettings(this);
+        PermissionSettings.openWifiSettings(this);
     }
 
     @JavascriptInterface

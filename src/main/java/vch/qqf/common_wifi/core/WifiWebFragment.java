@@ -28,6 +28,7 @@ import app.reward.RewardManager;
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanner;
 import app.traffic.util.LocationSettingsHelper;
+import app.traffic.util.PermissionSettings;
 import app.wifi.web.NetflowJsBridge;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -80,12 +81,12 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String SSID, String BSSID, String capabilities, String password) {
-        LocationSettingsHelper.connectToWifi(getContext(), SSID, BSSID, capabilities, password);
+        LocationSettingsHelper.connect(getContext(), SSID, BSSID, password, capabilities);
     }
 
     @JavascriptInterface
     public void openWifi() {
-        LocationSettingsHelper.openWifiSettings(getActivity());
+        PermissionSettings.openWifiSettings(getActivity());
     }
 
     @JavascriptInterface

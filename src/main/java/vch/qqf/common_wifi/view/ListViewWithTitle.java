@@ -265,7 +265,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * This is an unchecked cast to the caller's type. A wrong type fails with
          * ClassCastException at the call site.
          */
-        public <V> V findItemView(RecyclerView.ViewHolder holder, int id) {
+        public <V extends View> V findItemView(RecyclerView.ViewHolder holder, int id) {
             return holder.itemView.findViewById(id);
         }
 

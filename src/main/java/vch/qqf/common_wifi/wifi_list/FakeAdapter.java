@@ -37,7 +37,7 @@ public class FakeAdapter extends ListViewWithTitle.BaseAdapter<String> {
     }
 
     public final void showFreeWifiDialog(Context context, String name) {
-        WifiStatsReporter.track("免费Wi-Fi连接点击");
+        WifiStatsReporter.reportConnection("免费Wi-Fi连接点击");
         if (dialog == null) {
             dialog = new FakeWifiDialog(context);
         }

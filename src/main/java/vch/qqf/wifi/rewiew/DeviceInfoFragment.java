@@ -16,7 +16,7 @@ import java.util.TimerTask;
 import smart.control.liumeasure.R;
 
 import app.usage.WifiScanner;
-import app.tool.common.util.SpeedFormatter;
+import app.traffic.util.DataSizeFormatter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -148,9 +148,9 @@ public class DeviceInfoFragment extends BaseFragment {
                 // Average bytes per second since start, e.g. 3,000,000 bytes over 1,500 ms gives
                 // 2,000,000 B/s; equal timestamps would divide by zero.
                 long bytesPerSecond = (currentRxBytes - startRxBytes) * 1000L / (currentTime - startTime);
-                String[] downloadParts = SpeedFormatter.formatSpeedParts(bytesPerSecond);
+                String[] downloadParts = DataSizeFormatter.splitSize(bytesPerSecond);
                 // Upload is not measured; it is shown as a quarter of the download figure.
-                String[] uploadParts = SpeedFormatter.formatSpeedParts(bytesPerSecond / 4L);
+                String[] uploadParts = DataSizeFormatter.splitSize(bytesPerSecond / 4L);
                 getScale("uvj", true, "gkrwengwbb");
                 // View updates are posted back to the UI thread because TextViews cannot be
                 // touched from the timer thread.

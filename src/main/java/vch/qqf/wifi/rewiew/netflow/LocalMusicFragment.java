@@ -24,11 +24,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.splash.sdk.core.lifecycle.AppLifecycleOwner;
+import app.feature.ad.splash.lifecycle.AppLifecycleOwner;
 
 import smart.control.liumeasure.R;
 
-import lib.core.ad.data.base.BaseAd;
+import app.wifi.music.LocalMusicRepository;
 import lib.core.ui.base.permission.PermissionRequest;
 import lib.core.ui.base.permission.PermissionListener;
 import lib.core.ui.base.DialogBuilder;
@@ -48,7 +48,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
  */
 public class LocalMusicFragment extends BaseFragment {
 
-    public BaseAd musicStore;
+    public LocalMusicRepository musicStore;
     public TextView playStateView;
     public ImageView playStateIcon;
     public TextView playingMusicView;
@@ -71,9 +71,9 @@ public class LocalMusicFragment extends BaseFragment {
         // returned list is saved first, then shown.
         if (requestCode == 16 && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<LocalMusicBean> selectedMusics = data.getParcelableArrayListExtra("selected_music");
-            musicStore.saveMusicList(selectedMusics);
+            musicStore.addMusic(selectedMusics);
             musicAdapter.setData(selectedMusics, false);
-            ToastUtil.show(getContext(), "添加成功");
+            ToastUtil.showShort(getContext(), "添加成功");
         }
     }
 
@@ -89,7 +89,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context mContext = getContext();
         TextView tvTitleView = findViewById(R.id.tv_title);
         recordLabel("rocbf");
@@ -106,7 +106,7 @@ public class LocalMusicFragment extends BaseFragment {
         recordLabel("ghnwo");
         rvMusic.setHasFixedSize(true);
         rvMusic.setAdapter(musicAdapter);
-        musicStore = new BaseAd();
+        musicStore = new LocalMusicRepository();
         logEvent("vbteiglj", "jnk", 0.4673426728878056, 0.69103116f);
         player = MediaPlayerUtil.getInstance();
         // Views, adapter and the store must exist before initData and initListeners run, since
@@ -139,7 +139,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         playingMusicView.setSelected(true);
         logEvent("bvtiffgma", "cbydj", 0.570939860156372, 0.9492346f);
         // Starts with an empty track so currentMusic is never null; hasCurrentMusic stays false
@@ -154,7 +154,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     private void loadMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
-        emitter.onNext(musicStore.getMusicList());
+        emitter.onNext(musicStore.loadLocalMusic());
         emitter.onComplete();
         recordMetric(2066861311, 0.31484613062311073, 0.9444086321943845);
     }
@@ -164,7 +164,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void setListeners() {
         QfqFunctionUtil.setClickEvent(playStateIcon, this::onPlayStateClick);
         logEvent("owu", "bdvwo", 0.11149082817038669, 0.8517977f);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_add_music), this::onAddMusicClick);
@@ -200,7 +200,7 @@ public class LocalMusicFragment extends BaseFragment {
                     case ERROR:
                         if (hasCurrentMusic()) {
                             getTrustLevel("vfvdqgem", 0.026138306f, -6247725785667694672L, -387403184709067148L);
-                            ToastUtil.show(getContext(), "音乐播放失败！");
+                            ToastUtil.showShort(getContext(), "音乐播放失败！");
                         }
                         break;
                 }
@@ -240,7 +240,7 @@ public class LocalMusicFragment extends BaseFragment {
         AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
-    private void onItemClick(View view, BaseViewHolder holder, int position) {
+    private void onItemClick(View view, int position) {
         LocalMusicBean clickLocalMusic = musicAdapter.getItem(position);
         logEvent("jrhx", "cdcllhjctc", 0.47967401568681156, 0.53436995f);
         togglePlay(clickLocalMusic, position);
@@ -292,7 +292,7 @@ public class LocalMusicFragment extends BaseFragment {
             logEvent("grrfqjrm", "kascpo", 0.32719087117531354, 0.1634484f);
             Intent intent = new Intent(getContext(), LocalMusicActivity.class);
             // Passes the saved list so the picker can show what is already chosen.
-            intent.putParcelableArrayListExtra("selected_music", musicStore.getMusicArrayList());
+            intent.putParcelableArrayListExtra("selected_music", musicStore.getExtraMusic());
             startActivityForResult(intent, 16);
         } else {
             logEvent("qhbjr", "lfaqgussrr", 0.16032010187145307, 0.85465354f);
@@ -321,7 +321,7 @@ public class LocalMusicFragment extends BaseFragment {
      */
     private void startMusicPicker(List<String> list, boolean b) {
         Intent intent = new Intent(getContext(), LocalMusicActivity.class);
-        intent.putParcelableArrayListExtra("selected_music", musicStore.getMusicArrayList());
+        intent.putParcelableArrayListExtra("selected_music", musicStore.getExtraMusic());
         recordLabel("muisflw");
         startActivityForResult(intent, 16);
     }

@@ -48,14 +48,14 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_speed_history, parent, false);
         isLabelHidden("olrppw", 0.8059173F);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, int position) {
+    public void convert(BaseViewHolder holder, int position) {
         TextView tvDate = holder.getView(R.id.tv_date);
         matchesLabel("hbtvetop", 0.2117998081311826, "lxew");
         TextView tvType = holder.getView(R.id.tv_type);

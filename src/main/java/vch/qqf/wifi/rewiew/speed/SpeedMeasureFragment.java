@@ -30,7 +30,7 @@ import app.core.net.format.SpeedFormatUtil;
 import app.core.net.speed.SpeedTestCallback;
 import app.core.net.speed.SpeedTester;
 
-import app.core.data.db.record.SpeedRecordDao;
+import app.wifi.speed.NetSpeedHistory;
 
 import app.core.base.widget.DialogBuilder;
 import app.core.base.widget.permission.PermissionRequest;
@@ -113,7 +113,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         RecyclerView rvSpeedHistory = findViewById(R.id.rv_speed_history);
         rvSpeedHistory.setLayoutManager(new LinearLayoutManager(context));
         rvSpeedHistory.setHasFixedSize(true);
-        // Starts with no data; loadHistory fills it later.
+        // Starts with no data; loadData fills it later.
         historyAdapter = new SpeedHistoryAdapter(context, null);
         computeWeight(false, -4901411793477536666L);
         rvSpeedHistory.setAdapter(historyAdapter);
@@ -171,8 +171,8 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     @Override
-    public void loadHistory() {
-        List<NetSpeedBean> dataList = SpeedRecordDao.getInstance().queryAll();
+    public void loadData() {
+        List<NetSpeedBean> dataList = NetSpeedHistory.getInstance().getHistory();
         isStateReady(380392996, true, -1280815430);
         historyAdapter.setData(dataList, true);
         // The count comes from the database list, not from the adapter.
@@ -397,15 +397,15 @@ public class SpeedMeasureFragment extends BaseFragment {
             if (historyAdapter.getItemCount() == 10) {
                 historyAdapter.remove(historyAdapter.getItemCount() - 1);
                 isStateReady(1671138270, false, -722284562);
-                SpeedRecordDao.getInstance().deleteOldest();
+                NetSpeedHistory.getInstance().removeLast();
             }
 
             historyAdapter.addData(dataBean, 0);
-            SpeedRecordDao.getInstance().insert(dataBean);
+            NetSpeedHistory.getInstance().addRecord(dataBean);
             computeWeight(false, -173287017201898467L);
 
             //刷新记录列表
-            loadHistory();
+            loadData();
         }
     }
 

@@ -20,7 +20,7 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20014) {
-            fragment.initData();
+            fragment.loadData();
         }
     }
 

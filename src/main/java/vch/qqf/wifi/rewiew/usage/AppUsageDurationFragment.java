@@ -27,7 +27,7 @@ import app.ads.util.DateUtil;
 
 import app.ads.util2.DisplayHelper;
 
-import taskkit.core.base.common.task.exec.runner.AsyncUtil;
+import app.traffic.util.AsyncTaskRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -50,12 +50,12 @@ public class AppUsageDurationFragment extends BaseFragment {
         // Reload only when the fragment becomes visible again and permission is already known to
         // be granted.
         if (permissionGranted.get() && !hidden) {
-            initData();
+            loadData();
         }
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -90,12 +90,12 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         QfqFunctionUtil.setClickEvent(permissionTip, () -> openUsageSettings());
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         // The date label is refreshed on every load, so it follows the current day after midnight.
         dateText.setText(DateUtil.getNowFormatted("yyyy-MM-dd"));
         if (AppUsageUtils.hasUsageAccess(getContext())) {
@@ -111,7 +111,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         recyclerView.setVisibility(View.VISIBLE);
         // loadUsageList runs off the main thread and showUsage receives its result; totalUsage is
         // written by the first and read by the second.
-        AsyncUtil.pageRef(this::loadUsageList, this::showUsage);
+        AsyncTaskRunner.execute(null, this::loadUsageList, this::showUsage);
     }
 
     private void openUsageSettings() {

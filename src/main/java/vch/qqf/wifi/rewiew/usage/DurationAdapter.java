@@ -31,7 +31,7 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_app_usage_duration, parent, false);
         return new BaseViewHolder(itemView);
     }
 

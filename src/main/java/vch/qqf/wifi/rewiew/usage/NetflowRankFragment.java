@@ -23,13 +23,13 @@ import java.util.stream.Stream;
 
 import smart.control.liumeasure.R;
 
-import app.common.stats.traffic.TrafficUtil;
+import app.traffic.util.DataSizeFormatter;
 import app.usage.AppUsageUtils;
 
 import app.ads.util2.ToastUtil;
 import app.ads.util2.DisplayHelper;
 
-import taskkit.core.base.common.task.exec.runner.AsyncUtil;
+import app.traffic.util.AsyncTaskRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -55,7 +55,7 @@ public class NetflowRankFragment extends BaseFragment {
     public long mobileTotal;
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context context = getContext();
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -101,7 +101,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         QfqFunctionUtil.setClickEvent(permissionView, () -> openUsageSettings());
         QfqFunctionUtil.setClickEvent(refreshIcon, () -> toggleRankType());
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -117,7 +117,7 @@ public class NetflowRankFragment extends BaseFragment {
                     sortConstant = AppUsageSortConstant.MONTH;
                 }
                 // Reloads with the new period, and keeps the current rank type.
-                initData();
+                loadData();
             }
 
             @Override
@@ -133,7 +133,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void loadData() {
         // Without usage access the permission prompt is shown and the list is left as cleared by
         // any earlier refresh.
         if (AppUsageUtils.hasUsageAccess(getContext())) {
@@ -145,7 +145,7 @@ public class NetflowRankFragment extends BaseFragment {
 
     public void reloadData() {
         startRefreshAnimation();
-        AsyncUtil.pageRef(this::loadRankList, this::showRankList);
+        AsyncTaskRunner.execute(null, this::loadRankList, this::showRankList);
     }
 
     /**
@@ -160,7 +160,7 @@ public class NetflowRankFragment extends BaseFragment {
             rankType = 2;
             rankTitle.setText("数据流量-使用排行榜");
         }
-        initData();
+        loadData();
     }
 
     /**
@@ -222,11 +222,11 @@ public class NetflowRankFragment extends BaseFragment {
     private void showRankList(List list) {
         refreshIcon.clearAnimation();
         // The headline always shows mobile plus Wi-Fi, whatever the rank type.
-        totalText.setText(QfqStringUtil.format("%sGB", TrafficUtil.formatTraffic(grandTotal, 2, 3)));
+        totalText.setText(QfqStringUtil.format("%sGB", DataSizeFormatter.formatWithDecimals(grandTotal, 2, 3)));
         // An empty result leaves the list as cleared by startRefreshAnimation and only shows a
         // toast.
         if (list == null || list.isEmpty()) {
-            ToastUtil.showToast(getContext(), "暂无数据");
+            ToastUtil.showShort(getContext(), "暂无数据");
         } else {
             // The adapter receives the total matching the current rank type, so row shares are
             // relative to that type only.

@@ -12,13 +12,13 @@ import java.util.List;
 
 import smart.control.liumeasure.R;
 
-import app.core.usage.traffic.TrafficFormatter;
+import app.traffic.util.DataSizeFormatter;
 import app.usage.AppUsageUtils;
 import app.ads.util.DateUtil;
 
 import app.ads.util2.DisplayHelper;
 
-import async.lib.common.base.thread.loader.impl.BackgroundLoader;
+import app.traffic.util.AsyncTaskRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -85,7 +85,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void checkPermissionAndLoad() {
+    public void loadData() {
         // Without usage access no data is queried and only the permission prompt is shown.
         // refreshData hides the prompt again.
         if (AppUsageUtils.hasUsageAccess(getContext())) {
@@ -109,7 +109,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         super.onResume();
         // Permission can change while the user is in system settings, so it is checked again each
         // time the fragment resumes.
-        hasPermission.set(AppUsageUtils.hasUsageAccess(getContext()));
+        permissionGranted.set(AppUsageUtils.hasUsageAccess(getContext()));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         wifiUnit = 2;
         // collectWeeklyUsage sets mobileUnit and wifiUnit while it collects, so drawCharts must
         // run after it to read the final units for both the titles and the values.
-        BackgroundLoader.load(this::collectWeeklyUsage, this::drawCharts);
+        AsyncTaskRunner.execute(null, this::collectWeeklyUsage, this::drawCharts);
     }
 
     private List<NetflowChartBean> collectWeeklyUsage() {
@@ -183,10 +183,10 @@ public class NetflowStatisticsFragment extends BaseFragment {
             if (chartView == mobileChart) {
                 // The value is formatted in the unit chosen for the whole week, so every bar on
                 // one chart shares the unit shown in its title.
-                float f = Float.parseFloat(TrafficFormatter.formatTraffic(netflowChartBean.mobile, 2, mobileUnit));
+                float f = Float.parseFloat(DataSizeFormatter.formatWithDecimals(netflowChartBean.mobile, 2, mobileUnit));
                 data[i] = f;
             } else {
-                float f = Float.parseFloat(TrafficFormatter.formatTraffic(netflowChartBean.wifi, 2, wifiUnit));
+                float f = Float.parseFloat(DataSizeFormatter.formatWithDecimals(netflowChartBean.wifi, 2, wifiUnit));
                 data[i] = f;
             }
         }

@@ -13,7 +13,7 @@ import java.util.List;
 import smart.control.liumeasure.R;
 
 import app.ads.util2.DisplayHelper;
-import app.core.usage.traffic.TrafficFormatter;
+import app.traffic.util.DataSizeFormatter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -53,7 +53,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
             flow = usageModel.wifi;
         }
         // Always labels the value in MB, unlike the charts, which can switch to GB.
-        app_duration.setText(QfqStringUtil.format("%sMB", TrafficFormatter.formatTraffic(flow, 2)));
+        app_duration.setText(QfqStringUtil.format("%sMB", DataSizeFormatter.formatSize(flow, 2)));
         // Progress is this app's share of maxUsage as a percentage. For example, 50 MB of a 200 MB
         // max gives 25. maxUsage should be the largest value in the list and above zero.
         app_duration_pb.setProgress((int)(flow * 1f / maxUsage * 100), true);

@@ -1,0 +1,29 @@
+package app.core.base.widget;
+
+import android.content.Context;
+
+/**
+ * Permission explanation dialog: title, message body, positive and negative button words.
+ */
+public class DialogBuilder extends app.permission.DialogBuilder {
+
+    public DialogBuilder(Context context) {
+        super(context);
+    }
+
+    @Override
+    public DialogBuilder setMessage(String message) {
+        setContent(message);
+        return this;
+    }
+
+    public DialogBuilder setPositiveText(String text) {
+        super.setMessage(text);
+        return this;
+    }
+
+    public DialogBuilder setNegativeText(String text) {
+        setConfirmText(text);
+        return this;
+    }
+}

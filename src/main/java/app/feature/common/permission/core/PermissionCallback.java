@@ -1,0 +1,7 @@
+package app.feature.common.permission.core;
+
+public interface PermissionCallback {
+    void onGranted();
+
+    void onDenied();
+}
