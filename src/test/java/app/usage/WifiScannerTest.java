@@ -1,0 +1,79 @@
+package app.usage;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.LocationManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiScannerTest {
+    private Application app;
+    private WifiManager wifiManager;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+    }
+
+    static ScanResult scan(String ssid, String bssid) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        return result;
+    }
+
+    @Test
+    public void statusCodeAsksPermissionThenGpsThenWifi() {
+        assertEquals(1, WifiScanner.getStatusCode(app));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        assertEquals(2, WifiScanner.getStatusCode(app));
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        wifiManager.setWifiEnabled(false);
+        assertEquals(3, WifiScanner.getStatusCode(app));
+        assertEquals("请打开WiFi", WifiScanner.getHintText(app));
+        wifiManager.setWifiEnabled(true);
+        assertEquals(0, WifiScanner.getStatusCode(app));
+    }
+
+    @Test
+    public void scanListDropsRepeatsAndPutsConnectedFirst() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                scan("Cafe", "00:11:22:33:44:01"), scan("Home", "00:11:22:33:44:02"),
+                scan("Cafe", "00:11:22:33:44:03"), scan("", "00:11:22:33:44:04")));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(wifiManager).setConnectionInfo(info);
+
+        WifiScanner scanner = new WifiScanner();
+        scanner.updateScanResults(app);
+
+        assertEquals("Home", scanner.getSsidData().getValue());
+        List<ScanResult> list = scanner.getScanResultsData().getValue();
+        assertEquals(2, list.size());
+        assertEquals("Home", list.get(0).SSID);
+        assertEquals("00:11:22:33:44:01", list.get(1).BSSID);
+    }
+}

@@ -1,0 +1,150 @@
+package vch.qqf.common_wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.wifi.ScanResult;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.usage.WifiScanner;
+import smart.control.liumeasure.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiTabsTest {
+
+    /** Builds the tab the way the module loader does and shows it in a host screen. */
+    static Fragment showTab(String name) throws Exception {
+        Map<String, Class<? extends IQfqModule>> map = new HashMap<>();
+        new IQfqModuleLoader$$wifi().loadInto(map);
+        QfqFragmentModule module = (QfqFragmentModule) map.get(name).newInstance();
+        module.init(org.robolectric.RuntimeEnvironment.getApplication(),
+                QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        return module.createFragment();
+    }
+
+    static AppCompatActivity host(Fragment fragment) {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller =
+                Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AppCompatActivity activity = controller.setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static ScanResult scan(String ssid, String bssid) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        return result;
+    }
+
+    @Test
+    public void wifiListTabListsNetworksAndConnectsThroughTheDialog() throws Exception {
+        Fragment fragment = showTab("NATIVE_WIFI");
+        AppCompatActivity activity = host(fragment);
+        List<ScanResult> results = new ArrayList<>(Collections.singletonList(scan("Cafe", "00:11:22:33:44:55")));
+        WifiScanner.getInstance().scanResultsData.setValue(results);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = findRecycler(fragment.getView());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        assertEquals("Cafe", ((TextView) holder.itemView.findViewById(R.id.nameTv)).getText().toString());
+
+        holder.itemView.performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof app.wifi.dialog.WifiConnectDialog && dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.findViewById(R.id.btn_confirm).performClick();
+
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void networkTabShowsTheConnectionKind() throws Exception {
+        Fragment fragment = showTab("NATIVE_NETWORK");
+        host(fragment);
+        WifiScanner.getInstance().state.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("免费", ((TextView) fragment.getView().findViewById(R.id.statusTv)).getText().toString());
+        WifiScanner.getInstance().state.setValue(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("网络未连接", ((TextView) fragment.getView().findViewById(R.id.statusTv)).getText().toString());
+    }
+
+    @Test
+    public void toolPageFollowsTheNetworkState() throws Exception {
+        Fragment fragment = showTab("NATIVE_WIFI_TOOL");
+        host(fragment);
+        WifiScanner.getInstance().state.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Wi-Fi未连接", ((TextView) fragment.getView().findViewById(R.id.tv_state)).getText().toString());
+        assertEquals("流量连接", ((TextView) fragment.getView().findViewById(R.id.tv_network)).getText().toString());
+    }
+
+    @Test
+    public void usagePagesAskForUsageAccessFirst() throws Exception {
+        for (String name : new String[]{"NATIVE_TRAFFIC", "NATIVE_NETFLOW_RANK", "NATIVE_NETFLOW_STATISTICS"}) {
+            Fragment fragment = showTab(name);
+            host(fragment);
+            assertEquals(name, android.view.View.VISIBLE,
+                    fragment.getView().findViewById(R.id.tv_request_permission).getVisibility());
+        }
+    }
+
+    @Test
+    public void deviceInfoPageShowsTheDevice() throws Exception {
+        Fragment fragment = showTab("NATIVE_DEVICE_INFO");
+        host(fragment);
+        assertTrue(((TextView) fragment.getView().findViewById(R.id.tv_device_model)).getText().toString()
+                .contains(android.os.Build.MODEL));
+    }
+
+    static RecyclerView findRecycler(android.view.View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findRecycler(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
