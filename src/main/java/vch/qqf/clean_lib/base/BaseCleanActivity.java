@@ -16,7 +16,7 @@ import app.remoteconfig.RemoteConfig;
 
 import app.ads.util2.PromptHelper;
 
-import adsdk.base.core.api.FullScreenAdLoader;
+import ads.mediation.common.api.FullScreenAdLoader;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

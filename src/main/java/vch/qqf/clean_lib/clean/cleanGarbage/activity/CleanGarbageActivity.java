@@ -41,7 +41,7 @@ import junkkit.engine.clean.model.AppInfo;
 import junkkit.engine.clean.callback.CleanCallback;
 import junkkit.engine.clean.callback.SizeCallback;
 
-import adsdk.base.core.api.FullScreenAdLoader;
+import ads.mediation.common.api.FullScreenAdLoader;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
