@@ -95,6 +95,31 @@ public class CleanerEnginesTest {
         assertEquals(1500, reported.get());
     }
 
+    @Test
+    public void usageAccessRequestReportsGrantOrRefusalWhenTheUserComesBack() {
+        org.robolectric.android.controller.ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        usageAccess(activity, AppOpsManager.MODE_IGNORED);
+        List<String> calls = new ArrayList<>();
+        junkscan.lib.scanner.callback.PermissionCallback callback = new junkscan.lib.scanner.callback.PermissionCallback() {
+            public void onResult(boolean granted) {
+                calls.add("result " + granted);
+            }
+
+            public void onGranted() {
+                calls.add("granted");
+            }
+        };
+        JunkScanner scanner = ScanFactory.create();
+        scanner.scanWithPermission(activity, callback);
+        controller.pause().resume();
+        scanner.scanWithPermission(activity, callback);
+        controller.pause();
+        usageAccess(activity, AppOpsManager.MODE_ALLOWED);
+        controller.resume().pause().resume();
+        assertEquals(java.util.Arrays.asList("result false", "granted"), calls);
+    }
+
     static void usageAccess(Context context, int mode) {
         shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), mode);
