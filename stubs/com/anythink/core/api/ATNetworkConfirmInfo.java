@@ -1,0 +1,5 @@
+package com.anythink.core.api;
+
+/** Stand-in for the TopOn ad SDK (no network): only the members the project calls. */
+public class ATNetworkConfirmInfo {
+}

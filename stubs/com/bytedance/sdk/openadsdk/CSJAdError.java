@@ -1,0 +1,10 @@
+package com.bytedance.sdk.openadsdk;
+
+/** Stand-in for the Pangle/GroMore ad SDK (no network): only the members the project calls. */
+public class CSJAdError {
+    private final int code;
+    private final String msg;
+    public CSJAdError(int code, String msg) { this.code = code; this.msg = msg; }
+    public int getCode() { return code; }
+    public String getMsg() { return msg; }
+}
