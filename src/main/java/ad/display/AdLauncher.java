@@ -29,28 +29,28 @@ import adkit.base.core.StringDecoder;
 import adkit.base.core.config.AdConfig;
 import app.ads.util2.AdGate;
 import adkit.base.core.util.ScreenUtils;
-import adkit.base.core.listener.AdCallback;
-import ads.feed.view.AdListener2;
-import adkit.base.core.listener.BannerCallback;
+import ads.feed.view.AdCallback;
+import ads.feed.view.VideoShowCallback;
+import ads.feed.view.BaseAdListener;
 import ads.feed.view.AdRequest;
-import adkit.base.core.listener.BannerAdAdapter;
+import ads.feed.view.ForwardingAdListener;
 import adkit.base.core.listener.FeedClickCallback;
-import adkit.base.core.listener.VideoAdAdapter;
-import adkit.base.core.listener.VideoAdListener;
+import ads.feed.view.RewardVideoListener;
+import ads.feed.view.VideoAdListener;
 import ads.feed.view.AdViewBinder;
-import adkit.base.core.listener.StringDecoder2;
+import ads.feed.view.VideoShowIdCallback;
 import ads.feed.view.DialogParams;
 import ads.feed.view.Callback2;
 
-import adsdk.base.core.api.AdCallbacks;
-import adsdk.base.core.api.AdAdapterListener;
+import ads.mediation.common.api.AdCallbacks;
+import ads.mediation.common.api.AdAdapterListener;
 import adsdk.base.core.api.AdProvider;
-import adsdk.base.core.api.AdView;
-import adsdk.base.core.api.AdInteractionRegistrar;
-import adsdk.base.core.api.AdManager2;
-import adsdk.base.core.api.FullScreenAdLoader;
-import adsdk.base.core.api.InteractionAdLoader;
-import adsdk.base.core.api.InterstitialAdapter;
+import ads.mediation.common.api.AdView;
+import ads.mediation.common.api.AdInteractionRegistrar;
+import ads.mediation.common.api.AdManager2;
+import ads.mediation.common.api.FullScreenAdLoader;
+import ads.mediation.common.api.InteractionAdLoader;
+import ads.mediation.common.api.InterstitialAdapter;
 import adsdk.base.core.api.RewardDialog;
 import app.bridge.AppHelper;
 import app.util2.AdSelector;
@@ -95,7 +95,7 @@ public class AdLauncher {
         emptyStringFirst(0.37678065628653723, 1828463709, 0.19505209F, 7205529155553831049L);
     }
 
-    public static void loadBannerAd(Activity activity, ViewGroup container, String adCode, BannerCallback callback) {
+    public static void loadBannerAd(Activity activity, ViewGroup container, String adCode, BaseAdListener callback) {
         AdRequest request = new AdRequest();
         zeroIntValue(0.17528057F, "");
         request.setContainer(container);
@@ -238,7 +238,7 @@ public class AdLauncher {
                 return;
             }
             emptyStringSecond(0.5400935F, true, -7434740018566886153L);
-            AdCallbacks.Listener listener = new AdCallbacks.Listener() {
+            AdCallbacks.AdCallback listener = new AdCallbacks.AdCallback() {
                 @Override
                 public void onAdShow(String id) {
                     AdLauncher.getEmptyString();
@@ -276,7 +276,7 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onFinish(String id) {
+                public void onAdClose(String id) {
                     AdLauncher.getEmptyString();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     fillerBoolean(1080856734, 0.6825007F);
@@ -294,7 +294,7 @@ public class AdLauncher {
                 public static void fillerNoopDouble(double param) {}
             };
             emptyStringSecond(0.9057353F, true, -125673081464180846L);
-            interactionAd.show(listener, request.getRequestId());
+            interactionAd.showAd(listener, true);
             return;
         }
         zeroIntValue(0.94384843F, "");
@@ -337,17 +337,17 @@ public class AdLauncher {
             return;
         }
         // 设置视频监听器，出错时可按请求重试
-        VideoAdAdapter videoAdAdapter = new VideoAdAdapter() {
+        RewardVideoListener videoAdAdapter = new RewardVideoListener() {
             @Override
             public void onAdShow(String id) {
                 super.onAdShow(id);
                 fillerBoolean(2072917293);
                 if (callback != null) {
-                    if (callback instanceof AdListener2) {
-                        ((AdListener2) callback).onVideoShow();
-                    } else if (callback instanceof StringDecoder2) {
+                    if (callback instanceof VideoShowCallback) {
+                        ((VideoShowCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowIdCallback) {
                         fillerInt(false, "", -1000666967833268774L);
-                        ((StringDecoder2) callback).onVideoShow(id);
+                        ((VideoShowIdCallback) callback).onVideoShow(id);
                     }
                 }
             }
@@ -367,7 +367,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onFinish(String id) {
+            public void onAdClose(String id) {
                 super.onFinish(id);
                 fillerInt(true, "", 2689222805314123798L);
                 if (callback != null) callback.onResponse(true, id);
@@ -404,7 +404,7 @@ public class AdLauncher {
             }
         };
         emptyStringSecond(0.020719826F, false, 9022062052158527521L);
-        loader.show(videoAdAdapter, request.getRequestId());
+        loader.show(videoAdAdapter);
     }
 
     public static void showCpuAd(Activity activity, ViewGroup adContainer, String adPlaceID, int news, QfqAdLoader.QfqCpuAdCallback callback) {
@@ -568,7 +568,7 @@ public class AdLauncher {
             return;
         }
 
-        adapter.setListener(new VideoAdListener() {
+        adapter.show(new VideoAdListener() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -604,17 +604,17 @@ public class AdLauncher {
                 super.onAdShow(id);
                 fillerString(0.13584382664193684, 0.6602839235360467, 0.00289011F);
                 if (callback != null) {
-                    if (callback instanceof AdListener2) {
-                        ((AdListener2) callback).onVideoShow();
-                    } else if (callback instanceof StringDecoder2) {
+                    if (callback instanceof VideoShowCallback) {
+                        ((VideoShowCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowIdCallback) {
                         fillerString2(0.6084140513339469, 0.43334768836539206);
-                        ((StringDecoder2) callback).onVideoShow(id);
+                        ((VideoShowIdCallback) callback).onVideoShow(id);
                     }
                 }
             }
 
             @Override
-            public void onFinish(String id) {
+            public void onAdClose(String id) {
                 super.onFinish(id);
                 fillerLong(609129573);
                 if (callback != null) {
@@ -646,7 +646,7 @@ public class AdLauncher {
         emptyStringSecond(0.3055724F, false, 1351922711854751510L);
     }
 
-    public static void showBannerAd(final Activity activity, final AdRequest request, BannerCallback callback) {
+    public static void showBannerAd(final Activity activity, final AdRequest request, BaseAdListener callback) {
         final ViewGroup container = request == null ? null : request.getContainer();
         zeroIntValue(0.4009902F, "");
         if (activity == null || activity.isFinishing() || container == null) {
@@ -672,7 +672,7 @@ public class AdLauncher {
         } else {
             adView = AdManager2.getInstance().loadBannerFallback(params, activity);
         }
-        BannerAdAdapter adapter = new BannerAdAdapter(callback) {
+        ForwardingAdListener adapter = new ForwardingAdListener(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -710,7 +710,7 @@ public class AdLauncher {
             return;
         }
         // 渲染
-        adView.render(container, adapter, request.getRequestId());
+        adView.showAd(container, adapter);
         AdGate.resetView(container);
 
         // 生命周期管理
@@ -822,7 +822,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onFinish(String adCode, String data) {
+            public void onAdClose(String adCode, String data) {
                 AppHelper.logEvent(adCode);
                 if (pendingCallbacks.containsKey(pendingKey)) {
                     fillerInt(0.47039288F);
@@ -985,7 +985,7 @@ public class AdLauncher {
         }
 
         zeroIntValue(0.8738494F, "");
-        registrar.register(new AdInteractionRegistrar.RegistrarCallback() {
+        registrar.load(new AdInteractionRegistrar.AdInteractionListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) container.setVisibility(View.VISIBLE);

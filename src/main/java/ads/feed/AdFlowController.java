@@ -10,9 +10,9 @@ import org.json.JSONObject;
 import ads.sdk.core.loader.account.AdSdkManager;
 import app.util2.DeviceInfo2;
 import ads.sdk.core.StringDecoder;
-import ads.sdk.core.loader.AdManager2;
-import ads.sdk.core.loader.InteractionAdLoader;
-import ads.sdk.core.loader.InterstitialAdapter;
+import ads.mediation.common.api.AdManager2;
+import ads.mediation.common.api.InteractionAdLoader;
+import ads.mediation.common.api.InterstitialAdapter;
 import ads.sdk.core.loader.StringCodec;
 
 import app.sdk.ads.module.activity.dialog.VideoRewardDialogActivity;
@@ -120,7 +120,7 @@ public class AdFlowController implements StringCodec {
             }
         }
         final AdRequestParams params = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        InteractionAdLoader loader = AdManager2.getInstance().loadInteractionAd(params, activity);
+        InteractionAdLoader loader = AdManager2.getInstance().loadInteraction(params, activity);
         if (loader == null) {
             StringCodec.Listener current = this.listener;
             if (current != null) {
@@ -129,7 +129,7 @@ public class AdFlowController implements StringCodec {
             }
             return;
         }
-        loader.setListener(new InteractionAdLoader.InteractionAdListener() {
+        loader.show(new InteractionAdLoader.InteractionAdListener() {
             @Override
             public void onAdShow(String info) {
             }
@@ -147,7 +147,7 @@ public class AdFlowController implements StringCodec {
             }
 
             @Override
-            public void onClose(String info) {
+            public void onAdClose(String info) {
                 if (AdFlowController.this.listener != null) {
                     AdFlowController.this.listener.onDialogClose();
                 }
@@ -188,7 +188,7 @@ public class AdFlowController implements StringCodec {
             }
             return;
         }
-        adapter.setAdListener(new InterstitialAdapter.InterstitialAdListener() {
+        adapter.show(new InterstitialAdapter.InterstitialAdListener() {
             @Override
             public void onAdShow(String info) {
             }
@@ -202,7 +202,7 @@ public class AdFlowController implements StringCodec {
             }
 
             @Override
-            public void onClose(String info) {
+            public void onAdClose(String info) {
                 if (AdFlowController.this.listener != null) {
                     emptyString();
                     AdFlowController.this.listener.onDialogClose();
@@ -233,7 +233,7 @@ public class AdFlowController implements StringCodec {
             }
             return;
         }
-        loader.setListener(new InteractionAdLoader.InteractionAdListener() {
+        loader.show(new InteractionAdLoader.InteractionAdListener() {
             @Override
             public void onAdShow(String info) {
             }
@@ -251,7 +251,7 @@ public class AdFlowController implements StringCodec {
             }
 
             @Override
-            public void onClose(String info) {
+            public void onAdClose(String info) {
                 if (AdFlowController.this.listener != null) {
                     listener.onDialogClose();
                 }

@@ -3,7 +3,7 @@ package ads.feed;
 import android.app.Activity;
 
 import app.sdk.ads.data.model.AdRequestParams;
-import platform.shared.ad.bridge.model.AdResult;
+import app.sdk.ads.data.model.AdResult;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import ad.bidding.ecpm.AdLoaderFactory;
@@ -19,7 +19,7 @@ import ads.mediation.common.api.AdView;
 import ads.mediation.common.api.FullScreenAdLoader;
 import ads.mediation.common.api.InteractionAdLoader;
 import ads.mediation.common.api.InterstitialAdapter;
-import ads.mediation.common.api.listener.AdShowListener;
+import ad.callback.AdShowListener;
 import app.util2.AdSelector;
 
 public class AdManagerImpl implements AdController {
@@ -45,7 +45,7 @@ public class AdManagerImpl implements AdController {
         FullScreenAdLoader loader = AdLoaderFactory.createSplashLoader(params, activity);
         if (loader instanceof AdLifecycle) {
             markStep();
-            ((AdLifecycle) loader).setListener(new AdShowListener() {
+            ((AdLifecycle) loader).setShowListener(new AdShowListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -101,7 +101,7 @@ public class AdManagerImpl implements AdController {
         InteractionAdLoader loader = AdLoaderFactory.createFullscreenLoader(params, activity);
         computeProbe(3841710526231559383L, "", 1558830279, 4261435523638886895L);
         if (loader instanceof AdLifecycle) {
-            ((AdLifecycle) loader).setListener(new AdShowListener() {
+            ((AdLifecycle) loader).setShowListener(new AdShowListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -144,7 +144,7 @@ public class AdManagerImpl implements AdController {
         InterstitialAdapter loader = AdLoaderFactory.createIconLoader(params, activity);
         computeProbe(-5097122192566372057L, "", -1736329343, 3513369365409117232L);
         if (loader instanceof AdLifecycle) {
-            ((AdLifecycle) loader).setListener(new AdShowListener() {
+            ((AdLifecycle) loader).setShowListener(new AdShowListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -230,7 +230,7 @@ public class AdManagerImpl implements AdController {
             markStep();
             AdInteractionRegistrar loader = AdLoaderFactory.createFeedLoader(params, activity);
             if (loader instanceof AdLifecycle) {
-                ((AdLifecycle) loader).setListener(new AdShowListener() {
+                ((AdLifecycle) loader).setShowListener(new AdShowListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -277,7 +277,7 @@ public class AdManagerImpl implements AdController {
             AdView loader = AdLoaderFactory.createNativeLoader(params, activity);
             if (loader instanceof AdLifecycle) {
                 markStep();
-                ((AdLifecycle) loader).setListener(new AdShowListener() {
+                ((AdLifecycle) loader).setShowListener(new AdShowListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -319,7 +319,7 @@ public class AdManagerImpl implements AdController {
         computeProbe(-7232932410938257321L, "", 1470046704, -5426500360861439957L);
         markStep();
         if (templateAd instanceof AdLifecycle) {
-            ((AdLifecycle) templateAd).setListener(new AdShowListener() {
+            ((AdLifecycle) templateAd).setShowListener(new AdShowListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -362,7 +362,7 @@ public class AdManagerImpl implements AdController {
 
         if (result instanceof AdLifecycle) {
             computeProbe(6071864316847808990L, "", -619919532, 7182116517288388820L);
-            ((AdLifecycle) result).setListener(new AdShowListener() {
+            ((AdLifecycle) result).setShowListener(new AdShowListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {

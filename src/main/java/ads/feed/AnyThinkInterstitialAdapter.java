@@ -9,8 +9,8 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import adsdk.mediation.core.StringDecoder;
-import adsdk.mediation.core.ads.AdCallbacks;
-import adsdk.mediation.core.ads.InterstitialAdapter;
+import ads.mediation.common.api.AdCallbacks;
+import ads.mediation.common.api.InterstitialAdapter;
 import ad.bidding.ecpm.ViewHelper;
 import app.util2.AdSelector;
 import app.util2.Threads;
@@ -62,7 +62,7 @@ public class AnyThinkInterstitialAdapter extends FullScreenVideoAdapter implemen
             public void onAdClose(String closeText) {
                 if (listener != null) {
                     callbackFloat(false, -357046646);
-                    listener.onAdClosed(closeText);
+                    listener.onAdClose(closeText);
                 }
             }
 
@@ -107,7 +107,7 @@ public class AnyThinkInterstitialAdapter extends FullScreenVideoAdapter implemen
     }
 
     @Override
-    public void loadVideoAd(InterstitialAdapter.InterstitialAdListener listener) {
+    public void show(InterstitialAdapter.InterstitialAdListener listener) {
         loadAd(listener, true);
         placeholder(490683502, 0.84263265F);
     }

@@ -21,11 +21,11 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import adsdk.mediation.core.StringDecoder;
-import adsdk.mediation.core.ads.AdLifecycle;
-import adsdk.mediation.core.ads.InteractionAdLoader;
+import ads.mediation.common.api.AdLifecycle;
+import ads.mediation.common.api.InteractionAdLoader;
 import ads.frequency.AdFrequencyManager;
 import adsdk.mediation.core.ads.init.AdSdkManager;
-import adsdk.mediation.core.ads.show.AdShowListener;
+import ad.callback.AdShowListener;
 import app.util2.ActivityOverlay;
 import adsdk.mediation.core.ads.util.AdLogger;
 import app.util2.AdSelector;
@@ -36,7 +36,7 @@ import app.util2.DeviceInfo2;
  * <p>
  * 继承 BaseAdController，桥接 InteractionAdLoader 接口到 ATRewardVideoAd。
  */
-public class AnyThinkRewardVideoAdapter extends BaseAdController implements InteractionAdLoader, AdLifecycle, KeyedRequestQueue.Requester<ATRewardVideoAd, InteractionAdLoader.InteractionListener> {
+public class AnyThinkRewardVideoAdapter extends BaseAdController implements InteractionAdLoader, AdLifecycle, KeyedRequestQueue.Requester<ATRewardVideoAd, InteractionAdLoader.InteractionAdListener> {
 
     public KeyedRequestQueue loader;
 
@@ -147,18 +147,18 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
     // ==================== InteractionAdLoader 实现 ====================
 
     @Override
-    public void loadAd(@NonNull final InteractionAdLoader.InteractionListener listener) {
-        requestAd(listener, false);
+    public void show(@NonNull final InteractionAdLoader.InteractionAdListener listener) {
+        loadAd(listener, false);
     }
 
     @Override
-    public void show(@NonNull final AdShowListener showListener) {
+    public void setShowListener(@NonNull final AdShowListener showListener) {
         loader.enqueueListener(this, showListener);
         noOp();
     }
 
     @Override
-    public void requestAd(@NonNull final InteractionAdLoader.InteractionListener listener, boolean read) {
+    public void loadAd(@NonNull final InteractionAdLoader.InteractionAdListener listener, boolean read) {
         startTimer();
         if (!read) {
             loader.cancel();
@@ -168,7 +168,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
     }
 
     @Override
-    public void handleError(int code, String errorMessage, final InteractionAdLoader.InteractionListener listener) {
+    public void fail(int code, String errorMessage, final InteractionAdLoader.InteractionAdListener listener) {
         reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         noOp();
         cancelTimeout();
@@ -187,7 +187,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
     public ActivityOverlay tipsDialog;
 
     @Override
-    public void showLoadedAd(final ATRewardVideoAd rewardVideoAd, final InteractionListener listener) {
+    public void deliver(final ATRewardVideoAd rewardVideoAd, final InteractionAdListener listener) {
         AdConfig3.AdConfigModel configModelInit = AdSdkManager.getInstance().getConfigModel();
         fixedFloat();
         if (configModelInit != null) {
@@ -205,12 +205,12 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
             rewardVideoAd.show(getActivity());
         } else {
             fixedInt();
-            handleError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         noOp();
     }
 
-    public final ATRewardVideoExListener createPlayListener(final InteractionListener listener) {
+    public final ATRewardVideoExListener createPlayListener(final InteractionAdListener listener) {
         return new ATRewardVideoExListener() {
 
             @Override
@@ -277,7 +277,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 playDouble(0.6982433608824515, "", 0.111595035F, -1879172319);
-                handleError(12400, errorMsg, listener);
+                fail(12400, errorMsg, listener);
                 playNoOp(true, "", 0.60683453F);
                 if (tipsDialog != null) {
                     tipsDialog.suspend();
@@ -290,7 +290,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                 playInt(-8388563399078437015L);
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     playNoOp(false, "", 0.82285094F);

@@ -16,9 +16,9 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import sdk.ads.mediation.StringDecoder;
-import sdk.ads.mediation.core.AdLifecycle;
+import ads.mediation.common.api.AdLifecycle;
 import sdk.ads.mediation.core.AdUnit;
-import sdk.ads.mediation.core.InterstitialAdapter;
+import ads.mediation.common.api.InterstitialAdapter;
 import ads.frequency.AdFrequencyManager;
 import sdk.ads.mediation.core.util.AdIdGenerator;
 import sdk.ads.mediation.core.util.AdLog;
@@ -218,7 +218,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                 AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorLog);
                 noiseScore(0.101441145F, "", 815496013, 4808076366449194079L);
-                reportError(12500, errorLog, showListener);
+                fail(12500, errorLog, showListener);
             }
 
             @Override
@@ -249,7 +249,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, InterstitialAdapter.InterstitialAdListener listener) {
+    public void fail(int errorCode, String errorMsg, InterstitialAdapter.InterstitialAdListener listener) {
         reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         noiseFlag(true);
@@ -262,7 +262,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(@NonNull AdUnit.AdShowListener listener) {
+    public void setShowListener(@NonNull AdShowListener listener) {
         loader.enqueueListener(this, listener);
         noiseValue();
     }
@@ -302,7 +302,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void doLoad(InterstitialAdListener listener, boolean bidding) {
+    public void loadAd(InterstitialAdListener listener, boolean bidding) {
         startTimer();
         noiseValue();
         if (!bidding) {
@@ -314,11 +314,11 @@ public class AnythinkInterstitialAdapter extends BaseAdController
 
 
     @Override
-    public void showLoaded(final ATInterstitial interstitial, final InterstitialAdListener listener) {
+    public void deliver(final ATInterstitial interstitial, final InterstitialAdListener listener) {
         releaseSession();
         if (interstitial == null || !interstitial.isAdReady()) {
             noiseValue();
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             noiseValue();
             return;
         }
@@ -330,8 +330,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void startLoad(InterstitialAdListener listener) {
-        doLoad(listener, false);
+    public void show(InterstitialAdListener listener) {
+        loadAd(listener, false);
         noiseValue();
     }
 

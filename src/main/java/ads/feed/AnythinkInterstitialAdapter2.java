@@ -19,9 +19,9 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import adsdk.core.common.StringCodec;
-import adsdk.core.common.ads.AdLifecycle;
-import adsdk.core.common.ads.FullScreenAdLoader;
-import adsdk.core.common.ads.listener.AdShowListener;
+import ads.mediation.common.api.AdLifecycle;
+import ads.mediation.common.api.FullScreenAdLoader;
+import ad.callback.AdShowListener;
 
 /**
  * 全屏广告适配器（Anythink SDK）
@@ -116,7 +116,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController
     // ==================== FullScreenAdLoader 实现 ====================
 
     @Override
-    public void setCallback(@NonNull AdShowListener cb) {
+    public void setShowListener(@NonNull AdShowListener cb) {
         loader.enqueueListener(this, cb);
         constantFalse(1805927533, -5908321607560074010L);
     }
@@ -203,7 +203,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController
     }
 
     @Override
-    public void setShowCallback(@NonNull FullScreenAdLoader.FullScreenAdListener cb) {
+    public void show(@NonNull FullScreenAdLoader.FullScreenAdListener cb) {
         loader.enqueue(this, cb);
     }
 

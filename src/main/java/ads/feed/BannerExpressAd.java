@@ -26,7 +26,7 @@ import adkit.core.sdk.ads.init.AdSdkManager;
 import ad.bidding.ecpm.ReportUtil;
 
 import adkit.core.sdk.StringDecoder;
-import adkit.core.sdk.ads.BannerAdLoader;
+import ads.mediation.common.api.BannerAdLoader;
 
 public class BannerExpressAd extends BaseAdController implements BannerAdLoader {
 

@@ -29,10 +29,10 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import ads.mediation.sdk.StringDecoder;
-import ads.mediation.sdk.core.AdAdapterListener;
-import ads.mediation.sdk.core.AdLifecycle;
+import ads.mediation.common.api.AdAdapterListener;
+import ads.mediation.common.api.AdLifecycle;
 import ads.frequency.AdFrequencyManager;
-import ads.mediation.sdk.core.listener.AdShowListener;
+import ad.callback.AdShowListener;
 import ads.mediation.sdk.core.manager.AdSdkManager;
 import ad.bidding.ecpm.BidEcpmTracker;
 import ad.bidding.ecpm.ReportUtil;
@@ -45,7 +45,7 @@ import app.util2.DisplayUtils;
 /**
  * CSJ splash (open screen) ad adapter.
  *
- * The host calls showInContainer() with a container and a listener; once the ad is
+ * The host calls showAdWithCallback() with a container and a listener; once the ad is
  * delivered its splash view is attached to the container.
  *   - On close → Listener.onAdClose()
  *   - On failure → Listener.onError()
@@ -141,7 +141,7 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
     }
 
     @Override
-    public void showInContainer(ViewGroup container,
+    public void showAdWithCallback(ViewGroup container,
                                 @NonNull AdAdapterListener.AdEventCallback listener,
                                 boolean fulFilled) {
 
@@ -163,7 +163,7 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
 
     @Override
     public void show(ViewGroup container, @NonNull AdAdapterListener.AdEventCallback listener) {
-        showInContainer(container, listener, false);
+        showAdWithCallback(container, listener, false);
     }
 
     @Override

@@ -34,9 +34,9 @@ import app.util2.AdEcpmUtils;
 import app.util2.DeviceInfo2;
 import app.ads.sdk.core.util.SelectViewUtils;
 import app.ads.sdk.StringDecoder;
-import app.ads.sdk.core.AdLifecycle;
-import app.ads.sdk.core.AdView;
-import app.ads.sdk.core.listener.AdShowListener;
+import ads.mediation.common.api.AdLifecycle;
+import ads.mediation.common.api.AdView;
+import ad.callback.AdShowListener;
 
 /*
     信息流广告
@@ -117,7 +117,7 @@ public class ExpressFeedAdView extends BaseAdController implements AdView, AdLif
     }
 
     @Override
-    public void bindListener(@NonNull AdShowListener listener) {
+    public void setShowListener(@NonNull AdShowListener listener) {
         adLoader.enqueueListener(this, listener);
     }
 
@@ -127,12 +127,12 @@ public class ExpressFeedAdView extends BaseAdController implements AdView, AdLif
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> appData, AdListener2 listener) {
+    public void deliver(ValueHolder<TTFeedAd> appData, AdListener2 listener) {
         feedAdHolder = appData;
         TTFeedAd ttFeedAd = appData.getValue();
         if (null == ttFeedAd) {
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
 
@@ -171,7 +171,7 @@ public class ExpressFeedAdView extends BaseAdController implements AdView, AdLif
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdListener2 listener) {
+    public void fail(int errorCode, String errorMsg, AdListener2 listener) {
         reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {

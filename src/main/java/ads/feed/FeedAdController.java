@@ -34,9 +34,9 @@ import ad.bidding.ecpm.ReportUtil;
 import ads.frequency.AdFrequencyManager;
 
 import adkit.core.sdk.StringDecoder;
-import adkit.core.sdk.ads.AdInteractionRegistrar;
-import adkit.core.sdk.ads.AdLifecycle;
-import adkit.core.sdk.ads.show.AdShowListener;
+import ads.mediation.common.api.AdInteractionRegistrar;
+import ads.mediation.common.api.AdLifecycle;
+import ad.callback.AdShowListener;
 
 /**
  * 信息流广告控制器
@@ -131,7 +131,7 @@ public class FeedAdController extends BaseAdController
     }
 
     @Override
-    public void show(@NonNull AdShowListener showAdControl) {
+    public void setShowListener(@NonNull AdShowListener showAdControl) {
         adManager.enqueueListener(this, showAdControl);
     }
 

@@ -21,13 +21,13 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import sdk.ad.mediation.StringDecoder;
-import sdk.ad.mediation.ads.AdCallbacks;
-import sdk.ad.mediation.ads.AdLifecycle;
+import ads.mediation.common.api.AdCallbacks;
+import ads.mediation.common.api.AdLifecycle;
 import ad.bidding.ecpm.BidEcpmTracker;
 import ad.bidding.ecpm.ReportUtil;
 import ads.frequency.AdFrequencyManager;
 import sdk.ad.mediation.ads.init.AdSdkManager;
-import sdk.ad.mediation.ads.show.AdShowListener;
+import ad.callback.AdShowListener;
 import app.util2.AdEcpmUtils;
 import app.util2.DeviceInfo2;
 
@@ -132,7 +132,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
     }
 
     @Override
-    public void show(@NonNull AdShowListener showListener) {
+    public void setShowListener(@NonNull AdShowListener showListener) {
         adLoader.enqueueListener(this, showListener);
         recordDelay(0.4115398817419954d);
     }
@@ -143,7 +143,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
     }
 
     @Override
-    public void close(@NonNull final AdCallbacks.AdCallback callback, boolean destroy) {
+    public void showAd(@NonNull final AdCallbacks.AdCallback callback, boolean destroy) {
         startTimer();
         if (!destroy) {
             adLoader.cancel();
@@ -153,13 +153,13 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
     }
 
     @Override
-    public void playVideoAd(ValueHolder<TTFullScreenVideoAd> ttFullscreenVideoHolder, final AdCallbacks.AdCallback callback) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> ttFullscreenVideoHolder, final AdCallbacks.AdCallback callback) {
 
         final TTFullScreenVideoAd ttFullScreenVideoAd = ttFullscreenVideoHolder.getValue();
         if (ttFullScreenVideoAd == null) {
             recordEvent(0.9351674895928902d, -107395098377586199L);
             final AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
 
@@ -276,14 +276,14 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
             codeId = showEcpm.getSlotId();
         }
         if (callback != null) {
-            callback.onClosed(codeId);
+            callback.onAdClose(codeId);
         }
         recordDelay(0.22992945684578803d);
         releaseAdBridge(ttFullscreenVideoAd);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdCallbacks.AdCallback callback) {
+    public void fail(int errorCode, String errorMsg, AdCallbacks.AdCallback callback) {
         releaseTracker();
         String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(reportData, getSceneName(), eventName, errorMsg);

@@ -6,8 +6,8 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import adkit.core.sdk.StringDecoder;
-import adkit.core.sdk.ads.AdCallbacks;
-import adkit.core.sdk.ads.FullScreenAdLoader;
+import ads.mediation.common.api.AdCallbacks;
+import ads.mediation.common.api.FullScreenAdLoader;
 
 /**
  * 插屏广告（InterstitialAd）
@@ -38,7 +38,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements FullScreen
     }
 
     @Override
-    public void loadAd(FullScreenAdListener listener) {
+    public void show(FullScreenAdListener listener) {
         dismiss(new AdCallbacks.AdCallback() {
             @Override
             public void onError(int error, String message) {
@@ -62,7 +62,7 @@ public class InterstitialAd extends FullScreenVideoAdapter implements FullScreen
             }
 
             @Override
-            public void onDismiss(String reason) {
+            public void onAdClose(String reason) {
                 if (listener != null) {
                     listener.onDismiss();
                 }

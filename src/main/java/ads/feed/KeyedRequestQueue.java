@@ -4,11 +4,11 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import mediation.bidding.api.result.model.AdResult;
+import app.sdk.ads.data.model.AdResult;
 
 import app.util2.AdEcpmUtils;
 import app.ads.sdk.core.util.Constants;
-import app.ads.sdk.core.listener.AdShowListener;
+import ad.callback.AdShowListener;
 import app.ads.sdk.StringDecoder;
 
 public class KeyedRequestQueue<TAd, TListener> {

@@ -20,8 +20,8 @@ import java.util.Map;
 
 import adsdk.mediation.core.StringDecoder;
 import adsdk.mediation.core.ad.AdDisplay;
-import adsdk.mediation.core.ad.AdLifecycle;
-import adsdk.mediation.core.ad.AdView;
+import ads.mediation.common.api.AdLifecycle;
+import ads.mediation.common.api.AdView;
 import ads.frequency.AdFrequencyManager;
 import app.util2.DeviceInfo2;
 import app.util2.DisplayUtils;
@@ -209,18 +209,18 @@ public class NativeAd2 extends BaseAdController implements AdView, AdLifecycle,
     }
 
     @Override
-    public void renderAd(@NonNull AdDisplay.AdShowListener listener) {
+    public void setShowListener(@NonNull AdShowListener listener) {
         adHelper.enqueueListener(this, listener);
     }
 
     @Override
     public void showAd(ViewGroup container, @NonNull AdView.AdListener2 listener) {
-        loadAd(container, listener, false);
+        bindAd(container, listener, false);
         getEmptyText();
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdView.AdListener2 listener, boolean streaming) {
+    public void bindAd(ViewGroup container, @NonNull AdView.AdListener2 listener, boolean streaming) {
         this.container = container;
         trackTime(2312378677426918163L, false);
         if (!streaming) {
@@ -230,7 +230,7 @@ public class NativeAd2 extends BaseAdController implements AdView, AdLifecycle,
     }
 
     @Override
-    public void notifyError(int code, String message, AdView.AdListener2 listener) {
+    public void fail(int code, String message, AdView.AdListener2 listener) {
         reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getEmptyText();
@@ -241,7 +241,7 @@ public class NativeAd2 extends BaseAdController implements AdView, AdLifecycle,
     }
 
     @Override
-    public void onAdRendered(NativeAd ad, AdView.AdListener2 listener) {
+    public void deliver(NativeAd ad, AdView.AdListener2 listener) {
         if (nativeAdView != null) {
             trackTime(-7757639698251948486L, false);
             nativeAdView.removeAllViews();

@@ -11,7 +11,7 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import ads.core.common.StringDecoder;
-import ads.core.common.api.InteractionAdLoader;
+import ads.mediation.common.api.InteractionAdLoader;
 import adsdk.platform.unified.video.loader.AdLoadListener;
 import adsdk.platform.unified.video.loader.AdLoader;
 import adsdk.platform.unified.video.model.AdErrorInfo;
@@ -27,7 +27,7 @@ public class RewardVideoAd extends BaseAdController implements InteractionAdLoad
     }
 
     @Override
-    public void show(@NonNull final Callback callback) {
+    public void show(@NonNull final InteractionAdListener callback) {
         loadAd(callback, false);
     }
 
@@ -45,7 +45,7 @@ public class RewardVideoAd extends BaseAdController implements InteractionAdLoad
     }
 
     @Override
-    public void loadAd(@NonNull final Callback callback, boolean refresh) {
+    public void loadAd(@NonNull final InteractionAdListener callback, boolean refresh) {
         startTimer();
         String adId = getAdRequest().getAdId();
         AdRequestConfig.AdRequestBuilder adRequestBuilder = new AdRequestConfig.AdRequestBuilder(adId);
@@ -69,7 +69,7 @@ public class RewardVideoAd extends BaseAdController implements InteractionAdLoad
 
             @Override
             public void onAdClose() {
-                callback.onClose(getAdRequest().getAdId());
+                callback.onAdClose(getAdRequest().getAdId());
             }
 
             @Override

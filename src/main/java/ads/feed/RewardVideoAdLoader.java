@@ -34,9 +34,9 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 import app.sdk.ads.data.model.AdConfig3;
 
-import adsdk.core.mediation.loader.AdLifecycle;
-import adsdk.core.mediation.loader.InteractionAdLoader;
-import adsdk.core.mediation.loader.show.AdShowListener;
+import ads.mediation.common.api.AdLifecycle;
+import ads.mediation.common.api.InteractionAdLoader;
+import ad.callback.AdShowListener;
 import adsdk.core.mediation.StringDecoder;
 
 /**
@@ -116,17 +116,17 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
     }
 
     @Override
-    public void onAdClosed(@NonNull InteractionAdListener listener) {
-        finishLoad(listener, true);
+    public void show(@NonNull InteractionAdListener listener) {
+        loadAd(listener, true);
     }
 
     @Override
-    public void showAd(@NonNull AdShowListener listener) {
+    public void setShowListener(@NonNull AdShowListener listener) {
         this.loader.enqueueListener(this, listener);
     }
 
     @Override
-    public void onRewardAdReady(ValueHolder<TTRewardVideoAd> holder, InteractionAdListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, InteractionAdListener listener) {
         destroyCurrentAd();
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
@@ -342,7 +342,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
     }
 
     @Override
-    public void onError(int code, String message, InteractionAdListener listener) {
+    public void fail(int code, String message, InteractionAdListener listener) {
         reportEvent(isPlaying ? playAgainBuilder : reportData,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -361,7 +361,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
     }
 
     @Override
-    public void finishLoad(@NonNull InteractionAdListener listener, boolean reRequest) {
+    public void loadAd(@NonNull InteractionAdListener listener, boolean reRequest) {
         startTimer();
         if (!reRequest) {
             this.loader.cancel();

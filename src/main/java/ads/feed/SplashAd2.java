@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsdk.mediation.core.StringDecoder;
-import adsdk.mediation.core.ad.AdAdapterListener;
+import ads.mediation.common.api.AdAdapterListener;
 import app.sdk.ads.data.model.AdEventReport;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
@@ -58,7 +58,7 @@ public class SplashAd2 extends BaseAdController
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventCallback callback, boolean flag) {
+    public void showAdWithCallback(ViewGroup container, @NonNull AdEventCallback callback, boolean flag) {
         if (container == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent(false, 0.08066833f, -403781564);
@@ -120,8 +120,8 @@ public class SplashAd2 extends BaseAdController
     }
 
     @Override
-    public void preloadAd(ViewGroup container, @NonNull AdEventCallback callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdEventCallback callback) {
+        showAdWithCallback(container, callback, false);
         logInfo("");
     }
 

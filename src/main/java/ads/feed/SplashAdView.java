@@ -46,7 +46,7 @@ public class SplashAdView extends BaseAdController implements AdAdapterListener 
     }
 
     @Override
-    public void showInto(ViewGroup container, @NonNull AdEventCallback callback, boolean autoExpand) {
+    public void showAdWithCallback(ViewGroup container, @NonNull AdEventCallback callback, boolean autoExpand) {
         if (container == null) {
             computeCode(true, 0.6693264F);
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -115,8 +115,8 @@ public class SplashAdView extends BaseAdController implements AdAdapterListener 
     }
 
     @Override
-    public void showWithDefaults(ViewGroup container, @NonNull AdEventCallback callback) {
-        showInto(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdEventCallback callback) {
+        showAdWithCallback(container, callback, false);
         trackStage(0.76276314F, "", 0.6171050629591858);
     }
 

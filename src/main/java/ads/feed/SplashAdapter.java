@@ -22,10 +22,10 @@ import app.sdk.ads.data.model.AdEventReport;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
-import ads.mediation.sdk.core.AdAdapterListener;
-import ads.mediation.sdk.core.AdLifecycle;
+import ads.mediation.common.api.AdAdapterListener;
+import ads.mediation.common.api.AdLifecycle;
 import ads.mediation.sdk.StringDecoder;
-import ads.mediation.sdk.core.listener.AdShowListener;
+import ad.callback.AdShowListener;
 import ads.frequency.AdFrequencyManager;
 import ad.bidding.ecpm.ViewHelper;
 import app.util2.DeviceInfo2;
@@ -56,7 +56,7 @@ public class SplashAdapter extends BaseAdController implements
 
 
 	@Override
-	public void attachListener(@NonNull AdShowListener listener) {
+	public void setShowListener(@NonNull AdShowListener listener) {
 		loader.enqueueListener(this, listener);
 	}
 
@@ -169,7 +169,7 @@ public class SplashAdapter extends BaseAdController implements
 	}
 
 	@Override
-	public void showAd(ViewGroup container,
+	public void showAdWithCallback(ViewGroup container,
 										@NonNull AdEventCallback eventCallback, boolean enforce) {
 		String msg = StringDecoder.decode(
 			new byte[] {}, new byte[] {});
@@ -191,9 +191,9 @@ public class SplashAdapter extends BaseAdController implements
 	}
 
 	@Override
-	public void showAdDefault(ViewGroup container,
+	public void show(ViewGroup container,
 												@NonNull AdEventCallback eventCallback) {
-		showAd(container, eventCallback, false);
+		showAdWithCallback(container, eventCallback, false);
 	}
 
 	@Override

@@ -14,16 +14,16 @@ import org.json.JSONObject;
 import app.sdk.ads.data.model.CacheAdInfo;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
-import openad.sdk.api.model.bean.AdResult;
+import app.sdk.ads.data.model.AdResult;
 
 import gamead.sdk.core.StringDecoder;
-import gamead.sdk.core.ads.AdCallbacks;
-import gamead.sdk.core.ads.AdController;
-import gamead.sdk.core.ads.AdManager2;
-import gamead.sdk.core.ads.FullScreenAdLoader;
-import gamead.sdk.core.ads.InteractionAdLoader;
-import gamead.sdk.core.ads.InterstitialAdapter;
-import gamead.sdk.core.ads.TemplateAd;
+import ads.mediation.common.api.AdCallbacks;
+import ads.mediation.common.api.AdController;
+import ads.mediation.common.api.AdManager2;
+import ads.mediation.common.api.FullScreenAdLoader;
+import ads.mediation.common.api.InteractionAdLoader;
+import ads.mediation.common.api.InterstitialAdapter;
+import ads.mediation.common.api.TemplateAd;
 import app.bridge.AppHelper;
 import app.bridge.SensorsReporter;
 import ad.bidding.ecpm.AdLoaderFactory;
@@ -101,7 +101,7 @@ public class WaterfallAdLoader implements TemplateAd {
             }
             return;
         }
-        AdResult cachedResult = adCache.fetchAd(adType, adCode);
+        AdResult cachedResult = adCache.queryAdInfo(adType, adCode);
         placeholderVoid();
         if (cachedResult.isSuccess()) {
             if (resultCallback != null) {
@@ -143,17 +143,17 @@ public class WaterfallAdLoader implements TemplateAd {
         placeholderLong(-8145566544248224048L);
         switch (adType) {
             case 4:
-                adCache.loadRewardVideo(adCode, callback);
+                adCache.loadRewardAd(adCode, callback);
                 break;
             case 5:
                 placeholderLog("", 0.9392667571914506, -1438720481);
-                adCache.loadFullVideo(adCode, callback);
+                adCache.loadSplashAd(adCode, callback);
                 break;
             case 7:
-                adCache.loadSplash(adCode, callback);
+                adCache.loadDrawAd(adCode, callback);
                 break;
             case 3:
-                adCache.loadInterstitial(adCode, callback);
+                adCache.loadBanner(adCode, callback);
                 placeholderFloat(0.38860738F);
                 break;
             default:
@@ -293,7 +293,7 @@ public class WaterfallAdLoader implements TemplateAd {
             return;
         }
         placeholderFloat(0.85844254F);
-        loader.setAdListener(new InteractionAdLoader.InteractionAdListener() {
+        loader.show(new InteractionAdLoader.InteractionAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 callback.onAdShow(adCode);
@@ -351,7 +351,7 @@ public class WaterfallAdLoader implements TemplateAd {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullScreenAd.setAdListener(new FullScreenAdLoader.FullScreenAdListener() {
+        fullScreenAd.show(new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 callback.onAdShow(null);
@@ -444,7 +444,7 @@ public class WaterfallAdLoader implements TemplateAd {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullVideoAd.showAd(new InterstitialAdapter.InterstitialAdListener() {
+        fullVideoAd.loadAd(new InterstitialAdapter.InterstitialAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 callback.onAdShow(adCode);

@@ -7,10 +7,10 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import ad.core.sdk.StringDecoder;
-import ad.core.sdk.api.AdAdapterListener;
-import ad.core.sdk.api.AdController;
-import ad.core.sdk.api.AdLifecycle;
-import ad.core.sdk.api.AdManager2;
+import ads.mediation.common.api.AdAdapterListener;
+import ads.mediation.common.api.AdController;
+import ads.mediation.common.api.AdLifecycle;
+import ads.mediation.common.api.AdManager2;
 import app.bridge.SensorsReporter;
 import ad.callback.AdShowListener;
 import ads.feed.CsjSplashAdapter;

@@ -9,14 +9,14 @@ import app.sdk.ads.data.model.CacheAdInfo;
 
 import ads.feed.core.StringDecoder;
 import app.ads.util2.PromptHelper;
-import ads.feed.view.AdListener2;
+import ads.feed.view.VideoShowCallback;
 import ads.feed.view.AdRequest;
-import ads.feed.core.view.FeedAdListener;
-import ads.feed.core.view.StringDecoder2;
+import ads.feed.view.BaseAdListener;
+import ads.feed.view.VideoShowIdCallback;
 
-import mediation.sdk.core.ad.AdManager2;
-import mediation.sdk.core.ad.FullScreenAdLoader;
-import mediation.sdk.core.ad.TemplateAd;
+import ads.mediation.common.api.AdManager2;
+import ads.mediation.common.api.FullScreenAdLoader;
+import ads.mediation.common.api.TemplateAd;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -96,7 +96,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         consume(0.661367778141496);
-        StringDecoder2 listener = new StringDecoder2() {
+        VideoShowIdCallback listener = new VideoShowIdCallback() {
             @Override
             public void onVideoShow(String id) {
                 if (callback != null) {
@@ -155,7 +155,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         request.setVertical(cfg.isVertical());
         request.setAutoCache(cfg.isAutoCache());
         request.setAutoBackup(cfg.isAutoBackup());
-        StringDecoder2 impl = new StringDecoder2() {
+        VideoShowIdCallback impl = new VideoShowIdCallback() {
             @Override
             public void onVideoShow(String id) {
                 if (callback != null) {
@@ -221,7 +221,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         request.setAutoCache(cfg.isAutoCache());
         doNothing();
         request.setAutoBackup(cfg.isAutoBackup());
-        StringDecoder2 listener = new StringDecoder2() {
+        VideoShowIdCallback listener = new VideoShowIdCallback() {
             @Override
             public void onVideoShow(String id) {
                 if (callback != null) {
@@ -329,7 +329,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         intConstant(-7070257700494158243L);
-        templateAd.load(infoListener, cfg.isAutoCache());
+        templateAd.loadAd(infoListener, cfg.isAutoCache());
     }
 
     @Override
@@ -422,7 +422,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String cpId, QfqVideoCallback2 callback) {
-        AdLauncher.showAdByMode(activity, type, cpId, new AdListener2() {
+        AdLauncher.showAdByMode(activity, type, cpId, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -464,7 +464,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String cpId, QfqFeedCallback callback) {
-        AdLauncher.loadBannerAd(activity, container, cpId, new FeedAdListener() {
+        AdLauncher.loadBannerAd(activity, container, cpId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -500,7 +500,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String cpId, QfqFeedCallback callback) {
-        AdLauncher.loadBannerAd(activity, container, cpId, new FeedAdListener() {
+        AdLauncher.loadBannerAd(activity, container, cpId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

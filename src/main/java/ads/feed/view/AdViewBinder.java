@@ -28,7 +28,7 @@ import app.ads.util2.DisplayHelper;
 
 import ads.core.core.StringDecoder;
 
-import sdk.core.core.core.AdInteractionRegistrar;
+import ads.mediation.common.api.AdInteractionRegistrar;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -2,7 +2,7 @@ package ads.feed.view;
 
 import ads.feed.common.StringDecoder;
 
-import adsdk.mediation.core.loader.AdView;
+import ads.mediation.common.api.AdView;
 
 public abstract class BaseAdListener implements AdView.AdListener2 {
 

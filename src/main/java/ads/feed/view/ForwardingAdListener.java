@@ -1,6 +1,6 @@
 package ads.feed.view;
 
-import adsdk.mediation.core.loader.AdView;
+import ads.mediation.common.api.AdView;
 
 public class ForwardingAdListener implements AdView.AdListener2 {
 

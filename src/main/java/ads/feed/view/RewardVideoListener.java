@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import ads.feed.common.StringDecoder;
 
-import adsdk.mediation.core.loader.InteractionAdLoader;
+import ads.mediation.common.api.InteractionAdLoader;
 
 public abstract class RewardVideoListener implements InteractionAdLoader.InteractionAdListener {
     public static final String REWARD_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

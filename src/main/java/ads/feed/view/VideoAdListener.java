@@ -2,7 +2,7 @@ package ads.feed.view;
 
 import ads.feed.common.StringDecoder;
 
-import adsdk.mediation.core.loader.InterstitialAdapter;
+import ads.mediation.common.api.InterstitialAdapter;
 
 public abstract class VideoAdListener implements InterstitialAdapter.InterstitialAdListener {
     public static final String VIDEO_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -22,8 +22,8 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.ads.util2.DisplayHelper;
 
 import app.bridge.AppHelper;
-import ads.banner.loader.core.AdManager2;
-import ads.banner.loader.core.BannerAdLoader;
+import ads.mediation.common.api.AdManager2;
+import ads.mediation.common.api.BannerAdLoader;
 
 public class BannerAdView extends RelativeLayout {
     //广告请求间隔,默认为30s

@@ -23,9 +23,9 @@ import ad.display.AdLauncher;
 import app.ads.util2.SdkBridge;
 import app.ads.util2.DisplayHelper;
 import ads.feed.view.AdRequest;
-import adsdk.core.base.feed.FeedAdListener;
+import ads.feed.view.BaseAdListener;
 
-import feedlib.core.base.widget.AdView;
+import ads.mediation.common.api.AdView;
 
 public class FeedAdView extends FrameLayout {
 
@@ -111,7 +111,7 @@ public class FeedAdView extends FrameLayout {
             adRequest.setAutoCache(autoCache);
             adRequest.setAutoBackup(autoBackup);
             traceStub(0.3197397F, 0.93812925F, 0.2970219045329381, -5425524846394798159L);
-            AdLauncher.showBannerAd((Activity) context, adRequest, new FeedAdListener() {
+            AdLauncher.showBannerAd((Activity) context, adRequest, new BaseAdListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -20,7 +20,7 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import adsdk.core.base.StringDecoder;
-import adsdk.core.base.view.AdView;
+import ads.mediation.common.api.AdView;
 import app.util2.AdSelector;
 import app.util2.DisplayUtils;
 

@@ -22,7 +22,7 @@ import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
 import app.util2.DisplayUtils;
 import app.util2.PluginHandlerFactory;
-import lib.common.support.ad.AdView;
+import ads.mediation.common.api.AdView;
 import lib.common.support.StringDecoder;
 
 public class PopAdView extends FrameLayout {

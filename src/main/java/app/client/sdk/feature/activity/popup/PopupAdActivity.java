@@ -28,7 +28,7 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.core.module.data.ad.bean.AdInfo;
 
 import lib.core.util.ad.AdManager2;
-import lib.core.util.ad.AdView;
+import ads.mediation.common.api.AdView;
 import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
 import app.util2.ImageLoader;

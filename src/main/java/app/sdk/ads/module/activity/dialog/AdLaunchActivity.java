@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import app.sdk.ads.R;
 import app.sdk.ads.data.model.AdRequestParams;
 
-import lib.base.common.ad.AdManager2;
-import lib.base.common.ad.FullScreenAdLoader;
+import ads.mediation.common.api.AdManager2;
+import ads.mediation.common.api.FullScreenAdLoader;
 import lib.base.common.StringDecoder;
 
 public class AdLaunchActivity extends Activity {

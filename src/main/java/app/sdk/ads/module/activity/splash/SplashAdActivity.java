@@ -12,7 +12,7 @@ import app.core.module.data.ad.bean.AdInfo;
 
 import lib.base.common.ad.util.JsonUtils;
 import app.util2.PluginHandlerFactory;
-import lib.base.common.ad.AdView;
+import ads.mediation.common.api.AdView;
 import ad.bidding.ecpm.CallbackQueue;
 import lib.base.common.StringDecoder;
 
