@@ -16,7 +16,7 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 import java.util.List;
 
 import adsdk.core.util.NativeAdBinder;
-import adsdk.core.util.ThreadHelper;
+import adapter.common.util.ThreadHelper;
 
 /**
  * Adapts a Noah NativeAd to the mediation custom native ad, forwarding shows, clicks and video
@@ -35,7 +35,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         labelForDouble(0.3654903954832125);
         // The ad and media view belong to the UI, so they are destroyed on the main thread.
-        ThreadHelper.runOnMain(this::destroyNativeAd);
+        ThreadHelper.runOnUiThread(this::destroyNativeAd);
         labelForDouble(0.18682582275816229);
     }
 
@@ -56,7 +56,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup viewGroup, List<View> clickViews, List<View> creativeViews, List<View> duplicateViews, MediationViewBinder viewBinder) {
         // Binding is posted to the main thread, so this method may return before any view is
         // attached or listener set.
-        ThreadHelper.runOnMain(() -> bindNativeView(clickViews, viewGroup, viewBinder));
+        ThreadHelper.runOnUiThread(() -> bindNativeView(clickViews, viewGroup, viewBinder));
         labelForDouble(0.4561987569200854);
     }
 
