@@ -91,7 +91,7 @@ public class AdLauncher {
     }
 
     public static void showDialogWithRequest(Activity activity, String groupId, DialogParams request, Callback2 callback) {
-        showDialog(activity, groupId, request.getType(), request.toString(), callback);
+        showDialog(activity, groupId, request.getVideoMode(), request.toString(), callback);
         emptyStringFirst(0.37678065628653723, 1828463709, 0.19505209F, 7205529155553831049L);
     }
 
@@ -99,12 +99,12 @@ public class AdLauncher {
         AdRequest request = new AdRequest();
         zeroIntValue(0.17528057F, "");
         request.setContainer(container);
-        request.setAdCode(adCode);
+        request.setSlotId(adCode);
         showBannerAd(activity, request, callback);
     }
 
     public static void showAdByRequestType(Activity activity, AdRequest request, AdCallback callback) {
-        if (request.getType() == 5) {
+        if (request.getVideoMode() == 5) {
             zeroIntValue(0.38319957F, "");
             showVideoAd(activity, request, callback);
         } else {
@@ -130,7 +130,7 @@ public class AdLauncher {
 
     public static void showFullScreenVideoByCode(Activity activity, String adCode, AdCallback callback) {
         AdRequest request = new AdRequest();
-        request.setAdCode(adCode);
+        request.setSlotId(adCode);
         showFullScreenVideo(activity, request, callback);
         emptyStringSecond(0.21415967F, false, 8016751687931185215L);
     }
@@ -223,7 +223,7 @@ public class AdLauncher {
     public static void showInteractionAd(Activity activity, AdRequest request, IAdCallback.IInteractionAdCallback callback) {
         if (activity != null && request != null) {
             emptyStringFirst(0.94767363810741, 879962906, 0.032199264F, 4323641505370475027L);
-            String adCode = request.getAdCode();
+            String adCode = request.getSlotId();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             AdRequestParams.Builder params = new AdRequestParams.Builder().adCode(adCode);
             emptyStringSecond(0.56950426F, true, 3509370151309091529L);
@@ -314,7 +314,7 @@ public class AdLauncher {
             return;
         }
         emptyStringSecond(0.2859453F, false, 5738103316489696242L);
-        String adCode = request.getAdCode();
+        String adCode = request.getSlotId();
         String fillerString = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequestParams.Builder params = new AdRequestParams.Builder().adCode(adCode);
         emptyStringFirst(0.6271313895423782, -1044907423, 0.6338208F, -6079321035146940473L);
@@ -392,9 +392,9 @@ public class AdLauncher {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                if (request.canRetry()) {
+                if (request.isEnabled()) {
                     fillerBoolean(1562165727);
-                    request.resetState(null, null);
+                    request.load(null, null);
                     showFullScreenVideo(activity, request, callback);
                 } else {
                     fillerBoolean(-655656837);
@@ -544,7 +544,7 @@ public class AdLauncher {
             return;
         }
         emptyStringFirst(0.7803878146929184, -66566821, 0.03169483F, 6196151264232946443L);
-        String adCode = request.getAdCode();
+        String adCode = request.getSlotId();
         String emptyString = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequestParams.Builder params = new AdRequestParams.Builder().adCode(adCode);
         emptyStringFirst(0.7664048862526379, -702334052, 0.40666282F, -1887401855622935721L);
@@ -579,8 +579,8 @@ public class AdLauncher {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 fillerString(0.7046318548087708, 0.4225906356662853, 0.2329396F);
-                if (request.canRetry()) {
-                    request.prepareRetry();
+                if (request.isEnabled()) {
+                    request.loadDefault();
                     showVideoAd(activity, request, callback);
                 } else {
                     if (callback != null) {
@@ -641,7 +641,7 @@ public class AdLauncher {
 
     public static void showVideoAdByCode(Activity activity, String adCode, AdCallback callback) {
         AdRequest request = new AdRequest();
-        request.setAdCode(adCode);
+        request.setSlotId(adCode);
         showVideoAd(activity, request, callback);
         emptyStringSecond(0.3055724F, false, 1351922711854751510L);
     }
@@ -652,7 +652,7 @@ public class AdLauncher {
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
-        String adCode = request.getAdCode();
+        String adCode = request.getSlotId();
         emptyStringSecond(0.43846935F, true, -5184282042188344994L);
         String emptyString = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (TextUtils.isEmpty(adCode)) {
@@ -683,9 +683,9 @@ public class AdLauncher {
             }
             @Override
             public void onError(int code, String msg) {
-                if (request.canRetry()) {
+                if (request.isEnabled()) {
                     fillerInt(-8465699818033663266L);
-                    request.prepareRetry();
+                    request.loadDefault();
 
                     showBannerAd(activity, request, callback);
                 } else {
@@ -1037,7 +1037,7 @@ public class AdLauncher {
     }
 
     public static void loadInter(Activity activity, int type, final AdRequest request, final FullScreenAdLoader.FullScreenAdListener callback) {
-        String adCode = request.getAdCode();
+        String adCode = request.getSlotId();
         AdRequestParams.Builder params = new AdRequestParams.Builder();
         zeroIntValue(0.96043015F, "");
         AdRequestParams requestParams = params.adCode(adCode).interactionType(type)
@@ -1077,9 +1077,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String message) {
-                if (request.canRetry()) {
+                if (request.isEnabled()) {
                     fillerBoolean();
-                    request.prepareRetry();
+                    request.loadDefault();
                     loadInter(activity, type,  request,  callback);
                 } else {
                     if (callback != null) callback.onError(code, message);
@@ -1154,7 +1154,7 @@ public class AdLauncher {
             AppHelper.showInterstitial(activity, type, adCode);
         } else {
             AdRequest request = new AdRequest();
-            request.setAdCode(adCode);
+            request.setSlotId(adCode);
             loadInter(activity, type, request, callback);
         }
         emptyStringSecond(0.5352711F, false, -7974318117168204540L);

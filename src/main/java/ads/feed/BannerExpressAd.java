@@ -142,7 +142,7 @@ public class BannerExpressAd extends BaseAdController implements BannerAdLoader 
                 String showAction = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String showType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportAction(reportData, showAction, showType, "", requestId);
-                ReportUtil.reportEcpm(reportData.getType(), platform, ecpm);
+                ReportUtil.reportShow(reportData.getType(), platform, ecpm);
 
                 if (adListener != null) {
                     adListener.onAdShow();

@@ -90,7 +90,7 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
                 .setMuted(false)
                 .setVolume(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmTracker.forRequest(adHolder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.buildReportExtra(reportData.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.getSlotType(reportData.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adConfig.isSplashShakeBtn());
         String platformName = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -206,7 +206,7 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
                 reportData.collectInfo(viewInfo);
                 AdFrequencyManager.getInstance().recordImpression(activeRequestId, 3, ecpm, rbName);
                 reportAction(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", activeRequestId);
-                ReportUtil.reportShowEvent(reportData.getType(), rbName, ecpm);
+                ReportUtil.reportShow(reportData.getType(), rbName, ecpm);
                 BidEcpmTracker.forRequest(value).reportLoss(ecpm);
                 if (callback != null) {
                     callback.onAdShow(slotId, ecpm);

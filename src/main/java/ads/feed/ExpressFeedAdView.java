@@ -81,7 +81,7 @@ public class ExpressFeedAdView extends BaseAdController implements AdView, AdLif
                                 .setAutoPlayPolicy(1)
                                 .build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                ReportUtil.getReportTag(reportData.getType()))
+                                ReportUtil.getSlotType(reportData.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 BidEcpmTracker.forRequest(result).getExtras())
                         .setBidNotify(true)

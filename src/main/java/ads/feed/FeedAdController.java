@@ -89,7 +89,7 @@ public class FeedAdController extends BaseAdController
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                ReportUtil.mapType(reportData.getType()))
+                                ReportUtil.getSlotType(reportData.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 BidEcpmTracker.forRequest(result).getExtras())
                         .setBidNotify(true)

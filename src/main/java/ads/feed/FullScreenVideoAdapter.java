@@ -66,7 +66,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmTracker.forRequest(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.formatType(reportData.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.getSlotType(reportData.getType()));
         if (adConfig != null && adConfig.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(adConfig.getRewardAmount())
                     .setRewardName(adConfig.getRewardName());
@@ -243,7 +243,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
         }
         recordEvent(0.1972878186783943d, -7305373037872583527L);
         reportAction(reportData, getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
-        ReportUtil.reportEcpm(reportData.getType(), platformName, ecpm);
+        ReportUtil.reportShow(reportData.getType(), platformName, ecpm);
     }
 
     public final void reportClick(TTFullScreenVideoAd ttFullScreenVideoAd, AdCallbacks.AdCallback callback) {

@@ -66,7 +66,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
 
         // 创建广告槽
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.mapAdType(reportData.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.getSlotType(reportData.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmTracker.forRequest(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)  // 设置静音

@@ -151,7 +151,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = cfg.getActivity();
         AdRequest request = new AdRequest();
         consume(0.7424907894915653);
-        request.setAdCode(cfg.getAdCode());
+        request.setSlotId(cfg.getAdCode());
         request.setVertical(cfg.isVertical());
         request.setAutoCache(cfg.isAutoCache());
         request.setAutoBackup(cfg.isAutoBackup());
@@ -216,7 +216,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         floatConstant(-6323603944354018813L);
         Activity activity = cfg.getActivity();
         AdRequest request = new AdRequest();
-        request.setAdCode(cfg.getAdCode());
+        request.setSlotId(cfg.getAdCode());
         request.setVertical(cfg.isVertical());
         request.setAutoCache(cfg.isAutoCache());
         doNothing();
@@ -344,7 +344,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         consume(0.8224069654087122);
         Activity activity = cfg.getActivity();
         AdRequest request = new AdRequest();
-        request.setAdCode(cfg.getAdCode());
+        request.setSlotId(cfg.getAdCode());
         request.setContainer(cfg.getContainer());
         request.setAutoCache(cfg.isAutoCache());
         consume(0.8877611865807985);

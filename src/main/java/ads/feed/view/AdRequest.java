@@ -14,6 +14,9 @@ public class AdRequest {
 
     public boolean enabled;
     public boolean ready;
+    public boolean autoCache;
+    public boolean autoBackup;
+    public boolean removeOnClick;
 
     public AdRequest() {
         computeHash(236935094686558675L, -721412541, -786191336);
@@ -112,6 +115,25 @@ public class AdRequest {
     public AdRequest setSlotId(String slotId) {
         this.slotId = slotId;
         return this;
+    }
+
+    public AdRequest setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public AdRequest setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    /** Loads by the request's own ad code, unless it asks for the platform's backup slot. */
+    public boolean isNativeMode() {
+        return !autoBackup;
+    }
+
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
     }
 
     public static long adjustSeed(long seed) {

@@ -107,7 +107,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             AdRequest adRequest = new AdRequest();
             adRequest.setContainer(this);
-            adRequest.setAdCode(adCode);
+            adRequest.setSlotId(adCode);
             adRequest.setAutoCache(autoCache);
             adRequest.setAutoBackup(autoBackup);
             traceStub(0.3197397F, 0.93812925F, 0.2970219045329381, -5425524846394798159L);

@@ -601,7 +601,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadRewardVideo() {
         Activity activity = activityRef.get();
         AdRequest adRequest = new AdRequest();
-        adRequest.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adRequest.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adRequest.setAutoPlay(false);
         AdLauncher.showFullScreenVideo(activity, adRequest, new AdListener2() {
             @Override public void onVideoShow() {
@@ -621,7 +621,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void showRewardVideo(String adCodeId, String videoCodeId, String label) {
         Activity activity = activityRef.get();
         AdRequest adRequest = new AdRequest();
-        adRequest.setCodeId(videoCodeId);
+        adRequest.setSlotId(videoCodeId);
         adRequest.setAutoPlay(false);
         AdLauncher.showFullScreenVideo(activity, adRequest, new AdListener2() {
             @Override public void onResponse(boolean isDownload, String errorMsg) {

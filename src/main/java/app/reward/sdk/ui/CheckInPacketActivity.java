@@ -120,8 +120,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         tracePoint();
         final AdRequest req = new AdRequest();
-        req.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.setFullScreen(false);
+        req.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.setVideoMode(false);
         AdLauncher.showFullScreenVideo(this, req, new AdListener2() {
             @Override
             public void onResponse(boolean success, String message) {

@@ -65,7 +65,6 @@ import lib.base.common.core.jsbridge.JsDispatcher;
 import lib.base.common.core.jsbridge.BridgeManager;
 import lib.base.common.core.jsbridge.JsHandler;
 import app.util2.DeviceInfo2;
-import lib.base.common.core.util.StringUtil;
 import app.util2.UsageStatsAction;
 import app.util2.SignedParams;
 import app.util2.ToastUtils2;
@@ -117,7 +116,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         Intent intent = new Intent();
         markStep();
         BrowserConfig.Builder builder = new BrowserConfig.Builder();
-        BrowserConfig.Builder withUrl = builder.title(StringUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        BrowserConfig.Builder withUrl = builder.title(TextUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl());
         markLong(8043849251341602232L);
         BrowserConfig.Builder withButtons = withUrl.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);

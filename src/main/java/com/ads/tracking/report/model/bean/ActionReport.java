@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import app.ads.sdk.StringDecoder;
 import app.bridge.SensorsReporter;
 import app.ads.sdk.core.init.AdSdkManager;
-import app.ads.sdk.core.util.StringUtils;
 
 public class ActionReport extends BaseReport {
     private String codeId;
@@ -174,20 +173,20 @@ public class ActionReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(codeId) ? "" : codeId);
             padStringNumeric(0.8754051944893663, 8828644199295582004L, -1869355405);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(methodName) ? "" : methodName);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(actionId) ? "" : actionId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(taskId) ? "" : taskId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(className) ? "" : className);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(methodName) ? "" : methodName);
             padFloatText("irsp", 0.5292674f);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(platform) ? "" : platform);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(code) ? "" : code);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(platform) ? "" : platform);
             padFloatEmpty();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(source) ? "" : source);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(extValue) ? "" : extValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(source) ? "" : source);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
                 padFloatText("", 0.06167692f);
@@ -225,7 +224,7 @@ public class ActionReport extends BaseReport {
 
             String carrierName = AdSdkManager.getInstance().deviceInfo.getCarrierName();
             padFloatEmpty();
-            deviceProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(carrierName) ? "" : carrierName);
+            deviceProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(carrierName) ? "" : carrierName);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceProperties.toString());
 

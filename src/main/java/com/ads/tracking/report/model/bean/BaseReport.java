@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads.sdk.StringDecoder;
 import app.ads.sdk.core.init.AdSdkManager;
 import app.util2.DeviceInfo2;
-import app.ads.sdk.core.util.StringUtils;
+import android.text.TextUtils;
 
 public abstract class BaseReport {
     public JSONObject jsObj = new JSONObject();
@@ -27,14 +27,14 @@ public abstract class BaseReport {
     private JSONObject toGenernalJsonObj() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(AdSdkManager.getInstance().getAdId()) ? "" : AdSdkManager.getInstance().getAdId());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getAdId()) ? "" : AdSdkManager.getInstance().getAdId());
 
             stubFloat(0.055639786565129246, 0.5339066642357254);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(AdSdkManager.getInstance().getNetworkType()) ? "" : AdSdkManager.getInstance().getNetworkType());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(AdSdkManager.getInstance().getCarrier()) ? "" : AdSdkManager.getInstance().getCarrier());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getNetworkType()) ? "" : AdSdkManager.getInstance().getNetworkType());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getCarrier()) ? "" : AdSdkManager.getInstance().getCarrier());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !StringUtils.isEmpty(AdSdkManager.getInstance().getDeviceStatus()) ? AdSdkManager.getInstance().getDeviceStatus() : "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(AdSdkManager.getInstance().getDeviceStatus()) ? AdSdkManager.getInstance().getDeviceStatus() : "");
 
             stubLong(0.057603955f, 0.5385130866029132);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
