@@ -21,14 +21,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.api.config.CloudConfig;
+import app.remoteconfig.RemoteConfig;
+import sdk.core.base.ad.callback.JsonCallback;
 import app.ads.util2.PromptHelper;
 import app.wifi.config.AppFlags;
 import app.wifi.config.ScanConstants;
 import app.memory.MemoryCleaner;
 import app.remoteconfig.RemoteConfig;
 import app.util.FileSizeUtil;
-import feedad.lib.ui.widget.FeedAdView;
+import app.ads.ui.FeedAdView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -38,6 +39,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.R$mipmap;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -70,13 +72,13 @@ public class BoostActivity extends BaseActivity {
             QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
 
             if (feedAdView != null)
-                feedAdView.showAd();
+                feedAdView.loadWithDefaultListener();
 
         } else {
 
             FeedAdView mFeedView = findViewById(R.id.qfq_feed);
             mFeedView.setVisibility(View.VISIBLE);
-            mFeedView.loadAd();
+            mFeedView.load();
 
 
         }
@@ -151,7 +153,7 @@ public class BoostActivity extends BaseActivity {
 
             String cardType = scan_ram_finish_card;
             if (cpu) {
-                cardIcon = R.mipmap.ic_scan_ram_finish_card_cpu;
+                cardIcon = R$mipmap.ic_scan_ram_finish_card_cpu;
                 cardDesc = new SpannableStringBuilder("检测到手机")
                         .append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("\n给手机降降温吧", new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -161,7 +163,7 @@ public class BoostActivity extends BaseActivity {
                 trackEvent(675943882, 5944546584895132195L, "xqixlbpa", -327430535);
                 btnStr = "一键降温";
             } else {
-                cardIcon = R.mipmap.ic_scan_ram_finish_card_uninstall;
+                cardIcon = R$mipmap.ic_scan_ram_finish_card_uninstall;
                 cardDesc = new SpannableStringBuilder("")
                         .append("深度清理\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         .append("删除应用释放存储空间", new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -180,7 +182,7 @@ public class BoostActivity extends BaseActivity {
             ((TextView) findViewById(R.id.tv_cooldown_desc)).setCompoundDrawables(drawable, null, null, null);
             handAnimation = findViewById(R.id.anim_hand);
             trackEvent(-482665435, 1057463845919384179L, "rcsum", 1637113514);
-            handAnimation.䇳();
+            handAnimation.playAnimation();
             setTextView(R.id.iv_cooldown, btnText).setBackgroundResource(btnIcon);
             final LinearLayout llBatteryCooldown = findViewById(R.id.ll_battery_cooldown);
             QfqFunctionUtil.setClickEvent(llBatteryCooldown, () -> {
@@ -235,12 +237,12 @@ public class BoostActivity extends BaseActivity {
     public void releaseAnimations() {
         if (handAnimation != null) {
 
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         trackEvent(1676403461, -1662956207111902101L, "upeustwf", 770784984);
         if (loadingAnimation != null) {
 
-            loadingAnimation.ޙ();
+            loadingAnimation.cancelAnimation();
         }
         // Only running animators are cancelled. The view animations are cancelled whether they run
         // or not, because cancelling is harmless when idle.
@@ -538,7 +540,12 @@ public class BoostActivity extends BaseActivity {
     }
 
     public final void requestScanResult() {
-        CloudConfig.getInstance().loadConfig(this::bindScanResult);
+        RemoteConfig.getInstance().dispatch(new JsonCallback() {
+            @Override
+            public void onSuccess(JSONObject json) {
+                bindScanResult(json);
+            }
+        });
     }
 
     @Override
