@@ -52,7 +52,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.adsdk.lib.R;
-import com.adsdk.lib.module.widget.BrowserWebView;
+import app.client.main.ui.widget.SwipeWebView;
 import app.sdk.ads.module.activity.splash.OrientationFixActivity;
 import com.adsdk.lib.module.activity.reward.AdRewardDialogActivity;
 import app.sdk.ads.module.activity.dialog.VideoRewardDialogActivity;
@@ -96,7 +96,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements RetryL
     public ShareReceiverHelper.WxShareResultReceiver wxShareReceiver;
 
     // WebView相关
-    public BrowserWebView webView;
+    public SwipeWebView webView;
     public WebViewJsBridge webViewHelper;
     public final List<JsHandler> handlers = new ArrayList<>();
     public JsBridge jsBridge;
