@@ -1,7 +1,7 @@
 package ad.callback;
 
 import ad.core.sdk.StringDecoder;
-import ad.core.sdk.api.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 
 import app.sdk.ads.data.model.AdConfig3;
 

@@ -1007,7 +1007,7 @@ public class AdLauncher {
                     fillerDouble(false, 0.7214272154917032);
                     container.removeAllViews();
                 }
-                if (callback instanceof FeedClickCallback) ((FeedClickCallback) callback).onClick();
+                if (callback instanceof FeedClickCallback) ((FeedClickCallback) callback).onAdClicked();
                 fillerFloat(0.3501749F, 5438856742037068054L);
             }
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.core.loader.account.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import ads.sdk.core.StringDecoder;
 import ads.mediation.common.api.AdManager2;

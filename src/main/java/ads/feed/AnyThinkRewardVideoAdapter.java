@@ -24,7 +24,7 @@ import adsdk.mediation.core.StringDecoder;
 import ads.mediation.common.api.AdLifecycle;
 import ads.mediation.common.api.InteractionAdLoader;
 import ads.frequency.AdFrequencyManager;
-import adsdk.mediation.core.ads.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.callback.AdShowListener;
 import app.util2.ActivityOverlay;
 import adsdk.mediation.core.ads.util.AdLogger;

@@ -22,7 +22,7 @@ import app.sdk.ads.data.model.AdSlotInfo;
 
 import app.util2.AdEcpmUtils;
 import app.util2.DeviceInfo2;
-import adkit.core.sdk.ads.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.bidding.ecpm.ReportUtil;
 
 import adkit.core.sdk.StringDecoder;

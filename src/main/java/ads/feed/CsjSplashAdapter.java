@@ -33,7 +33,7 @@ import ads.mediation.common.api.AdAdapterListener;
 import ads.mediation.common.api.AdLifecycle;
 import ads.frequency.AdFrequencyManager;
 import ad.callback.AdShowListener;
-import ads.mediation.sdk.core.manager.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.bidding.ecpm.BidEcpmTracker;
 import ad.bidding.ecpm.ReportUtil;
 import ad.bidding.ecpm.ViewHelper;
@@ -225,7 +225,7 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
                 String activeRequestId = resolveRequestId(rbName, requestId);
                 AdFrequencyManager.getInstance().recordClick(activeRequestId, 3, rbName);
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().recordAction(rbName, 1);
+                AdSdkManager.getInstance().recordClick(rbName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

@@ -29,7 +29,7 @@ import app.sdk.ads.data.model.AdSlotInfo;
 import ad.bidding.ecpm.BidEcpmTracker;
 import ad.bidding.ecpm.ReportUtil;
 import ads.frequency.AdFrequencyManager;
-import app.ads.sdk.core.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.AdEcpmUtils;
 import app.util2.DeviceInfo2;
 import app.ads.sdk.core.util.SelectViewUtils;
@@ -244,7 +244,7 @@ public class ExpressFeedAdView extends BaseAdController implements AdView, AdLif
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdSdkManager.getInstance().markClick(sdk, 0);
+                AdSdkManager.getInstance().recordClick(sdk, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -25,7 +25,7 @@ import app.sdk.ads.data.model.AdEventReport;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
-import adkit.core.sdk.ads.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.AdEcpmUtils;
 import app.util2.DeviceInfo2;
 import app.util2.DisplayUtils;
@@ -144,7 +144,7 @@ public class FeedAdController extends BaseAdController
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
                     String platform = DeviceInfo2.resolveBrandName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdSdkManager.getInstance().record(platform, 0);
+                    AdSdkManager.getInstance().recordClick(platform, 0);
                 }
                 if (getAdListener(FeedAdController.this) != null) {
                     getAdListener(FeedAdController.this).onAdClicked();

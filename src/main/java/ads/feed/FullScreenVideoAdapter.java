@@ -26,7 +26,7 @@ import ads.mediation.common.api.AdLifecycle;
 import ad.bidding.ecpm.BidEcpmTracker;
 import ad.bidding.ecpm.ReportUtil;
 import ads.frequency.AdFrequencyManager;
-import sdk.ad.mediation.ads.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.callback.AdShowListener;
 import app.util2.AdEcpmUtils;
 import app.util2.DeviceInfo2;

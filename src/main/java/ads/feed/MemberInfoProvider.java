@@ -17,7 +17,7 @@ import app.sdk.core.ads.net.HttpClient;
 import app.sdk.core.ads.net.ResponseCallback;
 import app.sdk.core.StringDecoder;
 
-import app.sdk.core.ads.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import app.util2.JsonUtils;
 

@@ -20,7 +20,7 @@ import java.util.Map;
 import ad.bidding.ecpm.BidEcpmTracker;
 import ad.bidding.ecpm.ReportUtil;
 import ad.bidding.ecpm.ViewHelper;
-import adsdk.core.mediation.loader.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.ActivityOverlay;
 import app.util2.AdEcpmUtils;
 import app.util2.AdSelector;

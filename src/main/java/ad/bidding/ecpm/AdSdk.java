@@ -9,7 +9,7 @@ import java.util.HashMap;
 import ad.core.sdk.StringDecoder;
 import ad.core.sdk.api.AdInitListener;
 import ad.core.sdk.api.AdInitOptions;
-import ad.core.sdk.api.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 
 /**
  * AdSdk - SDK初始化封装类

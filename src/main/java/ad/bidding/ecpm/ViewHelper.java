@@ -9,7 +9,7 @@ import java.util.Map;
 import ad.core.sdk.StringDecoder;
 import ad.core.sdk.api.ecpm.activity.AdActivityHelper;
 import app.sync.inspect.ViewInfoCollector;
-import ad.core.sdk.api.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 
 import app.sdk.ads.data.model.AdConfig2;
 import app.sdk.ads.data.model.AdConfig3;

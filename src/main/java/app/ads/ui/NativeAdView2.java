@@ -21,7 +21,7 @@ import app.ads.host.R;
 import ad.display.AdLauncher;
 
 import adsdk.core.base.StringDecoder;
-import adsdk.core.base.feed.AdSdkManager;
+import adkit.base.core.listener.FeedClickCallback;
 import app.ads.util2.DisplayHelper;
 import app.ads.util2.SdkBridge;
 
@@ -32,7 +32,7 @@ public class NativeAdView2 extends FrameLayout {
     public boolean ignoreAppOpen;
     public int layoutId;
     public boolean removeIfClicked;
-    public AdSdkManager listener;
+    public FeedClickCallback listener;
 
     public NativeAdView2(@NonNull Context context) {
         this(context, null);
@@ -108,7 +108,7 @@ public class NativeAdView2 extends FrameLayout {
         stubFlag("", 0.8625390944868491, 0.5781438F, -7178127512207225212L);
         setVisibility(GONE);
         AdLauncher.showFeedAd(activity, layoutId, this, removeIfClicked, w, h, adCode,
-                new AdSdkManager() {
+                new FeedClickCallback() {
 
                     @Override
                     public void onAdError(int code, String message) {
@@ -164,7 +164,7 @@ public class NativeAdView2 extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdSdkManager listener) {
+    public void setListener(FeedClickCallback listener) {
         this.listener = listener;
         stubText();
     }

@@ -15,7 +15,7 @@ import app.ads.core.StringDecoder;
 import app.ads.core.model.ad.AdInfo;
 import app.checkin.ApiHost;
 import app.bridge.AppHelper;
-import platform.sdk.core.impl.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.sdk.init.AppSdkManager;
 import shell.module.base.ui.BottomButtonActivity;
 

@@ -1,7 +1,7 @@
 package app.ads.util2;
 
 import app.bridge.AppHelper;
-import platform.sdk.core.impl.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 
 /**
  * 与SDK通信的桥梁类

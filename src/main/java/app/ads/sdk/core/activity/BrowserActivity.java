@@ -73,7 +73,7 @@ import app.callback.ActivityCallback;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsAdBridge;
 import lib.base.common.core.plugin.PluginCall;
-import lib.base.common.core.manager.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import lib.base.common.core.async.DelayHandler;
 import ad.bidding.ecpm.CallbackQueue;
 import ad.bidding.ecpm.JsMessenger;

@@ -77,7 +77,7 @@ import app.sdk.base.core.view.loading.RetryListener;
 import app.callback.ActivityCallback;
 import app.jsbridge.JsAdBridge;
 import app.sdk.base.core.jsbridge.JsBridge;
-import app.sdk.base.core.ads.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.bidding.ecpm.CallbackQueue;
 import app.sdk.base.core.ecpm.DelayedRunner;
 import ad.bidding.ecpm.JsMessenger;

@@ -26,7 +26,7 @@ import com.ads.app.R;
 import app.sdk.ads.data.model.AdConfig2;
 import app.sdk.ads.data.model.AdConfig3;
 
-import app.common.core.sdk.ads.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.DisplayUtils;
 import app.util2.JumpRouter;
 import app.common.core.StringDecoder;

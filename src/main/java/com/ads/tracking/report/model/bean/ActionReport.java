@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.StringDecoder;
 import app.bridge.SensorsReporter;
-import app.ads.sdk.core.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 
 public class ActionReport extends BaseReport {
     private String codeId;

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.sdk.StringDecoder;
-import app.ads.sdk.core.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import android.text.TextUtils;
 

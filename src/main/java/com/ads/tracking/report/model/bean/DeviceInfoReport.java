@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.bridge.SensorsReporter;
-import app.lib.core.common.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import app.util2.DisplayUtils;
 import app.util2.EnvironmentInspector;

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.bridge.SensorsReporter;
-import app.lib.core.common.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.lib.core.common.util.JsonUtils;
 import app.lib.core.StringDecoder;
 
