@@ -28,7 +28,7 @@ import app.sdk.ads.data.model.AdRequestParams;
 import adkit.base.core.StringDecoder;
 import adkit.base.core.config.AdConfig;
 import app.ads.util2.AdGate;
-import adkit.base.core.util.ScreenUtils;
+import app.util2.DisplayUtils;
 import ads.feed.view.AdCallback;
 import ads.feed.view.VideoShowCallback;
 import ads.feed.view.BaseAdListener;
@@ -44,14 +44,14 @@ import ads.feed.view.Callback2;
 
 import ads.mediation.common.api.AdCallbacks;
 import ads.mediation.common.api.AdAdapterListener;
-import adsdk.base.core.api.AdProvider;
+import ads.core.common.api.AdProvider;
 import ads.mediation.common.api.AdView;
 import ads.mediation.common.api.AdInteractionRegistrar;
 import ads.mediation.common.api.AdManager2;
 import ads.mediation.common.api.FullScreenAdLoader;
 import ads.mediation.common.api.InteractionAdLoader;
 import ads.mediation.common.api.InterstitialAdapter;
-import adsdk.base.core.api.RewardDialog;
+import ads.sdk.core.loader.StringCodec;
 import app.bridge.AppHelper;
 import app.util2.AdSelector;
 
@@ -368,7 +368,7 @@ public class AdLauncher {
 
             @Override
             public void onAdClose(String id) {
-                super.onFinish(id);
+                super.onAdClose(id);
                 fillerInt(true, "", 2689222805314123798L);
                 if (callback != null) callback.onResponse(true, id);
             }
@@ -615,7 +615,7 @@ public class AdLauncher {
 
             @Override
             public void onAdClose(String id) {
-                super.onFinish(id);
+                super.onAdClose(id);
                 fillerLong(609129573);
                 if (callback != null) {
                     callback.onResponse(true, id);
@@ -661,7 +661,7 @@ public class AdLauncher {
 
         emptyStringFirst(0.3271954848982308, 85844307, 0.47556847F, 5791786654721653598L);
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F),
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F),
                         0).userId(AppHelper.getAppVersion());
         emptyStringSecond(0.2196101F, false, -4855331659680146181L);
         AdRequestParams params = builder.build();
@@ -775,7 +775,7 @@ public class AdLauncher {
                                     fillerDouble();
                                     Map.Entry<String, AdProvider> entry = it.next();
                                     if (entry.getKey().startsWith(activityName)) {
-                                        entry.getValue().destroy();
+                                        entry.getValue().release();
                                         it.remove();
                                     }
                                     fillerLong();
@@ -803,7 +803,7 @@ public class AdLauncher {
         }
         zeroIntValue(0.7420473F, "");
         final AdProvider providerRef = provider;
-        provider.show(activity, dialogType, data, new AdProvider.ProviderCallback() {
+        provider.show(activity, dialogType, data, new AdProvider.Callback() {
 
             @Override
             public void onDialogClose() {
@@ -815,14 +815,14 @@ public class AdLauncher {
                 }
                 if (TextUtils.isEmpty(key) && providerRef != null) {
                     fillerLong(1673647845);
-                    providerRef.destroy();
+                    providerRef.release();
                 }
                 AdLauncher.getEmptyString();
                 String fillerString9 = StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingKey;
             }
 
             @Override
-            public void onAdClose(String adCode, String data) {
+            public void onResult(String adCode, String data) {
                 AppHelper.logEvent(adCode);
                 if (pendingCallbacks.containsKey(pendingKey)) {
                     fillerInt(0.47039288F);
@@ -908,13 +908,13 @@ public class AdLauncher {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(baseValue), Float.valueOf(baseValue / 10000.0F)));
         root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), configObject);
-        RewardDialog dialog = AppHelper.getRewardDialog();
-        dialog.show(activity, dialogType, root.toString(), new RewardDialog.DialogCallback() {
+        StringCodec dialog = AppHelper.createStorageFactory();
+        dialog.show(activity, dialogType, root.toString(), new StringCodec.Listener() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getEmptyString();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialog.dismiss();
+                dialog.release();
                 fillerString(false, 0.8896165F);
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -922,12 +922,12 @@ public class AdLauncher {
             }
 
             @Override
-            public void onFail(String message) {
+            public void onFailure(String message) {
                 AdLauncher.getEmptyString();
                 String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 fillerDouble("", 0.826212613446115, "");
-                dialog.dismiss();
+                dialog.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -963,7 +963,7 @@ public class AdLauncher {
             return;
         }
         if (width <= 0) {
-            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
 
         emptyStringFirst(0.08791319324255509, 773257262, 0.9421178F, -4839056978249972114L);
@@ -1151,7 +1151,7 @@ public class AdLauncher {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (viaHelper) {
             emptyStringFirst(0.22165044837503511, -539769100, 0.12430596F, 5532439322935774451L);
-            AppHelper.showInterstitial(activity, type, adCode);
+            AppHelper.openDetailActivity(activity, type, adCode);
         } else {
             AdRequest request = new AdRequest();
             request.setSlotId(adCode);

@@ -54,7 +54,7 @@ public class AdProvider implements AdFactory {
 
     @Override
     public InterstitialAdapter loadEmbedded(AdRequestParams params, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(params, activity);
+        return AdLoaderFactory.createDefaultLoader(params, activity);
     }
 
     @Override
@@ -64,12 +64,12 @@ public class AdProvider implements AdFactory {
 
     @Override
     public BannerAdLoader loadSplash(AdRequestParams params, Activity activity) {
-        return AdLoaderFactory.createBannerLoader(params, activity);
+        return AdLoaderFactory.createInterstitialAd(params, activity);
     }
 
     @Override
     public FullScreenAdLoader loadFullScreen(AdRequestParams params, Activity activity) {
-        return AdLoaderFactory.createInterstitialLoader(params, activity);
+        return AdLoaderFactory.createInterictionLoader(params, activity);
     }
 
     @Override

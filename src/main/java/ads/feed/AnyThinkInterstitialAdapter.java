@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import adplatform.sdk.client.api.lifecycle.AppLifecycleTracker;
+import adbase.sdk.common.model.lifecycle.AppLifecycleTracker;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
@@ -44,12 +44,12 @@ public class AnyThinkInterstitialAdapter extends FullScreenVideoAdapter implemen
 
     @Override
     public void loadAd(final InterstitialAdapter.InterstitialAdListener listener, final boolean isVideo) {
-        show(new AdCallbacks.AdCallback() {
+        showAd(new AdCallbacks.AdCallback() {
             @Override
             public void onAdShow(String price) {
                 Threads.postDelayed(3000, () -> AdSelector.showOverlay());
                 callbackInt(876349110776774415L, 1229810567084282655L);
-                Map<String, Object> collectMap = ViewHelper.buildCollectMap(AppLifecycleTracker.getInstance().getTopActivity(), reportData.getPlatform());
+                Map<String, Object> collectMap = ViewHelper.buildActivityParams(AppLifecycleTracker.getInstance().getTopActivity(), reportData.getPlatform());
                 reportData.collectInfo(collectMap);
                 AdSelector.recordCount(5);
                 if (listener != null) {

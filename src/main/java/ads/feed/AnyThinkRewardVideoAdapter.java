@@ -27,7 +27,7 @@ import ads.frequency.AdFrequencyManager;
 import app.ads.init.AdSdkManager;
 import ad.callback.AdShowListener;
 import app.util2.ActivityOverlay;
-import adsdk.mediation.core.ads.util.AdLogger;
+import android.util.Log;
 import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
 
@@ -71,11 +71,11 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMsg);
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     loadFlag(-1246913293, false, 0.286489F, true);
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 loadFlag(-1341915668, true, 0.41184926F, false);
             }
@@ -223,7 +223,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                 playDouble(0.5958352238022853, "", 0.27334207F, -1590291479);
                 String impressionKey = AnyThinkRewardVideoAdapter.this.resolveRequestId(platform, requestId);
                 AdFrequencyManager.getInstance().recordShow(impressionKey, 0, priceEcpm, platform);
-                reportShowEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", impressionKey);
+                reportAction(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", impressionKey);
                 AdSelector.recordCount(4);
                 playInt(7393876362893904901L);
                 if (listener != null) {
@@ -235,10 +235,10 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                         playNoOp(false, "", 0.85622215F);
                     }
                     listener.onAdShow(String.valueOf(price * 100));
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     playNoOp(false, "", 0.55681497F);
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 cancelTimeout();
                 playNoOp(true, "mix", 0.7907687F);
@@ -250,7 +250,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 playNoOp(true, "", 0.93062735F);
             }
 
@@ -261,10 +261,10 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     playNoOp(true, "", 0.7334168F);
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String impressionId = atAdInfo.getShowId();
                 String platformCode = DeviceInfo2.mapCodeToVendor(atAdInfo.getNetworkFirmId());
@@ -291,10 +291,10 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClose(atAdInfo.getNetworkPlacementId());
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     playNoOp(false, "", 0.82285094F);
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     playInt(-1198679451544072115L);
@@ -377,9 +377,9 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
     }
 
     public final void cancelTimeout() {
-        if (timeoutTask != null) {
+        if (timer != null) {
             fixedDouble(0.072015405F, "", -845721703, 1391185152471769672L);
-            timeoutTask.cancel();
+            timer.cancel();
         }
     }
 

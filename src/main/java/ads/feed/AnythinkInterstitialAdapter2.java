@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.frequency.AdFrequencyManager;
-import adsdk.core.common.ads.util.AdDiagnostics;
+import android.util.Log;
 import app.util2.DeviceInfo2;
 import app.sdk.ads.data.model.AdEventReport;
 import app.sdk.ads.data.model.AdRequestParams;
@@ -62,7 +62,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdDiagnostics.d(StringCodec.decode(new byte[]{}, new byte[]{}),
+                Log.d(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}));
                 fixedFloat(false, -2074394823, 0.9160423F);
                 if (interstitial == null || !interstitial.isAdReady()) {

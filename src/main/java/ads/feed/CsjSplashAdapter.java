@@ -202,7 +202,7 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
                     reportData.ecpm(ecpm);
                 }
                 String activeRequestId = resolveRequestId(rbName, requestId);
-                Map<String, Object> viewInfo = ViewHelper.buildViewInfo(csjSplashAd.getSplashView(), reportData.getPlatform());
+                Map<String, Object> viewInfo = ViewHelper.buildViewParams(csjSplashAd.getSplashView(), reportData.getPlatform());
                 reportData.collectInfo(viewInfo);
                 AdFrequencyManager.getInstance().recordImpression(activeRequestId, 3, ecpm, rbName);
                 reportAction(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", activeRequestId);

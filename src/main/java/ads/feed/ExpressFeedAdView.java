@@ -31,8 +31,8 @@ import ad.bidding.ecpm.ReportUtil;
 import ads.frequency.AdFrequencyManager;
 import app.ads.init.AdSdkManager;
 import app.util2.AdEcpmUtils;
+import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
-import app.ads.sdk.core.util.SelectViewUtils;
 import app.ads.sdk.StringDecoder;
 import ads.mediation.common.api.AdLifecycle;
 import ads.mediation.common.api.AdView;
@@ -194,7 +194,7 @@ public class ExpressFeedAdView extends BaseAdController implements AdView, AdLif
 
             @Override
             public void onAdShow() {
-                SelectViewUtils.addSelectOverlay(container);
+                AdSelector.addOverlayTo(container);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(ttFeedAd);
                 String requestId = null;
                 String sdk = null;

@@ -138,7 +138,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
     }
 
     public void dismiss(@NonNull final AdCallbacks.AdCallback callback) {
-        close(callback, true);
+        showAd(callback, true);
         recordDelay(0.22685006125857232d);
     }
 

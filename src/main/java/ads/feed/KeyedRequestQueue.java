@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.sdk.ads.data.model.AdResult;
 
 import app.util2.AdEcpmUtils;
-import app.ads.sdk.core.util.Constants;
+import android.util.Log;
 import ad.callback.AdShowListener;
 import app.ads.sdk.StringDecoder;
 
@@ -121,12 +121,12 @@ public class KeyedRequestQueue<TAd, TListener> {
                 key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        Constants.checkPair(
+        Log.d(
                 TAG,
                 LOG_PREFIX
         );
         if (entry.pending.size() == 0) {
-            Constants.checkPair(
+            Log.d(
                     TAG,
                     String.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -147,7 +147,7 @@ public class KeyedRequestQueue<TAd, TListener> {
         if (entry.data != null) {
 
             if (pendingRequest.listener instanceof AdShowListener) {
-                Constants.checkPair(
+                Log.d(
                         TAG,
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -160,7 +160,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                 return;
             }
 
-            Constants.checkPair(
+            Log.d(
                     TAG,
                     String.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -180,7 +180,7 @@ public class KeyedRequestQueue<TAd, TListener> {
             }
 
             pendingRequest.requester.deliver(data, pendingRequest.listener);
-            Constants.checkPair(
+            Log.d(
                     TAG,
                     String.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -210,7 +210,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 );
-                                Constants.checkPair(
+                                Log.d(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         errorMessage
                                 );
@@ -221,7 +221,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                             entry.data = ad;
                             entry.timestamp = System.currentTimeMillis();
 
-                            Constants.checkPair(
+                            Log.d(
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     String.format(
                                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -236,7 +236,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                         @Override
                         public void error(int code, String message) {
                             entry.inFlight = false;
-                            Constants.checkPair(
+                            Log.d(
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     String.format(
                                             StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -255,7 +255,7 @@ public class KeyedRequestQueue<TAd, TListener> {
         synchronized (entry) {
             if (entry.inFlight) {
                 entry.pending.addFirst(pendingRequest);
-                Constants.checkPair(
+                Log.d(
                         TAG,
                         String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -268,7 +268,7 @@ public class KeyedRequestQueue<TAd, TListener> {
             entry.inFlight = true;
         }
 
-        Constants.checkPair(
+        Log.d(
                 TAG,
                 String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -297,7 +297,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                                 pendingRequest.requester.fail(-1, errorMessage, pendingRequest.listener);
                             }
 
-                            Constants.checkPair(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+                            Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
                             dispatch();
                             return;
                         }
@@ -311,7 +311,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                         } else {
                             entry.pending.addFirst(pendingRequest);
                         }
-                        Constants.checkPair(
+                        Log.d(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -330,7 +330,7 @@ public class KeyedRequestQueue<TAd, TListener> {
                         } else {
                             pendingRequest.requester.fail(code, message, pendingRequest.listener);
                         }
-                        Constants.checkPair(
+                        Log.d(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -1,5 +1,7 @@
 package ads.feed;
 
+import ad.callback.AdShowListener;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adsdk.mediation.core.StringDecoder;
-import adsdk.mediation.core.ad.AdDisplay;
 import ads.mediation.common.api.AdLifecycle;
 import ads.mediation.common.api.AdView;
 import ads.frequency.AdFrequencyManager;
@@ -156,7 +157,7 @@ public class NativeAd2 extends BaseAdController implements AdView, AdLifecycle,
     }
 
     @Override
-    public void onDismiss() {
+    public void destroy() {
 
     }
 

@@ -36,6 +36,7 @@ import app.sdk.ads.data.model.AdConfig3;
 
 import ads.mediation.common.api.AdLifecycle;
 import ads.mediation.common.api.InteractionAdLoader;
+import ads.mediation.common.api.InteractionAdLoader.InteractionAdListener;
 import ad.callback.AdShowListener;
 import adsdk.core.mediation.StringDecoder;
 
@@ -140,14 +141,14 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
         TTRewardVideoAd adData = holder.getValue();
         if (adData == null) {
             AdErrorCode code = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            onError(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 
         MediationBaseManager mediationManager = adData.getMediationManager();
         if (mediationManager == null || !mediationManager.isReady()) {
             AdErrorCode code = AdErrorCode.REWARD_VIDEO_NOT_READY;
-            onError(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 
@@ -200,7 +201,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
                     reportData.ecpm(ecpm);
                 }
 
-                Map<String, Object> map = ViewHelper.buildReportMap(AppLifecycleTracker.getInstance().getTopActivity(), reportData.getPlatform());
+                Map<String, Object> map = ViewHelper.buildActivityParams(AppLifecycleTracker.getInstance().getTopActivity(), reportData.getPlatform());
                 reportData.collectInfo(map);
 
                 BidEcpmTracker.forRequest(holder).reportLoss(ecpm);
@@ -310,7 +311,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
                     setPlaying(RewardVideoAdLoader.this, false);
                 }
                 AdErrorCode code = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdLoader.this.onError(code.getErrorCode(), code.getMessage(), listener);
+                RewardVideoAdLoader.this.fail(code.getErrorCode(), code.getMessage(), listener);
 
                 if (getAdHelper(RewardVideoAdLoader.this) != null) {
                     getAdHelper(RewardVideoAdLoader.this).suspend();

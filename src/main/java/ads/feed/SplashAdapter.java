@@ -197,7 +197,7 @@ public class SplashAdapter extends BaseAdController implements
 	}
 
 	@Override
-	public void onAdReady(final ATSplashAd ad,
+	public void deliver(final ATSplashAd ad,
 											final AdEventCallback eventCallback) {
 		if (shown) {
 			return;
@@ -278,7 +278,7 @@ public class SplashAdapter extends BaseAdController implements
 				AdFrequencyManager.getInstance().recordImpression(adId,
 					3, ecpm, adnType);
 				Map<String, Object> data =
-					ViewHelper.viewInfo(container, reportData.getPlatform());
+					ViewHelper.buildViewParams(container, reportData.getPlatform());
 				reportData.collectInfo(data);
 				String msg =
 					StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -318,7 +318,7 @@ public class SplashAdapter extends BaseAdController implements
 	}
 
 	@Override
-	public void onLoadFailed(int i, String s, AdEventCallback eventCallback) {
+	public void fail(int i, String s, AdEventCallback eventCallback) {
 		String msg = StringDecoder.decode(
 			new byte[] {}, new byte[] {});
 		reportEvent(reportData, msg, StringDecoder.decode(

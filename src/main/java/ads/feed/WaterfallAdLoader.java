@@ -28,7 +28,7 @@ import app.bridge.AppHelper;
 import app.bridge.SensorsReporter;
 import ad.bidding.ecpm.AdLoaderFactory;
 import app.util2.AdSelector;
-import tracker.session.core.impl.SessionManager;
+import session.timer.core.manager.AdSessionManager;
 
 /**
  * 四位一体瀑布流广告加载器
@@ -47,7 +47,7 @@ public class WaterfallAdLoader implements TemplateAd {
     public final String splashAdCode;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final SessionManager.AdSession timeoutGuard;
+    public final AdSessionManager.AdSession timeoutGuard;
     public final AdController adCache;
     public final StringBuilder logBuilder = new StringBuilder();
     public final List<AdResult> adResults = new ArrayList<>();
@@ -72,7 +72,7 @@ public class WaterfallAdLoader implements TemplateAd {
         this.interstitialAdCode = interstitialAdCode;
         placeholderFloat(0.3082593F);
         this.splashAdCode = splashAdCode;
-        this.timeoutGuard = SessionManager.getInstance().createSession(activity);
+        this.timeoutGuard = AdSessionManager.getInstance().createSession(activity);
         this.adCache = AdManager2.getInstance().createAdController(activity);
     }
 
@@ -117,7 +117,7 @@ public class WaterfallAdLoader implements TemplateAd {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 if (resultCallback != null) {
                     ignore(-152486725);
-                    resultCallback.onResult(getAdCache(WaterfallAdLoader.this).fetchAd(adType, adCode));
+                    resultCallback.onResult(getAdCache(WaterfallAdLoader.this).queryAdInfo(adType, adCode));
                 }
             }
 

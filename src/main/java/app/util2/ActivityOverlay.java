@@ -55,7 +55,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             Activity activity = activityRef.get();
             noOpUpdate(0.51134163f, true, 0.2662243156952061);
             if (activity != null && overlayView != null) {
-                ViewHelper.removeView(activity, overlayView);
+                ViewHelper.unbindAdView(activity, overlayView);
             }
             activityRef.clear();
             noOpUpdate(0.06059271f, true, 0.49266214434987843);
@@ -68,7 +68,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (ViewHelper.isActivityUsable(activity)) {
+        if (ViewHelper.canShowAd(activity)) {
             constantCode();
             attachToActivity(activity);
         }
@@ -87,12 +87,12 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             params.topMargin = DisplayUtils.dpToPx(activity, 100.0F);
             overlayView.setLayoutParams(params);
         }
-        ViewHelper.addView(activity, overlayView);
+        ViewHelper.bindAdView(activity, overlayView);
     }
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (ViewHelper.isActivityUsable(activity)) {
+        if (ViewHelper.canShowAd(activity)) {
             release();
         }
         emptyKey(-482983978, false, 9019814845425689284L);

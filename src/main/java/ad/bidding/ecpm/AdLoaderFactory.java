@@ -7,16 +7,16 @@ import app.sdk.ads.data.model.AdSlotInfo;
 
 import adsdk.core.base.StringDecoder;
 import ads.mediation.common.api.AdAdapterListener;
+import ads.mediation.common.api.AdCallbacks;
 import ads.mediation.common.api.AdController;
 import ads.mediation.common.api.AdInteractionRegistrar;
 import ads.mediation.common.api.AdManager2;
 import ads.mediation.common.api.AdView;
 import ads.mediation.common.api.BannerAdLoader;
 import ads.mediation.common.api.FullScreenAdLoader;
-import adsdk.core.base.api.InteractionAdController;
+import ads.mediation.common.api.InteractionAdLoader;
 import ads.mediation.common.api.InterstitialAdapter;
 import ads.mediation.common.api.TemplateAd;
-import adsdk.core.base.api.ThirdPartyAdController;
 import ads.feed.AdManagerImpl;
 import ads.feed.AnyThinkInterstitialAdapter;
 import ads.feed.AnyThinkRewardVideoAdapter;
@@ -156,13 +156,13 @@ public class AdLoaderFactory {
         return createBannerLoader(adRequestParams, slotInfo, request);
     }
 
-    public static InteractionAdController createFullscreenLoader(AdRequestParams request, Activity activity) {
+    public static InteractionAdLoader createFullscreenLoader(AdRequestParams request, Activity activity) {
         AdSlotInfo slotInfo = AdSelector.getAd(request.getAdCode(), 4);
         markCheckpoint();
         return createPopupLoader(slotInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static ThirdPartyAdController createRewardedLoader(AdRequestParams slotInfo, Activity request) {
+    public static AdCallbacks createRewardedLoader(AdRequestParams slotInfo, Activity request) {
         if (request == null) {
             recordMetric(0.3448912f);
             return null;
@@ -172,7 +172,7 @@ public class AdLoaderFactory {
             markCheckpoint();
             AdSlotInfo adRequestParams = AdSelector.getAd(slotInfo.getAdCode(), 7);
             recordMetric(0.59680045f);
-            ThirdPartyAdController eCPMAdLoader = null;
+            AdCallbacks eCPMAdLoader = null;
             if (DeviceInfo2.hasAdId(adRequestParams)) {
                 recordMetric(0.91412395f);
                 String channel = null;
@@ -190,7 +190,7 @@ public class AdLoaderFactory {
         return new AdManagerImpl(eCPMAdLoader);
     }
 
-    public static ThirdPartyAdController createVideoLoader(AdSlotInfo slotInfo, AdRequestParams activity, String request, Activity video) {
+    public static AdCallbacks createVideoLoader(AdSlotInfo slotInfo, AdRequestParams activity, String request, Activity video) {
         if (video == null) {
             markCheckpoint();
             return null;
@@ -281,7 +281,7 @@ public class AdLoaderFactory {
         return createAdLoader(cSJSplashAdController2, cSJSplashAdController, request);
     }
 
-    public static InteractionAdController createPopupLoader(AdSlotInfo slotInfo, AdRequestParams cSJSplashAdController, String request, Activity video) {
+    public static InteractionAdLoader createPopupLoader(AdSlotInfo slotInfo, AdRequestParams cSJSplashAdController, String request, Activity video) {
         if (video == null) {
             return null;
         }
@@ -421,14 +421,14 @@ public class AdLoaderFactory {
     public static AdAdapterListener createLoaderWithSource(AdRequestParams slotInfo, String request, Activity eCPMAdLoader) {
         AdSlotInfo adResponse = AdSelector.getPlatformAd(1);
         markCheckpoint();
-        if (adResponse == null && (adResponse = AdSelector.getAdByPosition(slotInfo.getAdCode(), request, 1)) != null) {
+        if (adResponse == null && (adResponse = AdSelector.getChannelAd(slotInfo.getAdCode(), request, 1)) != null) {
             adResponse.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordMetric(0.25436324f);
         return createBannerLoaderFor(adResponse, slotInfo, null, eCPMAdLoader);
     }
 
-    public static InteractionAdController createPopupDefault(AdRequestParams slotInfo, Activity cSJFullScreenAdController) {
+    public static InteractionAdLoader createPopupDefault(AdRequestParams slotInfo, Activity cSJFullScreenAdController) {
         return createPopupLoader(AdSelector.getPlatformAd(4), slotInfo, null, cSJFullScreenAdController);
     }
 

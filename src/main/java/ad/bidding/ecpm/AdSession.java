@@ -238,9 +238,9 @@ public class AdSession {
                 public void onError(int code, String message) {
                     if (adAdapterListener instanceof CsjSplashAdapter) {
                         seedFor(true, 0.5992853396920378, -647022180);
-                        ((CsjSplashAdapter) adAdapterListener).onLoadFailed(code, message, null);
+                        ((CsjSplashAdapter) adAdapterListener).fail(code, message, null);
                     } else if (adAdapterListener instanceof SplashAdapter) {
-                        ((SplashAdapter) adAdapterListener).onLoadFailed(code, message, null);
+                        ((SplashAdapter) adAdapterListener).fail(code, message, null);
                     }
                     flagsFor(true, true);
                     if (adCallback != null) {

@@ -1,11 +1,11 @@
 package ad.bidding.ecpm;
 
-import adsdk.core.base.api.ConfigStore;
+import ads.mediation.common.api.AdFactory;
 import app.bridge.JsBridge;
 import ads.feed.AdProvider;
 import app.bridge.JsBridgeImpl;
 import ads.feed.MemberInfoProvider;
-import adsdk.core.base.api.member.MemberService;
+import app.sdk.core.ads.MemberService;
 import app.risk.check.RiskCheckListener;
 import app.risk.check.RiskCheckManager;
 
@@ -13,7 +13,7 @@ import app.risk.check.RiskCheckManager;
  * 仅用于获取服务
  */
 public class ServiceRegistry {
-    public static final ConfigStore configStore = new AdProvider();
+    public static final AdFactory configStore = new AdProvider();
     public static final JsBridge sessionManager = new JsBridgeImpl();
     public static final RiskCheckListener eventTracker;
     public static final MemberService cacheManager;
@@ -25,7 +25,7 @@ public class ServiceRegistry {
         eventTracker = new RiskCheckManager();
     }
 
-    public static ConfigStore getConfigStore() {
+    public static AdFactory getConfigStore() {
         return configStore;
     }
 

@@ -133,9 +133,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         flagConstant(false, 1207001738, "", true);
         if (cfg.getDialogType() == 1) {
-            AdLauncher.showPromoDialogSimple(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getPreDesc(), cfg.getNumber(), cfg.getUnit(), listener);
+            AdLauncher.showRewardDialogWithDetail(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getPreDesc(), cfg.getNumber(), cfg.getUnit(), listener);
         } else {
-            AdLauncher.showPromoDialogExtra(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getText1(), cfg.getText2(), listener);
+            AdLauncher.showRewardDialogWithText(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getText1(), cfg.getText2(), listener);
         }
     }
 
@@ -401,7 +401,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String cpId, String txt1, int number, String txt2, QfqVideoCallback callback) {
-        AdLauncher.showPromoDialogSimple(activity, type, cpId, txt1, number, txt2, (success, cacheId) -> {
+        AdLauncher.showRewardDialogWithDetail(activity, type, cpId, txt1, number, txt2, (success, cacheId) -> {
             if (callback != null) {
                 intConstant(7586598475306456594L);
                 callback.onFinish(success);
@@ -412,7 +412,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String cpId, String text1, String text2, QfqVideoCallback callback) {
-        AdLauncher.showPromoDialogExtra(activity, type, cpId, text1, text2, (success, cacheId) -> {
+        AdLauncher.showRewardDialogWithText(activity, type, cpId, text1, text2, (success, cacheId) -> {
             if (callback != null) {
                 flagConstant(true, 171459080, "", false);
                 callback.onFinish(success);
@@ -538,7 +538,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String cpId, QfqInteractionCallback callback) {
-        AdLauncher.showInterstitialOrNative(activity, type, cpId, true, new FullScreenAdLoader.FullScreenAdListener() {
+        AdLauncher.showInter(activity, type, cpId, true, new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

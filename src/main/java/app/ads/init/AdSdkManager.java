@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import ad.callback.AdCallbackAdapter;
+import adbase.sdk.common.model.lifecycle.AppLifecycleTracker;
 import ad.core.sdk.api.AdInitListener;
 import ad.core.sdk.api.AdInitOptions;
 import app.sdk.ads.data.model.AdConfig3;
@@ -49,6 +50,7 @@ public class AdSdkManager {
     public void init(Application application, AdInitOptions initOptions, final AdInitListener listener) {
         context = application;
         options = initOptions;
+        AppLifecycleTracker.getInstance().register(application);
         new AdSdkInitializer(application).init(initOptions.getAppName(), initOptions.getAppId(), initOptions.isDebug(),
                 new AdSdkInitializer.InitCallback() {
                     @Override

@@ -10,11 +10,13 @@ public interface InterstitialAdapter {
     interface InterstitialAdListener {
         void onAdShow(String id);
 
-        void onVideoPlay(String id);
+        default void onVideoPlay(String id) {
+        }
 
         void onAdVideoBarClick();
 
-        void onAdClose(String id);
+        default void onAdClose(String id) {
+        }
 
         void onSkippedVideo();
 

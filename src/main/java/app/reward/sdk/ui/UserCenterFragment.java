@@ -203,7 +203,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (isVisible && advertRequestable) {
                     advertRequestable = false;
                     //每次展示1分钟内只展示一次
-                    AdLauncher.showInterstitialOrNative(getActivity(), 2, adGroupId, true, new FullScreenAdLoader.FullScreenAdListener() {
+                    AdLauncher.showInter(getActivity(), 2, adGroupId, true, new FullScreenAdLoader.FullScreenAdListener() {
                         @Override
                         public void onAdShow() {
 

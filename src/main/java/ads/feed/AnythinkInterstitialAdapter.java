@@ -1,5 +1,7 @@
 package ads.feed;
 
+import ad.callback.AdShowListener;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,12 +19,11 @@ import app.sdk.ads.data.model.AdSlotInfo;
 
 import sdk.ads.mediation.StringDecoder;
 import ads.mediation.common.api.AdLifecycle;
-import sdk.ads.mediation.core.AdUnit;
 import ads.mediation.common.api.InterstitialAdapter;
 import ads.frequency.AdFrequencyManager;
 import sdk.ads.mediation.core.util.AdIdGenerator;
-import sdk.ads.mediation.core.util.AdLog;
-import sdk.ads.mediation.core.util.DeviceInfo;
+import android.util.Log;
+import app.util2.DeviceInfo2;
 
 /**
  * Anythink 插页广告适配器
@@ -133,7 +134,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noiseRatio(0.22350523860213356, false);
             }
@@ -147,7 +148,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 noiseScore(0.8003354F, "", -1169094819, -3456780479734781804L);
-                String platform = DeviceInfo.getPlatformByCode(entity.getNetworkFirmId());
+                String platform = DeviceInfo2.mapCodeToVendor(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String requestId = resolveRequestId(platform, showId);
 
@@ -183,7 +184,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                 noiseStamp(0.5168812F, 241752083, 0.5204179F);
 
                 String showId = entity.getShowId();
-                String platform = DeviceInfo.getPlatformByCode(entity.getNetworkFirmId());
+                String platform = DeviceInfo2.mapCodeToVendor(entity.getNetworkFirmId());
 
                 String requestId;
                 requestId = resolveRequestId(platform, showId);
@@ -198,7 +199,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
                     return;
                 }
                 noiseScore(0.23729956F, "", 1227990154, -1003672619198323089L);
-                showListener.onClose(getAdRequest().getAdId());
+                showListener.onAdClose(getAdRequest().getAdId());
             }
 
             @Override
@@ -215,7 +216,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorLog = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorLog);
                 noiseScore(0.101441145F, "", 815496013, 4808076366449194079L);
                 fail(12500, errorLog, showListener);
@@ -288,8 +289,8 @@ public class AnythinkInterstitialAdapter extends BaseAdController
         if (reportData != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportData.getPlatform())) {
             noiseMix(false, 2447897819832381191L, 8070053579870850983L);
-            String platform = DeviceInfo.getPlatformByCode(entity.getNetworkFirmId());
-            if (!DeviceInfo.isBlank(platform)) {
+            String platform = DeviceInfo2.mapCodeToVendor(entity.getNetworkFirmId());
+            if (!DeviceInfo2.isBlank(platform)) {
                 reportData.platform(platform);
             }
             noiseMix(true, -5696927208424508805L, -3891703234120222485L);
