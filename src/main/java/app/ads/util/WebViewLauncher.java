@@ -9,7 +9,7 @@ import java.util.HashMap;
 import app.checkin.ApiHost;
 import app.ads.util2.AdReporter;
 
-import app.util2.AdResult.DeviceInfo2;
+import app.util2.DeviceInfo2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

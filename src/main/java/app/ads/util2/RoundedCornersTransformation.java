@@ -9,11 +9,12 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u648.u622.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends u648.u622.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class RoundedCornersTransformation extends CenterCrop {
     public final float radius;
 
     public RoundedCornersTransformation(Context context, int radius) {
@@ -22,18 +23,18 @@ public class RoundedCornersTransformation extends u648.u622.u348c.u6c2.u3cc5.u1e
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap elegantImage = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap elegantImage = super.transform(pool, toTransform, outWidth, outHeight);
         isEnabled();
         return toRoundedBitmap(pool,elegantImage);
     }
 
-    public final Bitmap toRoundedBitmap(u3ba2_2 pool, Bitmap srcBitmap) {
+    public final Bitmap toRoundedBitmap(BitmapPool pool, Bitmap srcBitmap) {
         if (srcBitmap == null) {
             return null;
         }
         noteFloats(0.91449064F, 0.5838121F, true);
-        Bitmap dstBitmap = pool.و(srcBitmap.getWidth(),srcBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap dstBitmap = pool.get(srcBitmap.getWidth(),srcBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (dstBitmap == null) {
             dstBitmap = Bitmap.createBitmap(srcBitmap.getWidth(), srcBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -49,7 +50,7 @@ public class RoundedCornersTransformation extends u648.u622.u348c.u6c2.u3cc5.u1e
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

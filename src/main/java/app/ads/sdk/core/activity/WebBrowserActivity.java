@@ -1,7 +1,7 @@
 package app.ads.sdk.core.activity;
 
-import static app.sdk.base.core.util2.CommonUtils.isBlank;
-import static app.sdk.base.core.util2.CommonUtils.setStatusBarStyle;
+import static app.util2.DeviceInfo2.isBlank;
+import static app.util2.DeviceInfo2.setStatusBarStyle;
 import static app.util2.ToastUtils2.showToast;
 
 import android.annotation.TargetApi;
@@ -69,7 +69,7 @@ import app.sdk.base.core.webbridge.HandlerDispatcher;
 import app.sdk.base.core.webbridge.JsHandler;
 import app.sdk.base.core.webbridge.ResponseCallback;
 import app.sdk.base.core.webbridge.WebViewJsBridge;
-import app.sdk.base.core.util2.JsonUtils;
+import app.util2.JsonUtils;
 import app.util2.SignedParams;
 import app.util2.UsageStatsAction;
 import app.bridge.AppHelper;

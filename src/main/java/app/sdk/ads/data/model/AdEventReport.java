@@ -10,7 +10,7 @@ import java.util.Map;
 import com.ads.tracking.report.model.bean.ActionReport;
 
 import base.lib.core.common.net.HttpClient;
-import base.lib.core.common.util.JsonUtils;
+import app.util2.JsonUtils;
 
 /**
  * Builder-style record of one ad action, sent by report(). Setters return this so calls can be

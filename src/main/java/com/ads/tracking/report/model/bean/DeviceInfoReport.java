@@ -14,7 +14,7 @@ import app.ads.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import app.util2.DisplayUtils;
 import app.util2.EnvironmentInspector;
-import app.lib.core.common.util.JsonUtils;
+import app.util2.JsonUtils;
 import app.util2.NetworkUtils2;
 import app.util2.PackageInfoUtils;
 import app.util2.PrefsStore;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.bridge.SensorsReporter;
 import app.ads.init.AdSdkManager;
-import app.lib.core.common.util.JsonUtils;
+import app.util2.JsonUtils;
 import app.lib.core.StringDecoder;
 
 public class SensorEvent extends BaseReport {
