@@ -20,42 +20,141 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.callback.AdCallbackAdapter;
-import adbase.sdk.common.model.lifecycle.AppLifecycleTracker;
 import ad.core.sdk.api.AdInitListener;
 import ad.core.sdk.api.AdInitOptions;
+import adbase.sdk.common.model.lifecycle.AppLifecycleTracker;
+
+import adsdk.core.api.common.callback.AdCallbackAdapter;
+import app.account.callbacks.AccountSession;
+import app.host.BaseAdApplication;
 import app.sdk.ads.data.model.AdConfig3;
+import app.sdk.ads.data.model.AdMediaConfig;
 import app.sdk.ads.data.model.UserInfoResult;
+import app.sdk.init.AppSdkManager;
+import app.util2.DeviceInfo2;
+import sdk.ads.lib.core.model.SplashAdConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The ad module's state: what the ad SDK was started with, whether it is up, the ad config in force, the user,
- * and the device facts the ad requests carry.
+ * The ad SDK's state: its ad config is the server's answer kept in preferences under KEY_AD_CONFIG (JSON
+ * of AdConfig3; no answer is kept until the ad server has answered), its media config is the one the
+ * app's AccountSession gives, and the account values come from the app SDK (none without a login).
+ * The ad SDK is started with {@link AdInitOptions} (app id, channel, user); the member fetched by the ad module
+ * and the device facts the ad requests carry are kept here too.
  */
-public class AdSdkManager {
+public final class AdSdkManager {
+
+    public static final String KEY_AD_CONFIG = "ad_sdk_config";
+
     private static final AdSdkManager INSTANCE = new AdSdkManager();
-    private Application context;
-    private AdInitOptions options;
-    private volatile boolean initialized;
-    private WeakReference<Activity> activity = new WeakReference<>(null);
-    private AdConfig3.AdConfigModel configModel;
-    private UserInfoResult userInfo;
+
+    private AdConfig3 adData;
     private AdCallbackAdapter configListener;
+    private AdInitOptions options;
+    private volatile boolean sdkStarted;
+    private WeakReference<Activity> activity = new WeakReference<>(null);
+    private UserInfoResult userInfo;
     private final Map<String, Integer> clicks = new HashMap<>();
+
+    private AdSdkManager() {
+    }
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
     }
 
+    public Context getContext() {
+        return BaseAdApplication.instance;
+    }
+
+    /** The kept ad config answer, read once it is there; null while there is none. */
+    public synchronized AdConfig3 getAdData() {
+        Context context = getContext();
+        if (adData == null && context != null) {
+            adData = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, KEY_AD_CONFIG), AdConfig3.class);
+        }
+        return adData;
+    }
+
+    public AdConfig3.AdConfigModel getAdConfig() {
+        AdConfig3 data = getAdData();
+        return data == null ? null : data.getModel();
+    }
+
+    public AdConfig3.AdConfigModel getConfigModel() {
+        return getAdConfig();
+    }
+
+    /** The ad SDK has what it needs to run once its ad config is there. */
+    public boolean isInitialized() {
+        return getAdConfig() != null;
+    }
+
+    public AdMediaConfig getMediaConfig() {
+        AccountSession session = AppSdkManager.getInstance().getAccountSession();
+        return session == null ? null : session.getAdConfig();
+    }
+
+    /** The splash slot of the media config. */
+    public SplashAdConfig getSplashAdConfig() {
+        AdMediaConfig media = getMediaConfig();
+        return media == null ? null : new SplashAdConfig(media.getSplash());
+    }
+
+    /** listener hears onDone when the ad config is there (at once when it already is). */
+    public void setConfigListener(AdCallbackAdapter listener) {
+        this.configListener = listener;
+        if (listener != null && isInitialized()) {
+            listener.onDone();
+        }
+    }
+
+    public boolean isDebug() {
+        return AppSdkManager.getInstance().getAppConfig().isDebugMode();
+    }
+
+    public boolean isLoggedIn() {
+        return AppSdkManager.getInstance().isLoggedIn();
+    }
+
+    public String getDeviceId() {
+        return DeviceInfo2.getUuid(getContext());
+    }
+
+    /** The token of the last ad config answer. */
+    public String getCachedToken() {
+        AdConfig3 data = getAdData();
+        return data == null || data.getExt() == null ? null : data.getExt().getToken();
+    }
+
+    /** The account's access token: the answer's token while logged in. */
+    public String getAccessToken() {
+        return isLoggedIn() ? getCachedToken() : null;
+    }
+
+    /** The member's id once the ad module has fetched it, else the user the SDK was started with. */
+    public String getUserId() {
+        if (userInfo != null && userInfo.getModel() != null && userInfo.getModel().getId() != null) {
+            return userInfo.getModel().getId();
+        }
+        return options == null ? null : options.getUserId();
+    }
+
+    /** The logged-in account's session (channel) name; no account logs in here, so none. */
+    public String getSessionName() {
+        return null;
+    }
+
     /** Starts the ad SDK with the options; the listener hears when it is up (or why not). */
     public void init(Application application, AdInitOptions initOptions, final AdInitListener listener) {
-        context = application;
         options = initOptions;
         AppLifecycleTracker.getInstance().register(application);
         new AdSdkInitializer(application).init(initOptions.getAppName(), initOptions.getAppId(), initOptions.isDebug(),
                 new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
-                        initialized = true;
+                        sdkStarted = true;
                         if (listener != null) listener.onSuccess();
                     }
 
@@ -70,12 +169,14 @@ public class AdSdkManager {
         init(application, initOptions, null);
     }
 
-    public boolean isInitialized() {
-        return initialized;
+    /** Whether the ad SDK's start has ended well. */
+    public boolean isSdkStarted() {
+        return sdkStarted;
     }
 
-    public Context getContext() {
-        return context;
+    /** The options the SDK was started with (null before its start). */
+    public AdInitOptions getSdkConfig() {
+        return options;
     }
 
     public void setActivity(Activity current) {
@@ -86,31 +187,8 @@ public class AdSdkManager {
         return activity.get();
     }
 
-    /** The options the SDK was started with (null before its start). */
-    public AdInitOptions getSdkConfig() {
-        return options;
-    }
-
-    public void setConfigListener(AdCallbackAdapter listener) {
-        configListener = listener;
-    }
-
-    /** Puts a new ad config in force and lets the config listener refresh. */
-    public void setAdConfigModel(AdConfig3.AdConfigModel model) {
-        configModel = model;
-        if (configListener != null) configListener.refreshState();
-    }
-
     public AdConfig3.AdConfigModel getAdConfigModel() {
-        return configModel;
-    }
-
-    public AdConfig3.AdConfigModel getConfigModel() {
-        return configModel;
-    }
-
-    public AdConfig3.AdConfigModel getAdConfig() {
-        return configModel;
+        return getAdConfig();
     }
 
     public void saveUserInfo(UserInfoResult result) {
@@ -121,7 +199,7 @@ public class AdSdkManager {
         return userInfo;
     }
 
-    /** The user known to the ad module (null when none has signed in). */
+    /** The member known to the ad module (null when none has been fetched). */
     public UserInfoResult getCachedUser() {
         return userInfo;
     }
@@ -136,13 +214,6 @@ public class AdSdkManager {
 
     public String getAdChannel() {
         return getChannel();
-    }
-
-    public String getUserId() {
-        if (userInfo != null && userInfo.getModel() != null && userInfo.getModel().getId() != null) {
-            return String.valueOf(userInfo.getModel().getId());
-        }
-        return options == null ? null : options.getUserId();
     }
 
     public String getOaid() {
@@ -171,6 +242,7 @@ public class AdSdkManager {
     }
 
     public String getAppVersion() {
+        Context context = getContext();
         if (context == null) return null;
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -181,6 +253,7 @@ public class AdSdkManager {
 
     /** "wifi", "mobile", or "none". */
     public String getNetworkType() {
+        Context context = getContext();
         if (context == null) return null;
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
@@ -189,6 +262,7 @@ public class AdSdkManager {
     }
 
     public String getCarrier() {
+        Context context = getContext();
         if (context == null) return null;
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         return tm == null ? null : tm.getNetworkOperatorName();
@@ -196,6 +270,7 @@ public class AdSdkManager {
 
     /** "locked" while the keyguard is up, else "unlocked". */
     public String getDeviceStatus() {
+        Context context = getContext();
         if (context == null) return null;
         KeyguardManager km = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
         return km != null && km.isKeyguardLocked() ? "locked" : "unlocked";
