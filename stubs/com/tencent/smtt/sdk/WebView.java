@@ -51,6 +51,7 @@ public class WebView extends FrameLayout {
     public boolean canGoBack() { return web.canGoBack(); }
     public void goBack() { web.goBack(); }
     public String getUrl() { return web.getUrl(); }
+    public String getOriginalUrl() { return web.getOriginalUrl(); }
     public String getTitle() { return web.getTitle(); }
     public void clearHistory() { web.clearHistory(); }
     public void clearView() { web.loadUrl("about:blank"); }

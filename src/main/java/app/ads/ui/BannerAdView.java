@@ -164,7 +164,7 @@ public class BannerAdView extends RelativeLayout {
 
         mAdView.destroy();
 
-        mAdView.load(this, new BannerAdLoader.BannerAdListener() {
+        mAdView.loadBanner(this, new BannerAdLoader.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (mCallback != null) {

@@ -2,7 +2,7 @@ package app.ads.util;
 
 import app.host.BaseAdApplication;
 import app.sdk.init.AppSdkManager;
-import app.util2.AdResult.ConfigStore;
+import app.util2.ConfigStore;
 
 public class ApiUrlConfig {
 

@@ -103,7 +103,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        adView.show(adContainer, new AdView.AdListener2() {
+        adView.showAd(adContainer, new AdView.AdListener2() {
             @Override
             public void onError(int code, String msg) {
                 mCountDownTimer.start();

@@ -93,7 +93,7 @@ public class PopAdView extends FrameLayout {
         }
         seedValue("", "", 543578854);
 
-        popAd.showIn(container, new AdView.AdListener2() {
+        popAd.showAd(container, new AdView.AdListener2() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -222,7 +222,7 @@ public class ActionReport extends BaseReport {
             deviceProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersion());
             deviceProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppVersion());
 
-            String carrierName = AdSdkManager.getInstance().deviceInfo.getCarrierName();
+            String carrierName = AdSdkManager.getInstance().getCarrier();
             padFloatEmpty();
             deviceProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(carrierName) ? "" : carrierName);
 

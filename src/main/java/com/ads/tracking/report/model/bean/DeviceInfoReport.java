@@ -120,7 +120,7 @@ public class DeviceInfoReport extends BaseReport {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOsVersion());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
 
-            String carrierName = AdSdkManager.getInstance().deviceInfo.getCarrierName();
+            String carrierName = AdSdkManager.getInstance().getCarrier();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(carrierName) ? "" : carrierName);
 
             trackStep(false, true, 1489689079);

@@ -72,7 +72,7 @@ public class SensorEvent extends BaseReport {
             tickTime("", 1112005900);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOsVersion());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
-            String carrierName = AdSdkManager.getInstance().deviceInfo.getCarrierName();
+            String carrierName = AdSdkManager.getInstance().getCarrier();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(carrierName) ? "" : carrierName);
 
             tickTime("", 1714103739);
