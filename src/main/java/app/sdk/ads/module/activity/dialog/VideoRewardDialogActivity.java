@@ -18,8 +18,9 @@ import app.core.module.data.ad.bean.AdDetail;
 
 import app.util2.DeviceInfo2;
 import app.util2.ImageLoader;
-import lib.base.common.ad.AdManager2;
-import lib.base.common.ad.task.DelayedRunner;
+import app.ads.init.AdSdkManager;
+import android.os.Handler;
+import android.os.Looper;
 import lib.base.common.StringDecoder;
 
 public class VideoRewardDialogActivity extends AppCompatActivity {
@@ -33,7 +34,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     public TextView totalCoinView;         //总金币
     public TextView videoTipView;          //是否广告
 
-    public DelayedRunner handler;
+    public Handler handler;
 
     @Override
     public void onBackPressed() {
@@ -57,7 +58,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         int delayTime = 3;
         if (rewardInfo.adConfig.time > 0)
             delayTime = rewardInfo.adConfig.time;
-        handler = new DelayedRunner();
+        handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -73,7 +74,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         if (circleView != null)
             circleView.clearAnimation();
         if (handler != null) {
-            handler.cancel(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
     }
@@ -91,9 +92,9 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             //优先显示账户描述，其次显示当前用户账户的金币数
             if (!DeviceInfo2.isBlank(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-            } else if (AdManager2.getUserAccount() != null
-                    && AdManager2.getUserAccount().getBalance() != null) {
-                totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getUserAccount().getBalance().getCoin());
+            } else if (AdSdkManager.getInstance().getUserInfoResult() != null
+                    && AdSdkManager.getInstance().getUserInfoResult().getExt() != null) {
+                totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getUserInfoResult().getExt().getCoin());
             } else {
                 totalCoinView.setVisibility(View.GONE);
             }

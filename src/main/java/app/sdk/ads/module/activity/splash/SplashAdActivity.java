@@ -10,7 +10,7 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 import app.core.module.data.ad.bean.AdInfo;
 
-import lib.base.common.ad.util.JsonUtils;
+import app.util2.JsonUtils;
 import app.util2.PluginHandlerFactory;
 import ads.mediation.common.api.AdView;
 import ad.bidding.ecpm.CallbackQueue;
@@ -154,7 +154,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
         if (splashAd != null) {
             prepareAd();
             boolean start = adConfig == null || adConfig.noCache == 0;
-            splashAd.show(adContainer, new AdView.AdListener2() {
+            splashAd.bindAd(adContainer, new AdView.AdListener2() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
