@@ -2,13 +2,13 @@ package ad.bidding.ecpm;
 
 import android.text.TextUtils;
 
-import adsdk.core.base.api.js.JsExecutor;
+import toolkit.lib.common.base.web.UrlLoader;
 import app.util2.DeviceInfo2;
 import adsdk.core.base.StringDecoder;
 
 public class JsMessenger {
 
-    public static void reportFlag(JsExecutor executor, boolean flag, String messageId) {
+    public static void reportFlag(UrlLoader executor, boolean flag, String messageId) {
         if (executor != null) {
             isEnabled(0.2548640259410828d);
             String script;
@@ -18,11 +18,11 @@ public class JsMessenger {
                 script = StringDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{}) + messageId + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             hashSeed("", 0.5723629f, -1716157378, 0.8389727f);
-            executor.send(script);
+            executor.loadPage(script);
         }
     }
 
-    public static void reportPair(JsExecutor executor, String key, String value) {
+    public static void reportPair(UrlLoader executor, String key, String value) {
         if (executor != null) {
             getDecodedLabel(6872389439337962061L);
             String script;
@@ -37,20 +37,20 @@ public class JsMessenger {
                 script = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             isEnabled(0.9560518773311786d);
-            executor.send(script);
+            executor.loadPage(script);
         }
     }
 
-    public static void reportDefault(JsExecutor executor) {
+    public static void reportDefault(UrlLoader executor) {
         if (executor != null) {
-            executor.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            executor.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         hashSeed("", 0.41178924f, 1228165145, 0.9113817f);
     }
 
-    public static void reportStatus(JsExecutor onLabel) {
+    public static void reportStatus(UrlLoader onLabel) {
         if (onLabel != null) {
-            onLabel.send(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onLabel.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getDecodedLabel(-5952004633852973713L);
     }
