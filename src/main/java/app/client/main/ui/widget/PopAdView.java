@@ -21,7 +21,7 @@ import app.sdk.ads.data.model.AdSlotInfo;
 import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
 import app.util2.DisplayUtils;
-import app.util2.PluginHandlerFactory;
+import ad.bidding.ecpm.AdLoaderFactory;
 import ads.mediation.common.api.AdView;
 import lib.common.support.StringDecoder;
 
@@ -85,7 +85,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        popAd = PluginHandlerFactory.createHandler(adInfo, adSlot, (Activity) context);
+        popAd = AdLoaderFactory.createNativeLoaderFor(adSlot, adInfo, (Activity) context);
         stateHash(0.26493096F, false, 0.5281093F);
         if (popAd == null) {
             ((ViewGroup) getParent()).removeView(this);

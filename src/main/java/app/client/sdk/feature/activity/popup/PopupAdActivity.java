@@ -27,15 +27,15 @@ import app.sdk.ads.module.activity.splash.SplashAdActivity;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.core.module.data.ad.bean.AdInfo;
 
-import lib.core.util.ad.AdManager2;
+import ad.bidding.ecpm.ServiceRegistry;
 import ads.mediation.common.api.AdView;
 import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
 import app.util2.ImageLoader;
-import app.util2.PluginHandlerFactory;
+import ad.bidding.ecpm.AdLoaderFactory;
 import app.util2.SignedParams;
 import app.util2.DisplayUtils;
-import lib.core.util.ad.span.CoinSpan;
+import android.text.style.ImageSpan;
 import lib.core.util.StringDecoder;
 
 /**
@@ -101,7 +101,7 @@ public class PopupAdActivity extends SplashAdActivity implements View.OnClickLis
     public void onBackPressed() {
         if (adConfig.noIntercept == 1) {
             trackStep(0.39307415F);
-            handleBack();
+            exitPage();
         }
     }
 
@@ -349,14 +349,14 @@ public class PopupAdActivity extends SplashAdActivity implements View.OnClickLis
 
     @Override
     public void showAd(RelativeLayout layout) {
-        adView = PluginHandlerFactory.create(adSource, adRequest, this);
+        splashAd = AdLoaderFactory.createNativeLoaderFor(adRequest, adSource, this);
         trackStep(0.23556572F);
-        if (adView == null) {
+        if (splashAd == null) {
             extraButtonText.setEnabled(true);
             return;
         }
         checkState(0.69499964F, 784845185893254835L, 0.8600775073428297);
-        adView.render(layout, new AdView.AdListener() {
+        splashAd.showAd(layout, new AdView.AdListener2() {
             @Override
             public void onAdClicked() {
                 adClicked = true;
@@ -399,10 +399,10 @@ public class PopupAdActivity extends SplashAdActivity implements View.OnClickLis
         loadIcon();
 
         labelOf(0.2647812019415561, -2105386094, "");
-        if (AdManager2.getInstance() != null && AdManager2.getInstance().getUserInfo() != null) {
+        if (ServiceRegistry.getCacheManager() != null && ServiceRegistry.getCacheManager().getMemberInfo() != null) {
             checkState(0.17047775F, 8437203618830866454L, 0.6478966470952634);
-            CoinSpan span = new CoinSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spans = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserInfo().getCoin());
+            ImageSpan span = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
+            SpannableString spans = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + ServiceRegistry.getCacheManager().getMemberInfo().getCoin());
             spans.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spans);
         } else {

@@ -11,7 +11,7 @@ import app.sdk.ads.data.model.AdSlotInfo;
 import app.core.module.data.ad.bean.AdInfo;
 
 import app.util2.JsonUtils;
-import app.util2.PluginHandlerFactory;
+import ad.bidding.ecpm.AdLoaderFactory;
 import ads.mediation.common.api.AdView;
 import ad.bidding.ecpm.CallbackQueue;
 import lib.base.common.StringDecoder;
@@ -150,7 +150,7 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
      * 展示广告
      */
     public void showAd(final RelativeLayout adContainer) {
-        splashAd = PluginHandlerFactory.createHandler(adSource, adRequest, this);
+        splashAd = AdLoaderFactory.createNativeLoaderFor(adRequest, adSource, this);
         if (splashAd != null) {
             prepareAd();
             boolean start = adConfig == null || adConfig.noCache == 0;
