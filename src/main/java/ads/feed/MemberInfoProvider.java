@@ -13,8 +13,8 @@ import app.sdk.ads.data.model.UserInfo;
 
 import app.sdk.core.ads.MemberService;
 import app.sdk.core.ads.AdManager2;
-import app.sdk.core.ads.net.HttpClient;
-import app.sdk.core.ads.net.ResponseCallback;
+import app.net.request.HttpClient;
+import app.net.request.ResponseCallback;
 import app.sdk.core.StringDecoder;
 
 import app.ads.init.AdSdkManager;
@@ -90,7 +90,7 @@ public class MemberInfoProvider implements MemberService {
     }
 
     public final void requestInfo(JSONObject channelId, final Callback callback) {
-        HttpClient.getInstance().send(channelId, new ResponseCallback() {
+        HttpClient.getApi().send(channelId, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 UserInfoResult result = JsonUtils.fromJsonClass(response, UserInfoResult.class);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import com.ads.tracking.report.model.bean.ActionReport;
 
-import base.lib.core.common.net.HttpClient;
+import app.net.request.HttpClient;
 import app.util2.JsonUtils;
 
 /**
@@ -252,7 +252,7 @@ public class AdEventReport {
             actionReport.setLoadSecond(loadSecond);
             actionReport.setCollectInfo(collectInfo);
             actionReport.setPlayAgain(playAgain);
-            HttpClient.getInstance().send(actionReport);
+            HttpClient.getApi().setListener(actionReport);
         } catch (Exception e) {
             e.printStackTrace();
         }
