@@ -22,11 +22,11 @@ import app.sdk.ads.data.model.AdSlotInfo;
 
 import app.util2.AdEcpmUtils;
 import app.util2.DeviceInfo2;
-import adkit.core.sdk.ads.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.bidding.ecpm.ReportUtil;
 
 import adkit.core.sdk.StringDecoder;
-import adkit.core.sdk.ads.BannerAdLoader;
+import ads.mediation.common.api.BannerAdLoader;
 
 public class BannerExpressAd extends BaseAdController implements BannerAdLoader {
 
@@ -142,7 +142,7 @@ public class BannerExpressAd extends BaseAdController implements BannerAdLoader 
                 String showAction = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String showType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportAction(reportData, showAction, showType, "", requestId);
-                ReportUtil.reportEcpm(reportData.getType(), platform, ecpm);
+                ReportUtil.reportShow(reportData.getType(), platform, ecpm);
 
                 if (adListener != null) {
                     adListener.onAdShow();

@@ -9,8 +9,8 @@ import java.util.Map;
 
 import com.ads.tracking.report.model.bean.ActionReport;
 
-import base.lib.core.common.net.HttpClient;
-import base.lib.core.common.util.JsonUtils;
+import app.net.request.HttpClient;
+import app.util2.JsonUtils;
 
 /**
  * Builder-style record of one ad action, sent by report(). Setters return this so calls can be
@@ -252,7 +252,7 @@ public class AdEventReport {
             actionReport.setLoadSecond(loadSecond);
             actionReport.setCollectInfo(collectInfo);
             actionReport.setPlayAgain(playAgain);
-            HttpClient.getInstance().send(actionReport);
+            HttpClient.getApi().setListener(actionReport);
         } catch (Exception e) {
             e.printStackTrace();
         }
