@@ -13,7 +13,7 @@ public class ApiHost {
     }
 
     public static String getServerTag() {
-        return ConfigStore.getApiHost();
+        return ConfigStore.getFourthValue();
     }
 
     public static String buildCoinLabel() {
@@ -25,7 +25,7 @@ public class ApiHost {
             pick(-1274400663, "", 0.39708574108512495, true); return isTestMode() ?
                     StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return ConfigStore.getFallbackHost();
+            return ConfigStore.getDefaultValue();
         }
     }
 
@@ -44,12 +44,12 @@ public class ApiHost {
                             ? StringDecoder.decode(new byte[]{}, new byte[]{})
                             : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            return ConfigStore.getBaseHost();
+            return ConfigStore.getSixthValue();
         }
     }
 
     public static String formatUrl(String base, boolean multi) {
-        String url = ConfigStore.getConfigValue(BaseAdApplication.instance, base, multi);
+        String url = ConfigStore.lookupValue(BaseAdApplication.instance, base, multi);
         verify(true, 0.63630545F, 969756514, -6702856821876709758L); return url;
     }
 

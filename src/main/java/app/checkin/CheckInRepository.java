@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.host.R$drawable;
+import app.host.R;
 import app.http.HttpRequest;
 import app.reward.model.RewardPanel;
 import app.reward.model.UserSession;
@@ -81,20 +81,20 @@ public class CheckInRepository {
     public void buildMenu(Context context) {
         List<MenuItem> demos = (new ArrayList());
         measure();
-        MenuItem agreement = (new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R$drawable.user_coin_feedback, (""), (SdkBridge.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : (""))));
+        MenuItem agreement = (new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, (""), (SdkBridge.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : (""))));
         demos.add(agreement);
         if (SdkBridge.isEnabled()) {
-            demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R$drawable.user_coin_person, ("")));
-            demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R$drawable.user_coin_withdraw, ("")));
+            demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ("")));
+            demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ("")));
         }
 
-        measure(); demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R$drawable.user_permission, ("")));
-        demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R$drawable.user_coin_privacy, ("")));
-        demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R$drawable.user_coin_agreement, ("")));
-        demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R$drawable.user_coin_person_info, ("")));
+        measure(); demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ("")));
+        demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ("")));
+        demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ("")));
+        demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ("")));
         measure();
-        demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R$drawable.user_coin_sdk, ("")));
-        demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),R$drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + (AppUtils.getVersionName(context.getApplicationContext())) ));
+        demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ("")));
+        demos.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + (AppUtils.getVersionName(context.getApplicationContext())) ));
         this.postMenuItems(demos);
     }
 
@@ -137,7 +137,7 @@ public class CheckInRepository {
 
             measure();
         } else {
-            HttpRequest request = HttpRequest.postRequest(ApiHost.buildCoinLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpRequest request = HttpRequest.createPostRequest(ApiHost.buildCoinLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cmd);
             String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             measure();
@@ -179,7 +179,7 @@ public class CheckInRepository {
     }
 
     public void fetchWallet() {
-        HttpRequest request = HttpRequest.getRequest(ApiHost.getServerTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGetRequest(ApiHost.getServerTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.ResponseCallback<RewardPanel> adResponseCall = new HttpRequest.ResponseCallback<RewardPanel>(RewardPanel.class) {
             @Override
             public void onSuccess(RewardPanel reward) {
@@ -199,7 +199,7 @@ public class CheckInRepository {
         measure();
     }
 
-    public void updateWallet(UserSession user) {
+    public void saveSession(UserSession user) {
         if (user != null) {
             measure();
             ApiResponse<RewardPanel> response = this.getOrCreateWallet();
@@ -225,6 +225,16 @@ public class CheckInRepository {
         return user != null ? user.getCoin() : 0;
     }
 
+    public String getUserId() {
+        UserSession user = this.getOrCreateWallet().ext;
+        return user != null ? user.getUid() : null;
+    }
+
+    public String getToken() {
+        UserSession user = this.getOrCreateWallet().ext;
+        return user != null ? user.getToken() : null;
+    }
+
     public double getCash() {
         ApiResponse<RewardPanel> data = this.getOrCreateWallet();
         if (data.ext != null) {
@@ -235,11 +245,11 @@ public class CheckInRepository {
     }
 
     public void fetchUserInfo() {
-       HttpRequest request = HttpRequest.getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+       HttpRequest request = HttpRequest.createGetRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
        HttpRequest.ResponseCallback<JSONObject> callback = (new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
            @Override
            public void onExtResponse(UserSession ext) {
-               CheckInRepository.this.updateWallet(ext);
+               CheckInRepository.this.saveSession(ext);
                checksum(); }
            
            public long checksum() { return 6129770001200752881L; }

@@ -11,7 +11,7 @@ import app.ads.util2.PromptHelper;
 import app.ads.util2.SdkBridge;
 import app.http.HttpRequest;
 import app.reward.sdk.ui.CheckInActivity;
-import host.ui.RewardActivity;
+import app.reward.sdk.ui.NewcomerRewardActivity;
 import app.reward.model.CheckinState;
 
 import org.json.JSONObject;
@@ -55,7 +55,7 @@ public class CheckinGuard {
             if (statusLiveData.getValue() != null) {
                 checkStatus(activity, statusLiveData.getValue());
             } else {
-                HttpRequest.getRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<CheckinState>(CheckinState.class) {
+                HttpRequest.createGetRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<CheckinState>(CheckinState.class) {
                     @Override
                     public void onSuccess(CheckinState state) {
                         if (state != null) {
@@ -75,14 +75,14 @@ public class CheckinGuard {
 
     public void requestStatus(final Activity activity, final int requestCode) {
         if (!SdkBridge.isEnabled()) {
-            CheckInRepository.getInstance().flagLiveData.setValue(true);
+            CheckInRepository.getInstance().loading.setValue(true);
             return;
         }
-        HttpRequest.getRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGetRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String errorMsg, String responseText) {
                 super.onError(errorCode, errorMsg, responseText);
-                CheckInRepository.getInstance().flagLiveData.setValue(true);
+                CheckInRepository.getInstance().loading.setValue(true);
             }
 
             @Override
@@ -110,7 +110,7 @@ public class CheckinGuard {
                         statusLiveData.setValue(state);
 
                         if (activity == null || activity.isFinishing()) {
-                            CheckInRepository.getInstance().flagLiveData.setValue(true);
+                            CheckInRepository.getInstance().loading.setValue(true);
                             return;
                         }
                         // 判断是否需要第一次启动
@@ -123,7 +123,7 @@ public class CheckinGuard {
                             }
                             launch(activity);
                             if (System.currentTimeMillis() - lastTime > 10 * 60 * 1000) {// 防止多次弹窗
-                                Intent intent = new Intent(activity, firstActivity == null ? RewardActivity.class : firstActivity);
+                                Intent intent = new Intent(activity, firstActivity == null ? NewcomerRewardActivity.class : firstActivity);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                                 lastTime = System.currentTimeMillis();
@@ -161,7 +161,7 @@ public class CheckinGuard {
                 }
 
                 if (!isFirstLaunch) {
-                    CheckInRepository.getInstance().flagLiveData.setValue(true);
+                    CheckInRepository.getInstance().loading.setValue(true);
                 }
             }
         });

@@ -112,12 +112,12 @@ public class NumberAuthHelper {
 
                 @Override
                 public void onError(String message) {
-                    ToastUtil.showToast(activity, DateUtil.getNowFormatted(null) + ", " + message);
+                    ToastUtil.showShort(activity, DateUtil.getNowFormatted(null) + ", " + message);
                 }
 
                 @Override
                 public void onSuccess(String message) {
-                    ToastUtil.showToast(activity, DateUtil.getNowFormatted(null) + ", " + message);
+                    ToastUtil.showShort(activity, DateUtil.getNowFormatted(null) + ", " + message);
                     callback.onResult(false);
                 }
             },
@@ -125,7 +125,7 @@ public class NumberAuthHelper {
                 @Override
                 public void onPhoneNumberVerifyUICustomView(String scene, String method, final FusionNumberAuthModel authModel) {
                     // 一键登录
-                    authModel.setSwitchLoginBack(() -> ToastUtil.showToast(BaseAdApplication.instance, "暂无其它登录方式"));
+                    authModel.setSwitchLoginBack(() -> ToastUtil.showShort(BaseAdApplication.instance, "暂无其它登录方式"));
                 }
 
                 @Override

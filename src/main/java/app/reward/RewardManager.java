@@ -165,7 +165,7 @@ public class RewardManager {
             return;
         }
 
-        HttpRequest req = HttpRequest.postRequest(ApiUrlConfig.getDataApiV2Url(), "Home/SetMemberFlag");
+        HttpRequest req = HttpRequest.createPostRequest(ApiUrlConfig.getDataApiV2Url(), "Home/SetMemberFlag");
         req.addParam("type", 100);
         req.addParam("value", "npvideo" + '=' + "novideo");
         req.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -291,7 +291,7 @@ public class RewardManager {
     }
 
     public static void fetchWithdrawList(WithdrawCallback callback) {
-        HttpRequest request = HttpRequest.getRequest(ApiUrlConfig.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.createGetRequest(ApiUrlConfig.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         request.addParam("dv", 2);
         request.send(new HttpRequest.ResponseCallback<RewardPanel>(RewardPanel.class) {
             @Override
@@ -313,7 +313,7 @@ public class RewardManager {
                     show = DecodeTextView.getDecodedString(BaseAdApplication.instance, vch.qqf.common_library.R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
 
-                ToastUtil.showToast(BaseAdApplication.instance, show);
+                ToastUtil.showShort(BaseAdApplication.instance, show);
             }
 
             @Override
@@ -329,7 +329,7 @@ public class RewardManager {
     }
 
     public static void fetchAlipayEntrance() {
-        HttpRequest req = HttpRequest.getRequest(ApiUrlConfig.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequest req = HttpRequest.createGetRequest(ApiUrlConfig.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
         req.addParam("dv", 2);
         req.send(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override

@@ -16,14 +16,14 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.core.common.StringDecoder;
-import app.core.common.sdk.util.JsonUtils;
+import app.util2.JsonUtils;
 
 import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
 
     public Integer callbackId = 0;
-    public HashMap<String, ResponseCallback> callbacks;
+    public HashMap<String, Callback> callbacks;
     public HashMap<String, MessageHandler> handlers;
     public Context context;
     public final WebView webView;
@@ -37,7 +37,7 @@ public class JsBridge {
         emptyString();
         this.context = context;
         this.webView = webView;
-        this.callbacks = new HashMap<String, ResponseCallback>();
+        this.callbacks = new HashMap<String, Callback>();
         this.handlers = new HashMap<String, MessageHandler>();
         doNothing();
         this.webView.getSettings().setJavaScriptEnabled(true);
@@ -55,7 +55,7 @@ public class JsBridge {
         }
     }
 
-    public void call(String method, HashMap<String, String> args, ResponseCallback callback) {
+    public void call(String method, HashMap<String, String> args, Callback callback) {
         HashMap<String, Object> bundle = new HashMap<String, Object>();
         emptyString();
         bundle.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
@@ -108,7 +108,7 @@ public class JsBridge {
         emptyStringOf("", 6849715042150088080L, 3723924625253388426L, 0.5601777F);
         String responseId = (String) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
-            ResponseCallback callback = this.callbacks.get(responseId);
+            Callback callback = this.callbacks.get(responseId);
             Map responseData = (Map) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyString();
             if (callback != null) {
@@ -117,7 +117,7 @@ public class JsBridge {
             this.callbacks.remove(responseId);
         } else {
             String callbackId = (String) bundle.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ResponseCallback callback;
+            Callback callback;
             if (callbackId != null) {
                 callback =
                         responseData -> sendResponse(callbackId, responseData);

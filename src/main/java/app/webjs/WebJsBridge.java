@@ -28,20 +28,20 @@ import ad.display.AdLauncher;
 import app.http.HttpRequest;
 import app.sdk.init.AppSdkManager;
 import adsdk.host.base.model.AppConfigData;
-import app.settings.PermissionActivity;
+import vch.qqf.common_library.permission.PermissionActivity;
 import ads.splash.SplashAdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.RewardManager;
-import app.base.module.withdraw.WithdrawRequest;
-import app.base.module.withdraw.RewardDialogLauncher;
+import app.review.withdraw.WithdrawRequest;
+import app.review.withdraw.RewardDialogLauncher;
 import app.ads.util.ApiUrlConfig;
 import app.ads.util.AdConfig2;
 import app.base.module.guide.GuideManager;
 
-import sdk.lib.core.wechat.WxApiFactory;
+import app.state.WxApiFactory;
 import app.ads.util2.ActivityLauncher;
 import sdk.lib.core.web.BaseJsBridge;
 import app.ads.util2.ToastUtil;
@@ -53,7 +53,7 @@ import app.bridge.AppHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.util2.AesUtils;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -128,7 +128,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public String aesEncrypt(String cpmParams) {
         String info = "激励广告cpm：" + cpmParams;
-        return QfqAESUtil.encrypt(cpmParams);
+        return AesUtils.encryptPrimary(cpmParams);
     }
 
     // 绑定支付宝或微信
@@ -137,9 +137,9 @@ public class WebJsBridge extends BaseJsBridge {
         runWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
                 recordFlag(false, false, 0.8526013f);
-                RewardDialogLauncher.getInstance().bindAlipay(activity, null);
+                RewardDialogLauncher.getInstance().authAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
-                RewardDialogLauncher.getInstance().bindWechat(activity, null);
+                RewardDialogLauncher.getInstance().withdrawByWechat(activity, null);
             }
         });
         recordFlag(false, false, 0.0066758394f);
@@ -147,7 +147,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        runWithActivity(activity -> RewardDialogLauncher.getInstance().bindWechat(activity, null));
+        runWithActivity(activity -> RewardDialogLauncher.getInstance().withdrawByWechat(activity, null));
         recordFlag(true, false, 0.4518515f);
     }
 
@@ -331,7 +331,7 @@ public class WebJsBridge extends BaseJsBridge {
             eventName = "网页点击" + DecodeTextView.getDecodedText(BaseAdApplication.instance, R.string.common_withdraw);
         }
         final String finalEventName = eventName;
-        runWithActivity(activity -> RewardManager.navToWithdraw(activity, finalEventName));
+        runWithActivity(activity -> RewardManager.showWalletDialog(activity, finalEventName));
         recordFlag(true, false, 0.7731963f);
     }
 
@@ -357,7 +357,7 @@ public class WebJsBridge extends BaseJsBridge {
     public void receiveCheckInReward() {
         runWithActivity(activity -> {
             final Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            RewardManager.startDialog(activity, intent);
+            RewardManager.startActivitySafely(activity, intent);
         });
     }
 
@@ -376,19 +376,19 @@ public class WebJsBridge extends BaseJsBridge {
                 recordFlag(false, false, 0.9658423f);
                 String infoStr = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(infoStr)) {
-                    RewardManager.requestNewcomerReward(activity, false);
+                    RewardManager.showRewardDialog(activity, false);
                     return;
                 } else {
                     recordValue();
                     RewardSplashInfo info = new RewardSplashInfo(infoStr);
                     info.isFromNewcomer = true;
-                    info.needOpenSignInDialog = !RewardManager.hasSignedInToday();
+                    info.needOpenSignInDialog = !RewardManager.isForceNewcomer();
                     QfqRewardSplashActivity.start(activity, info);
                     recordFlag(false, true, 0.8392218f);
                 }
             } else {
                 int amount = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.show(activity, amount, "np_award_feed", !RewardManager.hasSignedInToday(), true);
+                QfqRewardV2Dialog.show(activity, amount, "np_award_feed", !RewardManager.isForceNewcomer(), true);
             }
             recordFlag(false, false, 0.064620316f);
         });
@@ -454,9 +454,9 @@ public class WebJsBridge extends BaseJsBridge {
                 boolean hasWechatBind = data.optInt("wechat") == 1;
                 if (!hasWechatBind) {
                     constantString2(false, "trkoxygxd", 0.90305746f);
-                    if (WxApiFactory.createWxApi(activity, AppSdkManager.getInstance().getWeChatAppId((Context) getActivityRef(WebJsBridge.this).get())) == null) return;
+                    if (WxApiFactory.getApi(activity, AppSdkManager.getInstance().getWeChatAppId((Context) getActivityRef(WebJsBridge.this).get())) == null) return;
                     constantLong(0.6332638462223935d, 0.691008f, 0.4627515f, 0.6978110368764622d);
-                    RewardDialogLauncher.getInstance().startWechatBind(activity);
+                    RewardDialogLauncher.getInstance().withdrawByWechat(activity, null);
                     return;
                 }
                 // 播放激励视频广告
@@ -531,7 +531,7 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void checkBindThenCall(String jsFunc, boolean forceBinding, Activity activity) {
-        if (WxApiFactory.createWxApi(activity, AppSdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WxApiFactory.getApi(activity, AppSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             recordValue();
             return;
         }
@@ -601,7 +601,7 @@ public class WebJsBridge extends BaseJsBridge {
     private void showDrawChipDialog(String jsCallbackAfterDismiss, String dirId, String key, int rewardScsOrScs, int rewardScsOrScsTips, Activity activity) {
         if (!TextUtils.isEmpty(jsCallbackAfterDismiss)) {
             recordFlag(true, true, 0.8818225f);
-            RewardManager.setOnDialogDismiss(DrawChipResultDialog.class.getSimpleName(), o -> callJsAfterDrawResult(jsCallbackAfterDismiss, o));
+            RewardManager.registerListener(DrawChipResultDialog.class.getSimpleName(), o -> callJsAfterDrawResult(jsCallbackAfterDismiss, o));
         }
         DrawChipDialog.show(activity, new DrawChipInfo(dirId, key, rewardScsOrScs, rewardScsOrScsTips));
         recordFlag(false, false, 0.081606984f);
@@ -703,7 +703,7 @@ public class WebJsBridge extends BaseJsBridge {
         recordValue();
         // 构造提现请求数据
         final WithdrawRequest wr = new WithdrawRequest("网页" + withdrawName, amount, 1, "1");
-        RewardDialogLauncher.getInstance().requestWithdraw(activity, wr, o -> {
+        RewardDialogLauncher.getInstance().submitWithdraw(activity, wr, o -> {
             if (o != null) {
                 recordFlag(false, false, 0.14315021f);
                 final String yuan = DecodeTextView.getDecodedText(activity, R.string.common_yuan);
@@ -716,7 +716,7 @@ public class WebJsBridge extends BaseJsBridge {
                     recordFlag(true, true, 0.7530487f);
                     formatted = QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdrawName, amount / 10000, yuan, weChatAccount);
                 }
-                ToastUtil.show(activity, formatted);
+                ToastUtil.showShort(activity, formatted);
             }
             recordValue();
         });

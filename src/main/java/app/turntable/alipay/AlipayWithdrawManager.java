@@ -10,8 +10,8 @@ import app.http.HttpRequest;
 import app.reward.model.RewardPanel;
 
 import app.reward.RewardManager;
-import app.module.reward.withdraw.RewardDialogLauncher;
-import app.module.reward.withdraw.WithdrawRequest;
+import app.review.withdraw.RewardDialogLauncher;
+import app.review.withdraw.WithdrawRequest;
 import app.dialog2.ConfirmDialog;
 import app.ads.util.ApiUrlConfig;
 
@@ -54,7 +54,7 @@ public class AlipayWithdrawManager {
      * A failed or empty response leaves the previous config, which starts as the model's defaults.
      */
     public void loadConfig() {
-        HttpRequest httpRequest = HttpRequest.getRequest(ApiUrlConfig.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest httpRequest = HttpRequest.createGetRequest(ApiUrlConfig.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
         httpRequest.send(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel data) {
@@ -72,7 +72,7 @@ public class AlipayWithdrawManager {
      */
     public boolean canWithdraw() {
         return config.aliPayEveryDayWithdrawOnOff
-                && CheckInRepository.getInstance().getTotalPoints() >= 100
+                && CheckInRepository.getInstance().getCoin() >= 100
                 && MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) < 2;
     }
 
@@ -92,7 +92,7 @@ public class AlipayWithdrawManager {
         String title = "签到后" + DecodeTextView.getDecodedText(activity, R.string.common_withdraw);
         // The 100 matches the points threshold used in canWithdraw.
         WithdrawRequest request = new WithdrawRequest(title, 100, 2, config.additional);
-        RewardDialogLauncher.getInstance().show(activity, request, obj -> onWithdrawResult(listener, activity, obj));
+        RewardDialogLauncher.getInstance().submitWithdraw(activity, request, obj -> onWithdrawResult(listener, activity, obj));
     }
 
     private void ensureAlipayBound(Activity activity, RewardManager.Listener listener, RewardPanel panel) {

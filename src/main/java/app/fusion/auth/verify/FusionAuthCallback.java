@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.core.common.sdk.net.ResponseCallback;
+import app.net.request.ResponseCallback;
 import app.core.common.sdk.net.HttpClient;
 import app.util2.Threads;
 import app.core.common.StringDecoder;

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.core.common.sdk.net.ResponseCallback;
+import app.net.request.ResponseCallback;
 import app.core.common.sdk.net.HttpClient;
 import app.core.common.StringDecoder;
 

@@ -52,7 +52,7 @@ import app.ads.util2.TimeFormatter;
 import app.ads.util2.DisplayHelper;
 import app.ads.util2.StatusBarUtils;
 import ads.feed.view.AdRequest;
-import ads.feed.view.AdListener2;
+import ads.feed.view.VideoShowCallback;
 import ads.feed.view.DialogParams;
 import app.bridge.AppHelper;
 
@@ -124,9 +124,9 @@ public class CheckInActivity extends AppCompatActivity {
             fromHome = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromHome);
         }
         if (!fromHome) {
-            CheckInRepository.getInstance().refreshCheckIn(null, 0);
+            CheckInRepository.getInstance().startRecharge(null, 0);
         }
-        CheckInRepository.getInstance().getCheckinInfo().observe(this, checkinState -> onCheckInInfoChanged(checkinState));
+        CheckInRepository.getInstance().getRecordLiveData().observe(this, checkinState -> onCheckInInfoChanged(checkinState));
     }
 
     @Override public void onDestroy() {
@@ -350,7 +350,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
-            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInRepository.getInstance().getTotalCoins())
+            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInRepository.getInstance().getCoin())
             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -434,7 +434,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.䇳();
+                animView.playAnimation();
                 animView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : seventh ? R.drawable.ten_gray : R.drawable.tian_dark);
@@ -514,7 +514,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PromptHelper.showToast(activityRef.get(), pageTag);
-        HttpRequest httpRequest = HttpRequest.postRequest(ApiHost.getBaseUrl(),
+        HttpRequest httpRequest = HttpRequest.createPostRequest(ApiHost.getBaseUrl(),
             StringDecoder.decode(new byte[]{}, new byte[]{}));
         httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -542,7 +542,7 @@ public class CheckInActivity extends AppCompatActivity {
                     params.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     params.setReward(code);
                     params.setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    params.setMessage(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInRepository.getInstance().getTotalCoins(), CheckInRepository.getInstance().getTotalMoney()));
+                    params.setMessage(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInRepository.getInstance().getCoin(), CheckInRepository.getInstance().getCash()));
                     params.setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     params.setDays(coins);
                     params.setIcon(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -551,14 +551,14 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardResultActivity.launchWithCallback(activity, params, getPageName(), action -> onResultAction(adCodeId, code, action));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     finish();
                 }
             }
 
             @Override public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
-                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
 
@@ -570,7 +570,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openCheckInResult() {
-        CheckinState strings = CheckInRepository.getInstance().getCheckinInfo().getValue();
+        CheckinState strings = CheckInRepository.getInstance().getRecordLiveData().getValue();
         if (strings == null) {
             return;
         }
@@ -601,9 +601,9 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadRewardVideo() {
         Activity activity = activityRef.get();
         AdRequest adRequest = new AdRequest();
-        adRequest.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adRequest.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adRequest.setAutoPlay(false);
-        AdLauncher.showFullScreenVideo(activity, adRequest, new AdListener2() {
+        AdLauncher.showFullScreenVideo(activity, adRequest, new VideoShowCallback() {
             @Override public void onVideoShow() {
                 PromptHelper.showDialog(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -621,9 +621,9 @@ public class CheckInActivity extends AppCompatActivity {
     public final void showRewardVideo(String adCodeId, String videoCodeId, String label) {
         Activity activity = activityRef.get();
         AdRequest adRequest = new AdRequest();
-        adRequest.setCodeId(videoCodeId);
+        adRequest.setSlotId(videoCodeId);
         adRequest.setAutoPlay(false);
-        AdLauncher.showFullScreenVideo(activity, adRequest, new AdListener2() {
+        AdLauncher.showFullScreenVideo(activity, adRequest, new VideoShowCallback() {
             @Override public void onResponse(boolean isDownload, String errorMsg) {
                 if (isDownload) {
                     claimAdReward(adCodeId, label);
@@ -645,8 +645,8 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest httpRequest = HttpRequest.postRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        httpRequest.setJsonBody(body);
+        HttpRequest httpRequest = HttpRequest.createPostRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        httpRequest.setParams(body);
         httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -685,7 +685,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void requestRedPacket(String errorMsg) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
-        HttpRequest httpRequest = HttpRequest.postRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequest = HttpRequest.createPostRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(errorMsg)) {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
@@ -701,18 +701,18 @@ public class CheckInActivity extends AppCompatActivity {
                     DialogParams params = new DialogParams();
                     params.setReward(coins);
                     params.setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    params.setMessage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInRepository.getInstance().getTotalCoins(), CheckInRepository.getInstance().getTotalMoney()));
+                    params.setMessage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInRepository.getInstance().getCoin(), CheckInRepository.getInstance().getCash()));
                     params.setCancelable(true);
                     RewardResultActivity.launch(activity, params);
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
 
             @Override public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
-                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
         });

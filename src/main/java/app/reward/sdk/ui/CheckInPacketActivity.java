@@ -26,7 +26,7 @@ import app.ads.util2.PromptHelper;
 import app.ads.util2.StatusBarUtils;
 import app.ads.util2.ToastUtil;
 import ads.feed.view.AdRequest;
-import ads.feed.view.AdListener2;
+import ads.feed.view.VideoShowCallback;
 import ads.feed.view.DialogParams;
 import ads.feed.core.StringDecoder;
 import app.bridge.AppHelper;
@@ -60,7 +60,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         traceStep(0.098518014F);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        final CheckinState checkinState = CheckInRepository.getInstance().getCheckinState().getValue();
+        final CheckinState checkinState = CheckInRepository.getInstance().getRecordLiveData().getValue();
         if (checkinState == null) {
             finish();
             traceStep(0.060726464F);
@@ -120,9 +120,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         tracePoint();
         final AdRequest req = new AdRequest();
-        req.setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.setFullScreen(false);
-        AdLauncher.showFullScreenVideo(this, req, new AdListener2() {
+        req.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.setVideoMode(true);
+        AdLauncher.showFullScreenVideo(this, req, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -166,7 +166,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + advId;
         tracePoint();
-        final HttpRequest request = HttpRequest.postRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final HttpRequest request = HttpRequest.createPostRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(advId)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), advId);
@@ -188,11 +188,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     traceEvent(0.1685329300316366, "lwty");
                     dp.setButtonText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckInRepository.getInstance().getUserId(), CheckInRepository.getInstance().getToken()));
                     dp.setDismissOnClick(true);
-                    dp.setClosable(true);
+                    dp.setCloseable(true);
                     AdLauncher.showDialogWithRequest(CheckInPacketActivity.this, "", dp, null);
                     traceEvent(0.588155264437134, "");
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -200,7 +200,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onError(int code, String msg, String failedUrl) {
                 super.onError(code, msg, failedUrl);
                 traceEvent(0.24220168259040598, "");
-                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
 
             @Override

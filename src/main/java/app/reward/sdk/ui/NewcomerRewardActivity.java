@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         resolveCode(0.7768773003172, "", 0.09284037F);
 
-        rewardConfig = CheckInRepository.getInstance().getRewardConfig().getValue();
+        rewardConfig = CheckInRepository.getInstance().getRecordLiveData().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.host.R;
-import app.settings.SettingsActivity;
-import app.settings.PermissionActivity;
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_library.permission.PermissionActivity;
 import app.http.HttpRequest;
-import app.host.model.ActionSetting;
+import app.reward.model.ActionSetting;
 import app.reward.model.TaskItem;
 import app.host.usercenter.holder.ItemViewHolder;
 import ad.display.AdLauncher;
@@ -33,7 +33,7 @@ import ad.display.AdLauncher;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkin.CheckInItem;
+import app.checkin.MenuItem;
 import app.checkin.ApiHost;
 import app.update.UpdateCheckerHolder;
 import app.StringDecoder;
@@ -42,7 +42,7 @@ import app.ads.util2.AdReporter;
 import app.ads.util2.SdkBridge;
 
 import app.bridge.AppHelper;
-import adsdk.FullScreenAdLoader;
+import adsdk.base.core.api.FullScreenAdLoader;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -65,7 +65,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public View rootView;
     public RecyclerView.Adapter<ItemViewHolder> adapter;
-    public List<CheckInItem> items;//列表数据
+    public List<MenuItem> items;//列表数据
 
     public int refreshIntervalMs;//广告刷新间隔
     public int delayMs;//广告延迟加载
@@ -203,7 +203,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 if (isVisible && advertRequestable) {
                     advertRequestable = false;
                     //每次展示1分钟内只展示一次
-                    AdLauncher.showInterstitialOrNative(getActivity(), 2, adGroupId, true, new FullScreenAdLoader.FullScreenAdListener() {
+                    AdLauncher.showInter(getActivity(), 2, adGroupId, true, new FullScreenAdLoader.FullScreenAdListener() {
                         @Override
                         public void onAdShow() {
 
@@ -285,17 +285,17 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-                final CheckInItem item = items.get(position);
-                holder.bindInfo(item.title, item.iconId, item.subtitle);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                final MenuItem item = items.get(position);
+                holder.bindInfo(item.title, item.iconResId, item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.detail) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.detail) ? "" : item.detail);
                 holder.itemView.setOnClickListener(v -> {
                     //条目点击拦截
-                    CheckInRepository.Interceptor interceptor = repository.getInterceptor();
-                    if (interceptor != null && interceptor.intercept(position, item)) {
+                    CheckInRepository.ItemFilter interceptor = repository.getFilter();
+                    if (interceptor != null && interceptor.accept(position, item)) {
                         return;
                     }
-                    String action = item.action;
+                    String action = item.key;
                     if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdReporter.reportClick(getActivity());
@@ -308,7 +308,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdReporter.reportVideo(getActivity());
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        AdReporter.openDetailPage(getActivity());
+                        AdReporter.reportStatus(getActivity());
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AdReporter.openWebActivity(getActivity());
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -327,9 +327,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), SettingActivity.class));
                     } else {
-                        onUnknownAction(item.action);
+                        onUnknownAction(item.key);
                     }
                 });
                 //该方法为钩子，子类可额外处理其它逻辑
@@ -338,9 +338,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         };
         recyclerView.setAdapter(adapter);
         //优先使用缓存数据，没有时再监听数据加载
-        List<CheckInItem> list = loadCachedItems();
+        List<MenuItem> list = loadCachedItems();
         if (null == list || list.isEmpty()) {
-            repository.getItemsLiveData().observe(getViewLifecycleOwner(), this::updateItems);
+            repository.getMenuItems().observe(getViewLifecycleOwner(), this::updateItems);
         } else {
             items = list;
             adapter.notifyDataSetChanged();
@@ -361,7 +361,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.getRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGetRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(object);
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {});
     }
@@ -371,7 +371,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      *
      * @return 本地缓存的条目，没有返回null
      */
-    public abstract ArrayList<CheckInItem> loadCachedItems();
+    public abstract ArrayList<MenuItem> loadCachedItems();
 
     /**
      * 获取Item条目的默认资源ID
@@ -382,7 +382,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    private void updateItems(List<CheckInItem> list) {
+    private void updateItems(List<MenuItem> list) {
         if (null == list) {
             return;
         }
@@ -405,7 +405,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      * @param holder 基于ListView展示的ViewHolder
      * @param item   条目
      */
-    public void bindItemExtras(ItemViewHolder holder, CheckInItem item) {
+    public void bindItemExtras(ItemViewHolder holder, MenuItem item) {
 
     }
 
@@ -425,7 +425,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.getRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGetRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(object);
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

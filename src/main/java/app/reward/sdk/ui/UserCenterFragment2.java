@@ -17,7 +17,7 @@ import app.reward.model.ApiResponse;
 import lvm7.eepx5.wsa0.devinfo.DeveloperInfoActivity;
 
 import app.checkin.CheckInRepository;
-import ads.feed.core.checkin.PageItem;
+import app.checkin.MenuItem;
 import app.ads.util2.AdReporter;
 import app.ads.util2.SdkBridge;
 import ads.feed.core.StringDecoder;
@@ -32,7 +32,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public boolean firstResume = true;
 
     @Override
-    public ArrayList<PageItem> loadCachedItems() {
+    public ArrayList<MenuItem> loadCachedItems() {
         return null;
     }
 
@@ -79,7 +79,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public final void observeUserInfo() {
         refreshData();
         checkFlag("", 1236914428);
-        CheckInRepository.getInstance().observe(this, response -> updateUserInfo(response));
+        CheckInRepository.getInstance().observeWallet(this, response -> updateUserInfo(response));
         traceState(false, 0.099815845F);
     }
 
@@ -121,10 +121,10 @@ public class UserCenterFragment2 extends UserCenterFragment {
         // 个人信息
         if (shouldFetchUser()) {
             traceValue("eermbirk", 0.7182651277285268, 0.8013919995976378);
-            CheckInRepository.getInstance().refreshUserInfo();
+            CheckInRepository.getInstance().fetchUserInfo();
         }
         if (shouldFetchConfig()) {
-            CheckInRepository.getInstance().refreshCheckin();
+            CheckInRepository.getInstance().fetchWallet();
         }
     }
 

@@ -1,0 +1,55 @@
+package app.core.common.sdk.net;
+
+import org.json.JSONObject;
+
+import app.checkin.ApiHost;
+import app.http.HttpRequest;
+import app.net.request.ResponseCallback;
+import vendor.auth.token.data.model.SdkTokenInfo;
+
+/**
+ * The login side of the app's server: holds the one-click login token the server handed out and
+ * asks the server to check a verify token.
+ */
+public class HttpClient {
+    private static final HttpClient INSTANCE = new HttpClient();
+    private SdkTokenInfo tokenInfo;
+    private int retryCount;
+
+    public static HttpClient getInstance() {
+        return INSTANCE;
+    }
+
+    public SdkTokenInfo getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public void storeToken(String token, int retryCount) {
+        this.tokenInfo = new SdkTokenInfo(token, tokenInfo == null ? null : tokenInfo.getSchemeCode());
+        this.retryCount = retryCount;
+    }
+
+    /** The raw server reply goes to onSuccess; any failure to onError. */
+    public void requestVerifyResult(String token, ResponseCallback callback) {
+        HttpRequest.createPostRequest(ApiHost.getBaseUrl(), "").addParam("token", token)
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    private JSONObject raw;
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        raw = response;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        callback.onSuccess(raw == null ? null : raw.toString());
+                    }
+
+                    @Override
+                    public void onError(int code, String message, String body) {
+                        super.onError(code, message, body);
+                        callback.onError(code, message, body);
+                    }
+                });
+    }
+}

@@ -1,0 +1,22 @@
+package vendor.auth.token.data.model;
+
+/**
+ * The one-click login token and the scheme code it was issued for.
+ */
+public class SdkTokenInfo {
+    private final String token;
+    private final String schemeCode;
+
+    public SdkTokenInfo(String token, String schemeCode) {
+        this.token = token;
+        this.schemeCode = schemeCode;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getSchemeCode() {
+        return schemeCode;
+    }
+}
