@@ -137,7 +137,7 @@ public class CheckInRepository {
 
             measure();
         } else {
-            HttpRequest request = HttpRequest.createPostRequest(ApiHost.buildCoinLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpRequest request = HttpRequest.postRequest(ApiHost.buildCoinLabel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cmd);
             String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             measure();
@@ -179,7 +179,7 @@ public class CheckInRepository {
     }
 
     public void fetchWallet() {
-        HttpRequest request = HttpRequest.createGetRequest(ApiHost.getServerTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.getRequest(ApiHost.getServerTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.ResponseCallback<RewardPanel> adResponseCall = new HttpRequest.ResponseCallback<RewardPanel>(RewardPanel.class) {
             @Override
             public void onSuccess(RewardPanel reward) {
@@ -245,7 +245,7 @@ public class CheckInRepository {
     }
 
     public void fetchUserInfo() {
-       HttpRequest request = HttpRequest.createGetRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+       HttpRequest request = HttpRequest.getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
        HttpRequest.ResponseCallback<JSONObject> callback = (new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
            @Override
            public void onExtResponse(UserSession ext) {

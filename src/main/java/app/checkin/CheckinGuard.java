@@ -55,7 +55,7 @@ public class CheckinGuard {
             if (statusLiveData.getValue() != null) {
                 checkStatus(activity, statusLiveData.getValue());
             } else {
-                HttpRequest.createGetRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<CheckinState>(CheckinState.class) {
+                HttpRequest.getRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<CheckinState>(CheckinState.class) {
                     @Override
                     public void onSuccess(CheckinState state) {
                         if (state != null) {
@@ -78,7 +78,7 @@ public class CheckinGuard {
             CheckInRepository.getInstance().loading.setValue(true);
             return;
         }
-        HttpRequest.createGetRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String errorMsg, String responseText) {
                 super.onError(errorCode, errorMsg, responseText);

@@ -165,7 +165,7 @@ public class RewardManager {
             return;
         }
 
-        HttpRequest req = HttpRequest.createPostRequest(ApiUrlConfig.getDataApiV2Url(), "Home/SetMemberFlag");
+        HttpRequest req = HttpRequest.postRequest(ApiUrlConfig.getDataApiV2Url(), "Home/SetMemberFlag");
         req.addParam("type", 100);
         req.addParam("value", "npvideo" + '=' + "novideo");
         req.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -291,7 +291,7 @@ public class RewardManager {
     }
 
     public static void fetchWithdrawList(WithdrawCallback callback) {
-        HttpRequest request = HttpRequest.createGetRequest(ApiUrlConfig.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.getRequest(ApiUrlConfig.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         request.addParam("dv", 2);
         request.send(new HttpRequest.ResponseCallback<RewardPanel>(RewardPanel.class) {
             @Override
@@ -329,7 +329,7 @@ public class RewardManager {
     }
 
     public static void fetchAlipayEntrance() {
-        HttpRequest req = HttpRequest.createGetRequest(ApiUrlConfig.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequest req = HttpRequest.getRequest(ApiUrlConfig.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
         req.addParam("dv", 2);
         req.send(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
             @Override

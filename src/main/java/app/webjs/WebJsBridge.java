@@ -27,7 +27,7 @@ import app.host.BaseAdApplication;
 import ad.display.AdLauncher;
 import app.http.HttpRequest;
 import app.sdk.init.AppSdkManager;
-import adsdk.host.base.model.AppConfigData;
+import app.host.core.config.AppConfig;
 import vch.qqf.common_library.permission.PermissionActivity;
 import ads.splash.SplashAdManager;
 
@@ -40,13 +40,14 @@ import app.review.withdraw.RewardDialogLauncher;
 import app.ads.util.ApiUrlConfig;
 import app.ads.util.AdConfig2;
 import app.base.module.guide.GuideManager;
+import app.chips.ui.ChipsManager;
 
 import app.state.WxApiFactory;
 import app.ads.util2.ActivityLauncher;
 import sdk.lib.core.web.BaseJsBridge;
 import app.ads.util2.ToastUtil;
 import ads.feed.view.AdCallback;
-import sdk.lib.core.config.AppConfigRepository;
+import app.account.core.data.ConfigRepository;
 import sdk.lib.core.listener.SplashAdListener;
 
 import app.bridge.AppHelper;
@@ -184,7 +185,7 @@ public class WebJsBridge extends BaseJsBridge {
             recordValue();
             return;
         }
-        AppConfigRepository.getInstance().loadConfig(config -> callJsWithJson(jsCallbackFun, config));
+        ConfigRepository.getInstance().fetchConfig(config -> callJsWithJson(jsCallbackFun, config));
         recordFlag(true, false, 0.9362711f);
     }
 
@@ -413,7 +414,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runWithActivity(activity -> GuideManager.showInteraction(activity, false));
+        runWithActivity(activity -> ChipsManager.showInteractionAfterSplash(activity, false));
         recordValue();
     }
 
@@ -648,7 +649,7 @@ public class WebJsBridge extends BaseJsBridge {
         String json;
         if (data == null) {
             recordValue();
-            json = QfqStringUtil.toJson(new AppConfigData());
+            json = QfqStringUtil.toJson(new AppConfig());
         } else {
             json = data.toString();
         }

@@ -54,7 +54,7 @@ public class AlipayWithdrawManager {
      * A failed or empty response leaves the previous config, which starts as the model's defaults.
      */
     public void loadConfig() {
-        HttpRequest httpRequest = HttpRequest.createGetRequest(ApiUrlConfig.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest httpRequest = HttpRequest.getRequest(ApiUrlConfig.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
         httpRequest.send(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel data) {

@@ -514,7 +514,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PromptHelper.showToast(activityRef.get(), pageTag);
-        HttpRequest httpRequest = HttpRequest.createPostRequest(ApiHost.getBaseUrl(),
+        HttpRequest httpRequest = HttpRequest.postRequest(ApiHost.getBaseUrl(),
             StringDecoder.decode(new byte[]{}, new byte[]{}));
         httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -645,7 +645,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest httpRequest = HttpRequest.createPostRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequest = HttpRequest.postRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         httpRequest.setParams(body);
         httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override public void onError(int code, String message, String detail) {
@@ -685,7 +685,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     public final void requestRedPacket(String errorMsg) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
-        HttpRequest httpRequest = HttpRequest.createPostRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequest = HttpRequest.postRequest(ApiHost.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(errorMsg)) {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);

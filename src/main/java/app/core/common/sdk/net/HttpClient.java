@@ -31,7 +31,7 @@ public class HttpClient {
 
     /** The raw server reply goes to onSuccess; any failure to onError. */
     public void requestVerifyResult(String token, ResponseCallback callback) {
-        HttpRequest.createPostRequest(ApiHost.getBaseUrl(), "").addParam("token", token)
+        HttpRequest.postRequest(ApiHost.getBaseUrl(), "").addParam("token", token)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private JSONObject raw;
 
