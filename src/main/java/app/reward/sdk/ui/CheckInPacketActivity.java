@@ -121,7 +121,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         tracePoint();
         final AdRequest req = new AdRequest();
         req.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.setVideoMode(true);
+        req.setVideoMode(false);
         AdLauncher.showFullScreenVideo(this, req, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {

@@ -28,7 +28,7 @@ import app.reward.model.CheckinState;
 
 import app.ads.StringDecoder;
 import app.checkin.CheckInRepository;
-import app.ads.feed.AdListener;
+import ads.feed.view.BaseAdListener;
 import app.ads.util2.PromptHelper;
 import app.ads.util2.StatusBarUtils;
 
@@ -85,7 +85,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         resolveCode(0.653345090078393, "", 0.20825076F);
-        AdLauncher.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListener() {
+        AdLauncher.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -42,7 +42,7 @@ import app.ads.util2.AdReporter;
 import app.ads.util2.SdkBridge;
 
 import app.bridge.AppHelper;
-import adsdk.base.core.api.FullScreenAdLoader;
+import ads.mediation.common.api.FullScreenAdLoader;
 
 import com.google.gson.reflect.TypeToken;
 

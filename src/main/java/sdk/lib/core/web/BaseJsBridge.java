@@ -23,6 +23,9 @@ public abstract class BaseJsBridge {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
+    /** Opens a page of the app's web screen; the page config may be given. */
+    public abstract void openInnerWeb(String url, String config);
+
     /** JS calls come on a binder thread; the action runs on the UI thread while the Activity lives. */
     protected void runWithActivity(ActivityAction action) {
         Activity activity = activityRef == null ? null : activityRef.get();
