@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import sdk.reward.core.common.json.ObjectJsonAdapter;
-import shaded.json.type.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
     public static final Gson gson = new GsonBuilder()
