@@ -122,11 +122,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         final AdRequest req = new AdRequest();
         req.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.setVideoMode(false);
-<<<<<<< HEAD
-        AdLauncher.showFullScreenVideo(this, req, new AdListener2() {
-=======
         AdLauncher.showFullScreenVideo(this, req, new VideoShowCallback() {
->>>>>>> part/reward
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
