@@ -1,6 +1,6 @@
 package app.ads.util2;
 
-import android.app.Activity;
+import android.content.Context;
 
 import app.util2.DisplayUtils;
 
@@ -9,8 +9,8 @@ public class DisplayHelper extends DisplayUtils {
     /**
      * @return the height of the system status bar in pixels, 0 where the system has none
      */
-    public static int getStatusBarHeight(Activity activity) {
-        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id == 0 ? 0 : activity.getResources().getDimensionPixelSize(id);
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
     }
 }

@@ -12,7 +12,7 @@ public final class QfqFunctionUtil {
     /** Clicks on one view closer together than this run once. */
     public static final long CLICK_INTERVAL = 500L;
 
-    private static final Map<String, Long> LAST_RUN = new HashMap<>();
+    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
 
     private QfqFunctionUtil() {
     }
@@ -26,7 +26,7 @@ public final class QfqFunctionUtil {
     }
 
     /** Runs action unless an action under the same key ran less than interval ms ago. */
-    public static void throttle(String key, Runnable action, long interval) {
+    public static void throttle(Object key, Runnable action, long interval) {
         long now = SystemClock.elapsedRealtime();
         synchronized (LAST_RUN) {
             Long last = LAST_RUN.get(key);
