@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.sdk.base.StringDecoder;
 import app.sdk.base.core.ads.AdSdkManager;
 import app.sdk.base.core.net.HttpClient2;
-import app.sdk.base.core.net.ResponseCallback;
+import app.net.request.ResponseCallback;
 import app.net.interceptor.EncodingInterceptor;
 import app.net.interceptor.ParamsInterceptor;
 import app.util2.DeviceInfo2;

@@ -14,9 +14,9 @@ import com.ads.tracking.report.model.bean.ActionReport;
 import common.data.api.model.token.SdkTokenInfo;
 
 import app.core.lib.sdk.net.AdSdkManager;
-import app.core.lib.sdk.net.ResponseCallback;
+import app.net.request.ResponseCallback;
 import app.util2.ConfigStore;
-import app.core.lib.sdk.util.JsonUtils;
+import app.util2.JsonUtils;
 import app.bridge.AppHelper;
 import app.bridge.SensorsReporter;
 import app.core.lib.StringDecoder;

@@ -2,6 +2,7 @@ package app.net.request;
 
 import android.text.TextUtils;
 
+import app.core.lib.sdk.net.AdSdkManager;
 import app.net.http.ReportClient;
 
 import java.net.MalformedURLException;
@@ -32,11 +33,11 @@ public class HttpClient {
         return INSTANCE;
     }
 
-    public static RequestService getApi() {
+    public static AdSdkManager getApi() {
         return api;
     }
 
     public static final HttpClient INSTANCE = new HttpClient();
 
-    public static final RequestService api = new ReportClient();
+    public static final AdSdkManager api = new ReportClient();
 }
