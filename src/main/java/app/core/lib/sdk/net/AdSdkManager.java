@@ -58,4 +58,17 @@ public interface AdSdkManager {
     void getSdkConfig(SensorEvent event);
 
     void postSecurityToken(SecurityToken safeToken, ResponseCallback errCb);
+
+    /** The action report, under the name its senders call. */
+    default void setListener(ActionReport actionReport) {
+        uploadAct(actionReport);
+    }
+
+    default String get(String url, JSONObject params) {
+        return get2(url, params);
+    }
+
+    default String post(String url, String body) {
+        return post2(url, body);
+    }
 }
