@@ -2,12 +2,15 @@ package image.loader.view.tag.support;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
-/** Sets the view tag id under which the image loader keeps its request on a view. */
+/** Sets the view tag id under which the image loader keeps its request on a view (once: the loader takes no change). */
 public class ViewTagConfig {
     public static int tagId;
 
     @SuppressWarnings("deprecation")
     public static void setTagId(int id) {
+        if (tagId == id) {
+            return;
+        }
         tagId = id;
         ViewTarget.setTagId(id);
     }
