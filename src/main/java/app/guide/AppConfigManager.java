@@ -127,7 +127,7 @@ public class AppConfigManager {
             }
 
             // 请求网络获取数据
-            HttpRequest.getRequest(ApiHost.getHost(), "Home/GetAppInfo").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.getRequest(ApiHost.getBaseUrl(), "Home/GetAppInfo").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     parse(response);
