@@ -28,30 +28,30 @@ import app.sdk.ads.data.model.AdRequestParams;
 import adkit.base.core.StringDecoder;
 import adkit.base.core.config.AdConfig;
 import app.ads.util2.AdGate;
-import adkit.base.core.util.ScreenUtils;
-import adkit.base.core.listener.AdCallback;
-import ads.feed.view.AdListener2;
-import adkit.base.core.listener.BannerCallback;
+import app.util2.DisplayUtils;
+import ads.feed.view.AdCallback;
+import ads.feed.view.VideoShowCallback;
+import ads.feed.view.BaseAdListener;
 import ads.feed.view.AdRequest;
-import adkit.base.core.listener.BannerAdAdapter;
+import ads.feed.view.ForwardingAdListener;
 import adkit.base.core.listener.FeedClickCallback;
-import adkit.base.core.listener.VideoAdAdapter;
-import adkit.base.core.listener.VideoAdListener;
+import ads.feed.view.RewardVideoListener;
+import ads.feed.view.VideoAdListener;
 import ads.feed.view.AdViewBinder;
-import adkit.base.core.listener.StringDecoder2;
+import ads.feed.view.VideoShowIdCallback;
 import ads.feed.view.DialogParams;
 import ads.feed.view.Callback2;
 
-import adsdk.base.core.api.AdCallbacks;
-import adsdk.base.core.api.AdAdapterListener;
-import adsdk.base.core.api.AdProvider;
-import adsdk.base.core.api.AdView;
-import adsdk.base.core.api.AdInteractionRegistrar;
-import adsdk.base.core.api.AdManager2;
-import adsdk.base.core.api.FullScreenAdLoader;
-import adsdk.base.core.api.InteractionAdLoader;
-import adsdk.base.core.api.InterstitialAdapter;
-import adsdk.base.core.api.RewardDialog;
+import ads.mediation.common.api.AdCallbacks;
+import ads.mediation.common.api.AdAdapterListener;
+import ads.core.common.api.AdProvider;
+import ads.mediation.common.api.AdView;
+import ads.mediation.common.api.AdInteractionRegistrar;
+import ads.mediation.common.api.AdManager2;
+import ads.mediation.common.api.FullScreenAdLoader;
+import ads.mediation.common.api.InteractionAdLoader;
+import ads.mediation.common.api.InterstitialAdapter;
+import ads.sdk.core.loader.StringCodec;
 import app.bridge.AppHelper;
 import app.util2.AdSelector;
 
@@ -91,20 +91,20 @@ public class AdLauncher {
     }
 
     public static void showDialogWithRequest(Activity activity, String groupId, DialogParams request, Callback2 callback) {
-        showDialog(activity, groupId, request.getType(), request.toString(), callback);
+        showDialog(activity, groupId, request.getVideoMode(), request.toString(), callback);
         emptyStringFirst(0.37678065628653723, 1828463709, 0.19505209F, 7205529155553831049L);
     }
 
-    public static void loadBannerAd(Activity activity, ViewGroup container, String adCode, BannerCallback callback) {
+    public static void loadBannerAd(Activity activity, ViewGroup container, String adCode, BaseAdListener callback) {
         AdRequest request = new AdRequest();
         zeroIntValue(0.17528057F, "");
         request.setContainer(container);
-        request.setAdCode(adCode);
+        request.setSlotId(adCode);
         showBannerAd(activity, request, callback);
     }
 
     public static void showAdByRequestType(Activity activity, AdRequest request, AdCallback callback) {
-        if (request.getType() == 5) {
+        if (request.getVideoMode() == 5) {
             zeroIntValue(0.38319957F, "");
             showVideoAd(activity, request, callback);
         } else {
@@ -130,7 +130,7 @@ public class AdLauncher {
 
     public static void showFullScreenVideoByCode(Activity activity, String adCode, AdCallback callback) {
         AdRequest request = new AdRequest();
-        request.setAdCode(adCode);
+        request.setSlotId(adCode);
         showFullScreenVideo(activity, request, callback);
         emptyStringSecond(0.21415967F, false, 8016751687931185215L);
     }
@@ -223,7 +223,7 @@ public class AdLauncher {
     public static void showInteractionAd(Activity activity, AdRequest request, IAdCallback.IInteractionAdCallback callback) {
         if (activity != null && request != null) {
             emptyStringFirst(0.94767363810741, 879962906, 0.032199264F, 4323641505370475027L);
-            String adCode = request.getAdCode();
+            String adCode = request.getSlotId();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             AdRequestParams.Builder params = new AdRequestParams.Builder().adCode(adCode);
             emptyStringSecond(0.56950426F, true, 3509370151309091529L);
@@ -238,7 +238,7 @@ public class AdLauncher {
                 return;
             }
             emptyStringSecond(0.5400935F, true, -7434740018566886153L);
-            AdCallbacks.Listener listener = new AdCallbacks.Listener() {
+            AdCallbacks.AdCallback listener = new AdCallbacks.AdCallback() {
                 @Override
                 public void onAdShow(String id) {
                     AdLauncher.getEmptyString();
@@ -276,7 +276,7 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onFinish(String id) {
+                public void onAdClose(String id) {
                     AdLauncher.getEmptyString();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     fillerBoolean(1080856734, 0.6825007F);
@@ -294,7 +294,7 @@ public class AdLauncher {
                 public static void fillerNoopDouble(double param) {}
             };
             emptyStringSecond(0.9057353F, true, -125673081464180846L);
-            interactionAd.show(listener, request.getRequestId());
+            interactionAd.showAd(listener, true);
             return;
         }
         zeroIntValue(0.94384843F, "");
@@ -314,7 +314,7 @@ public class AdLauncher {
             return;
         }
         emptyStringSecond(0.2859453F, false, 5738103316489696242L);
-        String adCode = request.getAdCode();
+        String adCode = request.getSlotId();
         String fillerString = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequestParams.Builder params = new AdRequestParams.Builder().adCode(adCode);
         emptyStringFirst(0.6271313895423782, -1044907423, 0.6338208F, -6079321035146940473L);
@@ -337,17 +337,17 @@ public class AdLauncher {
             return;
         }
         // 设置视频监听器，出错时可按请求重试
-        VideoAdAdapter videoAdAdapter = new VideoAdAdapter() {
+        RewardVideoListener videoAdAdapter = new RewardVideoListener() {
             @Override
             public void onAdShow(String id) {
                 super.onAdShow(id);
                 fillerBoolean(2072917293);
                 if (callback != null) {
-                    if (callback instanceof AdListener2) {
-                        ((AdListener2) callback).onVideoShow();
-                    } else if (callback instanceof StringDecoder2) {
+                    if (callback instanceof VideoShowCallback) {
+                        ((VideoShowCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowIdCallback) {
                         fillerInt(false, "", -1000666967833268774L);
-                        ((StringDecoder2) callback).onVideoShow(id);
+                        ((VideoShowIdCallback) callback).onVideoShow(id);
                     }
                 }
             }
@@ -367,8 +367,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onFinish(String id) {
-                super.onFinish(id);
+            public void onAdClose(String id) {
+                super.onAdClose(id);
                 fillerInt(true, "", 2689222805314123798L);
                 if (callback != null) callback.onResponse(true, id);
             }
@@ -392,9 +392,9 @@ public class AdLauncher {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                if (request.canRetry()) {
+                if (request.isEnabled()) {
                     fillerBoolean(1562165727);
-                    request.resetState(null, null);
+                    request.load(null, null);
                     showFullScreenVideo(activity, request, callback);
                 } else {
                     fillerBoolean(-655656837);
@@ -404,7 +404,7 @@ public class AdLauncher {
             }
         };
         emptyStringSecond(0.020719826F, false, 9022062052158527521L);
-        loader.show(videoAdAdapter, request.getRequestId());
+        loader.show(videoAdAdapter);
     }
 
     public static void showCpuAd(Activity activity, ViewGroup adContainer, String adPlaceID, int news, QfqAdLoader.QfqCpuAdCallback callback) {
@@ -544,7 +544,7 @@ public class AdLauncher {
             return;
         }
         emptyStringFirst(0.7803878146929184, -66566821, 0.03169483F, 6196151264232946443L);
-        String adCode = request.getAdCode();
+        String adCode = request.getSlotId();
         String emptyString = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdRequestParams.Builder params = new AdRequestParams.Builder().adCode(adCode);
         emptyStringFirst(0.7664048862526379, -702334052, 0.40666282F, -1887401855622935721L);
@@ -568,7 +568,7 @@ public class AdLauncher {
             return;
         }
 
-        adapter.setListener(new VideoAdListener() {
+        adapter.show(new VideoAdListener() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -579,8 +579,8 @@ public class AdLauncher {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 fillerString(0.7046318548087708, 0.4225906356662853, 0.2329396F);
-                if (request.canRetry()) {
-                    request.prepareRetry();
+                if (request.isEnabled()) {
+                    request.loadDefault();
                     showVideoAd(activity, request, callback);
                 } else {
                     if (callback != null) {
@@ -604,18 +604,18 @@ public class AdLauncher {
                 super.onAdShow(id);
                 fillerString(0.13584382664193684, 0.6602839235360467, 0.00289011F);
                 if (callback != null) {
-                    if (callback instanceof AdListener2) {
-                        ((AdListener2) callback).onVideoShow();
-                    } else if (callback instanceof StringDecoder2) {
+                    if (callback instanceof VideoShowCallback) {
+                        ((VideoShowCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowIdCallback) {
                         fillerString2(0.6084140513339469, 0.43334768836539206);
-                        ((StringDecoder2) callback).onVideoShow(id);
+                        ((VideoShowIdCallback) callback).onVideoShow(id);
                     }
                 }
             }
 
             @Override
-            public void onFinish(String id) {
-                super.onFinish(id);
+            public void onAdClose(String id) {
+                super.onAdClose(id);
                 fillerLong(609129573);
                 if (callback != null) {
                     callback.onResponse(true, id);
@@ -641,18 +641,18 @@ public class AdLauncher {
 
     public static void showVideoAdByCode(Activity activity, String adCode, AdCallback callback) {
         AdRequest request = new AdRequest();
-        request.setAdCode(adCode);
+        request.setSlotId(adCode);
         showVideoAd(activity, request, callback);
         emptyStringSecond(0.3055724F, false, 1351922711854751510L);
     }
 
-    public static void showBannerAd(final Activity activity, final AdRequest request, BannerCallback callback) {
+    public static void showBannerAd(final Activity activity, final AdRequest request, BaseAdListener callback) {
         final ViewGroup container = request == null ? null : request.getContainer();
         zeroIntValue(0.4009902F, "");
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
-        String adCode = request.getAdCode();
+        String adCode = request.getSlotId();
         emptyStringSecond(0.43846935F, true, -5184282042188344994L);
         String emptyString = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (TextUtils.isEmpty(adCode)) {
@@ -661,7 +661,7 @@ public class AdLauncher {
 
         emptyStringFirst(0.3271954848982308, 85844307, 0.47556847F, 5791786654721653598L);
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F),
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F),
                         0).userId(AppHelper.getAppVersion());
         emptyStringSecond(0.2196101F, false, -4855331659680146181L);
         AdRequestParams params = builder.build();
@@ -672,7 +672,7 @@ public class AdLauncher {
         } else {
             adView = AdManager2.getInstance().loadBannerFallback(params, activity);
         }
-        BannerAdAdapter adapter = new BannerAdAdapter(callback) {
+        ForwardingAdListener adapter = new ForwardingAdListener(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -683,9 +683,9 @@ public class AdLauncher {
             }
             @Override
             public void onError(int code, String msg) {
-                if (request.canRetry()) {
+                if (request.isEnabled()) {
                     fillerInt(-8465699818033663266L);
-                    request.prepareRetry();
+                    request.loadDefault();
 
                     showBannerAd(activity, request, callback);
                 } else {
@@ -710,7 +710,7 @@ public class AdLauncher {
             return;
         }
         // 渲染
-        adView.render(container, adapter, request.getRequestId());
+        adView.showAd(container, adapter);
         AdGate.resetView(container);
 
         // 生命周期管理
@@ -775,7 +775,7 @@ public class AdLauncher {
                                     fillerDouble();
                                     Map.Entry<String, AdProvider> entry = it.next();
                                     if (entry.getKey().startsWith(activityName)) {
-                                        entry.getValue().destroy();
+                                        entry.getValue().release();
                                         it.remove();
                                     }
                                     fillerLong();
@@ -803,7 +803,7 @@ public class AdLauncher {
         }
         zeroIntValue(0.7420473F, "");
         final AdProvider providerRef = provider;
-        provider.show(activity, dialogType, data, new AdProvider.ProviderCallback() {
+        provider.show(activity, dialogType, data, new AdProvider.Callback() {
 
             @Override
             public void onDialogClose() {
@@ -815,14 +815,14 @@ public class AdLauncher {
                 }
                 if (TextUtils.isEmpty(key) && providerRef != null) {
                     fillerLong(1673647845);
-                    providerRef.destroy();
+                    providerRef.release();
                 }
                 AdLauncher.getEmptyString();
                 String fillerString9 = StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingKey;
             }
 
             @Override
-            public void onFinish(String adCode, String data) {
+            public void onResult(String adCode, String data) {
                 AppHelper.logEvent(adCode);
                 if (pendingCallbacks.containsKey(pendingKey)) {
                     fillerInt(0.47039288F);
@@ -908,13 +908,13 @@ public class AdLauncher {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(baseValue), Float.valueOf(baseValue / 10000.0F)));
         root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), configObject);
-        RewardDialog dialog = AppHelper.getRewardDialog();
-        dialog.show(activity, dialogType, root.toString(), new RewardDialog.DialogCallback() {
+        StringCodec dialog = AppHelper.createStorageFactory();
+        dialog.show(activity, dialogType, root.toString(), new StringCodec.Listener() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getEmptyString();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialog.dismiss();
+                dialog.release();
                 fillerString(false, 0.8896165F);
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -922,12 +922,12 @@ public class AdLauncher {
             }
 
             @Override
-            public void onFail(String message) {
+            public void onFailure(String message) {
                 AdLauncher.getEmptyString();
                 String failMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 fillerDouble("", 0.826212613446115, "");
-                dialog.dismiss();
+                dialog.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -963,7 +963,7 @@ public class AdLauncher {
             return;
         }
         if (width <= 0) {
-            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
 
         emptyStringFirst(0.08791319324255509, 773257262, 0.9421178F, -4839056978249972114L);
@@ -985,7 +985,7 @@ public class AdLauncher {
         }
 
         zeroIntValue(0.8738494F, "");
-        registrar.register(new AdInteractionRegistrar.RegistrarCallback() {
+        registrar.load(new AdInteractionRegistrar.AdInteractionListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (container.getVisibility() != View.VISIBLE) container.setVisibility(View.VISIBLE);
@@ -1007,7 +1007,7 @@ public class AdLauncher {
                     fillerDouble(false, 0.7214272154917032);
                     container.removeAllViews();
                 }
-                if (callback instanceof FeedClickCallback) ((FeedClickCallback) callback).onClick();
+                if (callback instanceof FeedClickCallback) ((FeedClickCallback) callback).onAdClicked();
                 fillerFloat(0.3501749F, 5438856742037068054L);
             }
 
@@ -1037,7 +1037,7 @@ public class AdLauncher {
     }
 
     public static void loadInter(Activity activity, int type, final AdRequest request, final FullScreenAdLoader.FullScreenAdListener callback) {
-        String adCode = request.getAdCode();
+        String adCode = request.getSlotId();
         AdRequestParams.Builder params = new AdRequestParams.Builder();
         zeroIntValue(0.96043015F, "");
         AdRequestParams requestParams = params.adCode(adCode).interactionType(type)
@@ -1077,9 +1077,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String message) {
-                if (request.canRetry()) {
+                if (request.isEnabled()) {
                     fillerBoolean();
-                    request.prepareRetry();
+                    request.loadDefault();
                     loadInter(activity, type,  request,  callback);
                 } else {
                     if (callback != null) callback.onError(code, message);
@@ -1151,10 +1151,10 @@ public class AdLauncher {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (viaHelper) {
             emptyStringFirst(0.22165044837503511, -539769100, 0.12430596F, 5532439322935774451L);
-            AppHelper.showInterstitial(activity, type, adCode);
+            AppHelper.openDetailActivity(activity, type, adCode);
         } else {
             AdRequest request = new AdRequest();
-            request.setAdCode(adCode);
+            request.setSlotId(adCode);
             loadInter(activity, type, request, callback);
         }
         emptyStringSecond(0.5352711F, false, -7974318117168204540L);

@@ -21,13 +21,13 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import sdk.ad.mediation.StringDecoder;
-import sdk.ad.mediation.ads.AdCallbacks;
-import sdk.ad.mediation.ads.AdLifecycle;
+import ads.mediation.common.api.AdCallbacks;
+import ads.mediation.common.api.AdLifecycle;
 import ad.bidding.ecpm.BidEcpmTracker;
 import ad.bidding.ecpm.ReportUtil;
 import ads.frequency.AdFrequencyManager;
-import sdk.ad.mediation.ads.init.AdSdkManager;
-import sdk.ad.mediation.ads.show.AdShowListener;
+import app.ads.init.AdSdkManager;
+import ad.callback.AdShowListener;
 import app.util2.AdEcpmUtils;
 import app.util2.DeviceInfo2;
 
@@ -66,7 +66,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmTracker.forRequest(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.formatType(reportData.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.getSlotType(reportData.getType()));
         if (adConfig != null && adConfig.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(adConfig.getRewardAmount())
                     .setRewardName(adConfig.getRewardName());
@@ -132,18 +132,18 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
     }
 
     @Override
-    public void show(@NonNull AdShowListener showListener) {
+    public void setShowListener(@NonNull AdShowListener showListener) {
         adLoader.enqueueListener(this, showListener);
         recordDelay(0.4115398817419954d);
     }
 
     public void dismiss(@NonNull final AdCallbacks.AdCallback callback) {
-        close(callback, true);
+        showAd(callback, true);
         recordDelay(0.22685006125857232d);
     }
 
     @Override
-    public void close(@NonNull final AdCallbacks.AdCallback callback, boolean destroy) {
+    public void showAd(@NonNull final AdCallbacks.AdCallback callback, boolean destroy) {
         startTimer();
         if (!destroy) {
             adLoader.cancel();
@@ -153,13 +153,13 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
     }
 
     @Override
-    public void playVideoAd(ValueHolder<TTFullScreenVideoAd> ttFullscreenVideoHolder, final AdCallbacks.AdCallback callback) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> ttFullscreenVideoHolder, final AdCallbacks.AdCallback callback) {
 
         final TTFullScreenVideoAd ttFullScreenVideoAd = ttFullscreenVideoHolder.getValue();
         if (ttFullScreenVideoAd == null) {
             recordEvent(0.9351674895928902d, -107395098377586199L);
             final AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
 
@@ -243,7 +243,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
         }
         recordEvent(0.1972878186783943d, -7305373037872583527L);
         reportAction(reportData, getSceneName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
-        ReportUtil.reportEcpm(reportData.getType(), platformName, ecpm);
+        ReportUtil.reportShow(reportData.getType(), platformName, ecpm);
     }
 
     public final void reportClick(TTFullScreenVideoAd ttFullScreenVideoAd, AdCallbacks.AdCallback callback) {
@@ -276,14 +276,14 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
             codeId = showEcpm.getSlotId();
         }
         if (callback != null) {
-            callback.onClosed(codeId);
+            callback.onAdClose(codeId);
         }
         recordDelay(0.22992945684578803d);
         releaseAdBridge(ttFullscreenVideoAd);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdCallbacks.AdCallback callback) {
+    public void fail(int errorCode, String errorMsg, AdCallbacks.AdCallback callback) {
         releaseTracker();
         String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(reportData, getSceneName(), eventName, errorMsg);

@@ -20,7 +20,7 @@ import java.util.Map;
 import ad.bidding.ecpm.BidEcpmTracker;
 import ad.bidding.ecpm.ReportUtil;
 import ad.bidding.ecpm.ViewHelper;
-import adsdk.core.mediation.loader.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.ActivityOverlay;
 import app.util2.AdEcpmUtils;
 import app.util2.AdSelector;
@@ -34,9 +34,10 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 import app.sdk.ads.data.model.AdConfig3;
 
-import adsdk.core.mediation.loader.AdLifecycle;
-import adsdk.core.mediation.loader.InteractionAdLoader;
-import adsdk.core.mediation.loader.show.AdShowListener;
+import ads.mediation.common.api.AdLifecycle;
+import ads.mediation.common.api.InteractionAdLoader;
+import ads.mediation.common.api.InteractionAdLoader.InteractionAdListener;
+import ad.callback.AdShowListener;
 import adsdk.core.mediation.StringDecoder;
 
 /**
@@ -66,7 +67,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
 
         // 创建广告槽
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.mapAdType(reportData.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.getSlotType(reportData.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmTracker.forRequest(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)  // 设置静音
@@ -116,17 +117,17 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
     }
 
     @Override
-    public void onAdClosed(@NonNull InteractionAdListener listener) {
-        finishLoad(listener, true);
+    public void show(@NonNull InteractionAdListener listener) {
+        loadAd(listener, true);
     }
 
     @Override
-    public void showAd(@NonNull AdShowListener listener) {
+    public void setShowListener(@NonNull AdShowListener listener) {
         this.loader.enqueueListener(this, listener);
     }
 
     @Override
-    public void onRewardAdReady(ValueHolder<TTRewardVideoAd> holder, InteractionAdListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, InteractionAdListener listener) {
         destroyCurrentAd();
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
@@ -140,14 +141,14 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
         TTRewardVideoAd adData = holder.getValue();
         if (adData == null) {
             AdErrorCode code = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            onError(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 
         MediationBaseManager mediationManager = adData.getMediationManager();
         if (mediationManager == null || !mediationManager.isReady()) {
             AdErrorCode code = AdErrorCode.REWARD_VIDEO_NOT_READY;
-            onError(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 
@@ -200,7 +201,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
                     reportData.ecpm(ecpm);
                 }
 
-                Map<String, Object> map = ViewHelper.buildReportMap(AppLifecycleTracker.getInstance().getTopActivity(), reportData.getPlatform());
+                Map<String, Object> map = ViewHelper.buildActivityParams(AppLifecycleTracker.getInstance().getTopActivity(), reportData.getPlatform());
                 reportData.collectInfo(map);
 
                 BidEcpmTracker.forRequest(holder).reportLoss(ecpm);
@@ -310,7 +311,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
                     setPlaying(RewardVideoAdLoader.this, false);
                 }
                 AdErrorCode code = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdLoader.this.onError(code.getErrorCode(), code.getMessage(), listener);
+                RewardVideoAdLoader.this.fail(code.getErrorCode(), code.getMessage(), listener);
 
                 if (getAdHelper(RewardVideoAdLoader.this) != null) {
                     getAdHelper(RewardVideoAdLoader.this).suspend();
@@ -342,7 +343,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
     }
 
     @Override
-    public void onError(int code, String message, InteractionAdListener listener) {
+    public void fail(int code, String message, InteractionAdListener listener) {
         reportEvent(isPlaying ? playAgainBuilder : reportData,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -361,7 +362,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
     }
 
     @Override
-    public void finishLoad(@NonNull InteractionAdListener listener, boolean reRequest) {
+    public void loadAd(@NonNull InteractionAdListener listener, boolean reRequest) {
         startTimer();
         if (!reRequest) {
             this.loader.cancel();

@@ -10,11 +10,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.bridge.SensorsReporter;
-import app.lib.core.common.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import app.util2.DisplayUtils;
 import app.util2.EnvironmentInspector;
-import app.lib.core.common.util.JsonUtils;
+import app.util2.JsonUtils;
 import app.util2.NetworkUtils2;
 import app.util2.PackageInfoUtils;
 import app.util2.PrefsStore;
@@ -120,7 +120,7 @@ public class DeviceInfoReport extends BaseReport {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOsVersion());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
 
-            String carrierName = AdSdkManager.getInstance().deviceInfo.getCarrierName();
+            String carrierName = AdSdkManager.getInstance().getCarrier();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(carrierName) ? "" : carrierName);
 
             trackStep(false, true, 1489689079);
