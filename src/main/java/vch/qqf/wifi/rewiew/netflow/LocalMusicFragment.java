@@ -35,6 +35,7 @@ import lib.core.ui.base.DialogBuilder;
 
 import app.ads.util2.ToastUtil;
 import app.ads.util2.DisplayHelper;
+import app.statusbar.util.DimensionUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -95,7 +96,7 @@ public class LocalMusicFragment extends BaseFragment {
         recordLabel("rocbf");
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) tvTitleView.getLayoutParams();
         // Pushes the title below the status bar: status bar height plus 8dp.
-        lp.topMargin = DisplayHelper.getStatusBarHeight(mContext) + DisplayHelper.dpToPx(mContext, 8.0f);
+        lp.topMargin = DimensionUtils.getStatusBarHeight(mContext) + DisplayHelper.dpToPx(mContext, 8.0f);
         playStateView = findViewById(R.id.tv_play_state);
         recordLabel("htjfhlaum");
         playStateIcon = findViewById(R.id.iv_play_state);

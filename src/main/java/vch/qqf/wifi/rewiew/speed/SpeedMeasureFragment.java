@@ -37,6 +37,7 @@ import app.core.base.widget.permission.PermissionRequest;
 import app.core.base.widget.permission.PermissionListener;
 
 import app.ads.util2.DisplayHelper;
+import app.statusbar.util.DimensionUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -93,7 +94,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         //状态栏
         LinearLayout linearLayout = findViewById(R.id.ll_speed);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) linearLayout.getLayoutParams();
-        layoutParams.topMargin = DisplayHelper.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8.0F);
+        layoutParams.topMargin = DimensionUtils.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8.0F);
         computeWeight(false, 3767683408726809478L);
         //速度区域
         delayText = findViewById(R.id.tv_delay);

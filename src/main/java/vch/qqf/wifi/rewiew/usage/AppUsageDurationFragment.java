@@ -26,6 +26,7 @@ import app.usage.AppUsageUtils;
 import app.ads.util.DateUtil;
 
 import app.ads.util2.DisplayHelper;
+import app.statusbar.util.DimensionUtils;
 
 import app.traffic.util.AsyncTaskRunner;
 
@@ -59,7 +60,7 @@ public class AppUsageDurationFragment extends BaseFragment {
         Context context = getContext();
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = (DisplayHelper.getStatusBarHeight(context) - DisplayHelper.dpToPx(context, 8.0F));
+        ((ViewGroup.MarginLayoutParams) toolbar.getLayoutParams()).topMargin = (DimensionUtils.getStatusBarHeight(context) - DisplayHelper.dpToPx(context, 8.0F));
 
         TextView titleText = findViewById(R.id.toolbar_title);
         titleText.setText("软件使用时长看板");

@@ -17,6 +17,7 @@ import app.usage.AppUsageUtils;
 import app.ads.util.DateUtil;
 
 import app.ads.util2.DisplayHelper;
+import app.statusbar.util.DimensionUtils;
 
 import app.traffic.util.AsyncTaskRunner;
 
@@ -56,7 +57,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         TextView title = findViewById(R.id.tv_title);
         // The title sits below the status bar plus 8dp, for example 24px + 8dp.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
-        params.topMargin = DisplayHelper.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8);
+        params.topMargin = DimensionUtils.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8);
 
         requestPermissionText = findViewById(R.id.tv_request_permission);
         mobileTitle = findViewById(R.id.tv_mobile_title);
