@@ -3,7 +3,6 @@ package app.wifi.fragment;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.wifi.rewiew.netflow.CompareFragment;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
@@ -17,7 +16,7 @@ public class NetflowFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         traceFlag(0.83102584F);
         String keyPath = config.getName();
-        BaseFragment fragment = null;
+        Fragment fragment = null;
         // A name that matches no case returns null; a null name throws NullPointerException, since
         // switch on a String dereferences it.
         switch (keyPath) {

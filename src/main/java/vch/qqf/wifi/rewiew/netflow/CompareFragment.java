@@ -1,75 +1,97 @@
 package vch.qqf.wifi.rewiew.netflow;
 
+import android.app.AppOpsManager;
+import android.app.usage.NetworkStats;
+import android.app.usage.NetworkStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Process;
+import android.provider.Settings;
+import android.text.format.Formatter;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.Date;
-import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
-import app.ads.util.DateUtil;
-import app.traffic.util.AsyncTaskRunner;
-import app.traffic.util.DataSizeFormatter;
-import app.usage.AppUsageUtils;
-import smart.control.liumeasure.R;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.base.fragment.BaseFragment;
-import vch.qqf.common_wifi.entities.AppUsageModel;
+import java.util.Calendar;
 
 /**
- * Today's mobile and WiFi traffic next to yesterday's; needs usage access.
+ * Compares this month's WiFi and mobile data use of the device. Without usage access it asks for it
+ * (request 20014, which the main screen answers by calling fetchAndShowUsage).
  */
-public class CompareFragment extends BaseFragment {
+public class CompareFragment extends Fragment {
 
+    public static final int REQUEST_USAGE_ACCESS = 20014;
+
+    private TextView usageView;
+
+    @Nullable
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_netflow_compare;
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        usageView = new TextView(inflater.getContext());
+        usageView.setGravity(Gravity.CENTER);
+        usageView.setTextSize(18);
+        return usageView;
     }
 
     @Override
-    public void setListeners() {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission),
-                () -> AppUsageUtils.showUsagePermissionDialog(getActivity(), false));
-    }
-
-    @Override
-    public void loadData() {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         fetchAndShowUsage();
     }
 
     public void fetchAndShowUsage() {
-        boolean granted = AppUsageUtils.hasUsageAccess(getContext());
-        findViewById(R.id.tv_request_permission).setVisibility(granted ? View.GONE : View.VISIBLE);
-        if (!granted) {
+        if (usageView == null || getContext() == null) {
             return;
         }
-        long now = System.currentTimeMillis();
-        AsyncTaskRunner.execute(null, () -> new long[][]{
-                totals(AppUsageUtils.queryAppUsage(requireContext(), null, DateUtil.getDayRange(new Date(now)), true)),
-                totals(AppUsageUtils.queryAppUsage(requireContext(), null, DateUtil.getDayRange(new Date(now - 24 * 3600 * 1000L)), true))
-        }, this::show);
-    }
-
-    /** {mobile, wifi} bytes summed over the apps. */
-    public static long[] totals(List<AppUsageModel> list) {
-        long[] totals = new long[2];
-        for (AppUsageModel model : list) {
-            totals[0] += model.mobile;
-            totals[1] += model.wifi;
-        }
-        return totals;
-    }
-
-    private void show(long[][] days) {
-        if (days == null || getView() == null) {
+        Context context = requireContext();
+        if (!hasUsageAccess(context)) {
+            usageView.setText("开启“使用情况访问权限”后可对比WiFi与移动数据流量");
+            usageView.setOnClickListener(v -> requireActivity().startActivityForResult(
+                    new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_USAGE_ACCESS));
             return;
         }
-        setMb(R.id.tv_today_mobile, days[0][0]);
-        setMb(R.id.tv_today_wifi, days[0][1]);
-        setMb(R.id.tv_yesterday_mobile, days[1][0]);
-        setMb(R.id.tv_yesterday_wifi, days[1][1]);
+        usageView.setOnClickListener(null);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long start = calendar.getTimeInMillis();
+        long end = System.currentTimeMillis();
+        long wifi = deviceBytes(context, ConnectivityManager.TYPE_WIFI, start, end);
+        long mobile = deviceBytes(context, ConnectivityManager.TYPE_MOBILE, start, end);
+        usageView.setText("本月WiFi流量：" + Formatter.formatFileSize(context, wifi)
+                + "\n本月移动数据：" + Formatter.formatFileSize(context, mobile));
     }
 
-    private void setMb(int id, long bytes) {
-        ((TextView) findViewById(id)).setText(DataSizeFormatter.formatWithDecimals(bytes, 2, 2) + "MB");
+    private static long deviceBytes(Context context, int networkType, long start, long end) {
+        NetworkStatsManager manager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
+        if (manager == null) {
+            return 0L;
+        }
+        try {
+            NetworkStats.Bucket bucket = manager.querySummaryForDevice(networkType, null, start, end);
+            return bucket == null ? 0L : bucket.getRxBytes() + bucket.getTxBytes();
+        } catch (Exception e) {
+            return 0L;
+        }
+    }
+
+    private static boolean hasUsageAccess(Context context) {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        if (appOps == null) {
+            return false;
+        }
+        int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
+        return mode == AppOpsManager.MODE_ALLOWED;
     }
 }
