@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ad.display.AdLauncher;
-import ads.feed.view.AdListener2;
+import ads.feed.view.VideoShowCallback;
 import app.ads.util2.PromptHelper;
 import app.wifi.config.ScanConstants;
 import app.ui.callback.ActionHelper;
@@ -356,7 +356,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 ActionHelper.getInstance().trigger();
 
                 if (ScanConstants.enabled) {
-                    AdLauncher.showVideoAdByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new AdListener2() {
+                    AdLauncher.showVideoAdByCode(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new VideoShowCallback() {
                         @Override
                         public void onVideoShow() {
                             ActionHelper.getInstance().trigger();
