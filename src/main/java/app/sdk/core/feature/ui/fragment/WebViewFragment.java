@@ -55,24 +55,24 @@ import app.sdk.core.R;
 import app.client.main.ui.widget.NetworkErrorView;
 import app.client.main.ui.widget.SwipeTencentWebView;
 import app.sdk.ads.module.activity.dialog.VideoRewardDialogActivity;
-import app.sdk.core.feature.page.reward.SimpleRewardDialogActivity;
+import app.sdk.core.module.activity.dialog.ExitDialogActivity;
 import app.sdk.ads.data.model.PageUiConfig;
 import app.sdk.ads.data.model.UserInfo;
 import app.core.module.data.ad.bean.AdDetail;
 import app.core.module.data.ad.bean.AdSimple;
-import app.sdk.core.feature.model.ad.PendingData;
-import app.sdk.core.feature.bridge.receiver.BroadcastHandler;
+import app.core.module.data.ad.bean.CallbackRecord;
+import app.sdk.core.module.bridge.receiver.ShareReceiverHelper;
 
-import adsdk.lib.web.core.bridge.BridgeCallback;
-import adsdk.lib.web.core.bridge.BridgeDispatcher;
-import adsdk.lib.web.core.bridge.BridgeHandler;
-import adsdk.lib.web.core.bridge.DefaultBridgeHandler;
-import adsdk.lib.web.core.bridge.WebViewBridge;
+import app.webbridge.Callback;
+import app.webbridge.ReflectUtil;
+import app.webbridge.JsBridgeTarget;
+import app.webbridge.JsGateway;
+import app.webbridge.JsBridge2;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsAdBridge;
 import app.util2.ConfigStore;
 import app.util2.DeviceInfo2;
-import adsdk.lib.web.core.util.PendingDataHandler;
+import app.util2.UsageStatsAction;
 import app.util2.ToastUtils2;
 import adsdk.lib.web.core.util.UrlUtils;
 import app.bridge.AppHelper;
@@ -80,12 +80,12 @@ import app.callback.ActivityCallback;
 import adsdk.lib.web.core.manager.AdSdkManager;
 import ad.bidding.ecpm.CallbackQueue;
 import ad.bidding.ecpm.JsMessenger;
-import adsdk.lib.web.core.message.TaskHandler;
+import lib.base.common.core.async.DelayHandler;
 import adsdk.lib.web.core.UserLoader;
 import adsdk.lib.web.core.UserSession;
 import adsdk.lib.web.core.plugin.PluginCall;
 import adsdk.lib.web.StringDecoder;
-import loading.drawable.core.LoadingAnimDrawable;
+import media.anim.drawable.LoadingDrawable;
 
 /**
  * 浏览器Fragment。自定义浏览器实现，基于腾讯X5内核。
@@ -95,12 +95,12 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
     public static final String URL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
     // No-op trace hook.
     public static String trace(long hash, boolean isEnd){ return ""; }
-    public WebViewBridge bridge;
+    public JsBridge2 bridge;
     public JsAdBridge adHelper;
     public JsBridge jsBridge;
-    public final List<BridgeHandler> jsHandlers;
+    public final List<JsBridgeTarget> jsHandlers;
     public SwipeTencentWebView webView;
-    public TaskHandler handler;
+    public DelayHandler handler;
     public boolean webViewActive;
     public String referer;
     public ValueCallback<Uri[]> filePathCallback;
@@ -124,10 +124,10 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
     public PageUiConfig config;
     public int reloadCount;
     public boolean urlLoaded;
-    public LoadingAnimDrawable loadingDrawable;
-    public BroadcastHandler.WxShareResultReceiver wxShareReceiver;
-    public BroadcastHandler.DownloadReceiver downloadReceiver;
-    public PendingData pendingData;
+    public LoadingDrawable loadingDrawable;
+    public ShareReceiverHelper.WxShareResultReceiver wxShareReceiver;
+    public ShareReceiverHelper.DownloadReceiver downloadReceiver;
+    public CallbackRecord pendingData;
 
     public WebViewFragment() {
         trace(4018391474550443372L, false);
@@ -184,7 +184,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         trace(5445976477674660883L, false);
         this.adHelper = new JsAdBridge(this);
         this.adHelper.attach(this);
-        this.handler = new TaskHandler();
+        this.handler = new DelayHandler();
         trace(-466976569370295137L, false);
         View rootView = inflateView(inflater);
         initViews(rootView);
@@ -290,8 +290,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         this.toolbar = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
         this.webView = (SwipeTencentWebView) rootView.findViewById(R.id.tbsWebview);
         trace(5403254257461666629L, true);
-        this.bridge = new WebViewBridge(getActivity2(), webView);
-        jsHandlers.add(new DefaultBridgeHandler());
+        this.bridge = new JsBridge2(getActivity2(), webView);
+        jsHandlers.add(new JsGateway());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (json, callbackFunction) -> {
             dispatchJsHandler(json, callbackFunction);
         });
@@ -320,7 +320,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                 public void onPageStarted(WebView webView, String url, Bitmap paramBitmap) {
                     if (!(WebViewFragment.getBridgeOf(WebViewFragment.this) == null)) {
                         stepMarker(0.3786612943197326);
-                        WebViewFragment.getBridgeOf(WebViewFragment.this).reportFinish();
+                        WebViewFragment.getBridgeOf(WebViewFragment.this).loadBridgeScript();
                     }
                     WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, 0);
                     WebViewFragment.webViewOf(WebViewFragment.this).errorView.setVisibility(8);
@@ -332,7 +332,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                 public void onPageFinished(WebView webView, String url) {
                     if (!(WebViewFragment.getBridgeOf(WebViewFragment.this) == null)) {
                         stepMarker(0.6549210845359951);
-                        WebViewFragment.getBridgeOf(WebViewFragment.this).reportFinish();
+                        WebViewFragment.getBridgeOf(WebViewFragment.this).loadBridgeScript();
                     }
                     WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, 8);
                     WebViewFragment.swipeRefreshOf(WebViewFragment.this).setRefreshing(false);
@@ -498,7 +498,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
     }
 
     public final void registerReceivers() {
-        BroadcastHandler nf = new BroadcastHandler(this.webView, this.jsBridge);
+        ShareReceiverHelper nf = new ShareReceiverHelper(this.webView, this.jsBridge);
         trace(-9064272884769871479L, false);
         this.downloadReceiver = nf.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -594,7 +594,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                     if (!DeviceInfo2.isBlank(errorMsg)) {
                         Intent intent2 = new Intent();
                         intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSimple);
-                        intent2.setClass(getActivity(), SimpleRewardDialogActivity.class);
+                        intent2.setClass(getActivity(), ExitDialogActivity.class);
                         trace(1496646044729176776L, true);
                         startActivity(intent2);
                     }
@@ -659,13 +659,13 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         }
     }
 
-    private void dispatchJsHandler(Map params, BridgeCallback callbackFunction) throws Throwable {
+    private void dispatchJsHandler(Map params, Callback callbackFunction) throws Throwable {
         boolean isHandled = false;
-        Iterator<BridgeHandler> it = this.jsHandlers.iterator();
+        Iterator<JsBridgeTarget> it = this.jsHandlers.iterator();
         while (it.hasNext()) {
-            BridgeHandler handler = it.next();
+            JsBridgeTarget handler = it.next();
             trace(-7371833390194500882L, false);
-            if (BridgeDispatcher.handle(handler, params, callbackFunction)) {
+            if (ReflectUtil.invokeCallbackMethod(handler, params, callbackFunction)) {
                 isHandled = true;
                 break;
             }
@@ -760,7 +760,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
     public static String getUrl(WebViewFragment fragment) { return fragment.url; }
     public static void openGallery(WebViewFragment uploader) { uploader.openImageChooser(); }
     public static SwipeRefreshLayout swipeRefreshOf(WebViewFragment viewUpdater) { return viewUpdater.swipeRefresh; }
-    public static WebViewBridge getBridgeOf(WebViewFragment extension) { return extension.bridge; }
+    public static JsBridge2 getBridgeOf(WebViewFragment extension) { return extension.bridge; }
     public static void triggerLoadUrl(WebViewFragment page) { page.loadUrlIfNeeded(); }
     public final void setLoadingVisibility(int visibility) {
         try {
@@ -768,7 +768,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
             trace(-8448545778181007263L, false);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingAnimDrawable(getResources(), R.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 trace(-4383513984255251689L, true);
                 this.loadingView.setImageDrawable(this.loadingDrawable);
@@ -802,10 +802,10 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         trace(2733438625271381821L, true);
     }
 
-    public void setPendingData(PendingData data) {
+    public void setPendingData(CallbackRecord data) {
         this.pendingData = data;
         trace(5855296260297924588L, false);
-        PendingDataHandler.handle(data, this);
+        UsageStatsAction.checkUsage(data, this);
     }
 
     public final void checkLogin() {
