@@ -21,13 +21,13 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import adsdk.mediation.core.StringDecoder;
-import adsdk.mediation.core.ads.AdLifecycle;
-import adsdk.mediation.core.ads.InteractionAdLoader;
+import ads.mediation.common.api.AdLifecycle;
+import ads.mediation.common.api.InteractionAdLoader;
 import ads.frequency.AdFrequencyManager;
-import adsdk.mediation.core.ads.init.AdSdkManager;
-import adsdk.mediation.core.ads.show.AdShowListener;
+import app.ads.init.AdSdkManager;
+import ad.callback.AdShowListener;
 import app.util2.ActivityOverlay;
-import adsdk.mediation.core.ads.util.AdLogger;
+import android.util.Log;
 import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
 
@@ -36,7 +36,7 @@ import app.util2.DeviceInfo2;
  * <p>
  * 继承 BaseAdController，桥接 InteractionAdLoader 接口到 ATRewardVideoAd。
  */
-public class AnyThinkRewardVideoAdapter extends BaseAdController implements InteractionAdLoader, AdLifecycle, KeyedRequestQueue.Requester<ATRewardVideoAd, InteractionAdLoader.InteractionListener> {
+public class AnyThinkRewardVideoAdapter extends BaseAdController implements InteractionAdLoader, AdLifecycle, KeyedRequestQueue.Requester<ATRewardVideoAd, InteractionAdLoader.InteractionAdListener> {
 
     public KeyedRequestQueue loader;
 
@@ -71,11 +71,11 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                 if (callback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMsg);
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     loadFlag(-1246913293, false, 0.286489F, true);
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 loadFlag(-1341915668, true, 0.41184926F, false);
             }
@@ -147,18 +147,18 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
     // ==================== InteractionAdLoader 实现 ====================
 
     @Override
-    public void loadAd(@NonNull final InteractionAdLoader.InteractionListener listener) {
-        requestAd(listener, false);
+    public void show(@NonNull final InteractionAdLoader.InteractionAdListener listener) {
+        loadAd(listener, false);
     }
 
     @Override
-    public void show(@NonNull final AdShowListener showListener) {
+    public void setShowListener(@NonNull final AdShowListener showListener) {
         loader.enqueueListener(this, showListener);
         noOp();
     }
 
     @Override
-    public void requestAd(@NonNull final InteractionAdLoader.InteractionListener listener, boolean read) {
+    public void loadAd(@NonNull final InteractionAdLoader.InteractionAdListener listener, boolean read) {
         startTimer();
         if (!read) {
             loader.cancel();
@@ -168,7 +168,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
     }
 
     @Override
-    public void handleError(int code, String errorMessage, final InteractionAdLoader.InteractionListener listener) {
+    public void fail(int code, String errorMessage, final InteractionAdLoader.InteractionAdListener listener) {
         reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         noOp();
         cancelTimeout();
@@ -187,7 +187,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
     public ActivityOverlay tipsDialog;
 
     @Override
-    public void showLoadedAd(final ATRewardVideoAd rewardVideoAd, final InteractionListener listener) {
+    public void deliver(final ATRewardVideoAd rewardVideoAd, final InteractionAdListener listener) {
         AdConfig3.AdConfigModel configModelInit = AdSdkManager.getInstance().getConfigModel();
         fixedFloat();
         if (configModelInit != null) {
@@ -205,12 +205,12 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
             rewardVideoAd.show(getActivity());
         } else {
             fixedInt();
-            handleError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         noOp();
     }
 
-    public final ATRewardVideoExListener createPlayListener(final InteractionListener listener) {
+    public final ATRewardVideoExListener createPlayListener(final InteractionAdListener listener) {
         return new ATRewardVideoExListener() {
 
             @Override
@@ -223,7 +223,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                 playDouble(0.5958352238022853, "", 0.27334207F, -1590291479);
                 String impressionKey = AnyThinkRewardVideoAdapter.this.resolveRequestId(platform, requestId);
                 AdFrequencyManager.getInstance().recordShow(impressionKey, 0, priceEcpm, platform);
-                reportShowEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", impressionKey);
+                reportAction(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", impressionKey);
                 AdSelector.recordCount(4);
                 playInt(7393876362893904901L);
                 if (listener != null) {
@@ -235,10 +235,10 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                         playNoOp(false, "", 0.85622215F);
                     }
                     listener.onAdShow(String.valueOf(price * 100));
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     playNoOp(false, "", 0.55681497F);
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 cancelTimeout();
                 playNoOp(true, "mix", 0.7907687F);
@@ -250,7 +250,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 playNoOp(true, "", 0.93062735F);
             }
 
@@ -261,10 +261,10 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     playNoOp(true, "", 0.7334168F);
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String impressionId = atAdInfo.getShowId();
                 String platformCode = DeviceInfo2.mapCodeToVendor(atAdInfo.getNetworkFirmId());
@@ -277,7 +277,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 playDouble(0.6982433608824515, "", 0.111595035F, -1879172319);
-                handleError(12400, errorMsg, listener);
+                fail(12400, errorMsg, listener);
                 playNoOp(true, "", 0.60683453F);
                 if (tipsDialog != null) {
                     tipsDialog.suspend();
@@ -290,11 +290,11 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
                 playInt(-8388563399078437015L);
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     playNoOp(false, "", 0.82285094F);
-                    AdLogger.log(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.d(getEmpty(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     playInt(-1198679451544072115L);
@@ -377,9 +377,9 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
     }
 
     public final void cancelTimeout() {
-        if (timeoutTask != null) {
+        if (timer != null) {
             fixedDouble(0.072015405F, "", -845721703, 1391185152471769672L);
-            timeoutTask.cancel();
+            timer.cancel();
         }
     }
 

@@ -29,11 +29,11 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import ads.mediation.sdk.StringDecoder;
-import ads.mediation.sdk.core.AdAdapterListener;
-import ads.mediation.sdk.core.AdLifecycle;
+import ads.mediation.common.api.AdAdapterListener;
+import ads.mediation.common.api.AdLifecycle;
 import ads.frequency.AdFrequencyManager;
-import ads.mediation.sdk.core.listener.AdShowListener;
-import ads.mediation.sdk.core.manager.AdSdkManager;
+import ad.callback.AdShowListener;
+import app.ads.init.AdSdkManager;
 import ad.bidding.ecpm.BidEcpmTracker;
 import ad.bidding.ecpm.ReportUtil;
 import ad.bidding.ecpm.ViewHelper;
@@ -45,7 +45,7 @@ import app.util2.DisplayUtils;
 /**
  * CSJ splash (open screen) ad adapter.
  *
- * The host calls showInContainer() with a container and a listener; once the ad is
+ * The host calls showAdWithCallback() with a container and a listener; once the ad is
  * delivered its splash view is attached to the container.
  *   - On close → Listener.onAdClose()
  *   - On failure → Listener.onError()
@@ -90,7 +90,7 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
                 .setMuted(false)
                 .setVolume(1)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmTracker.forRequest(adHolder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.buildReportExtra(reportData.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportUtil.getSlotType(reportData.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adConfig.isSplashShakeBtn());
         String platformName = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
     }
 
     @Override
-    public void showInContainer(ViewGroup container,
+    public void showAdWithCallback(ViewGroup container,
                                 @NonNull AdAdapterListener.AdEventCallback listener,
                                 boolean fulFilled) {
 
@@ -163,7 +163,7 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
 
     @Override
     public void show(ViewGroup container, @NonNull AdAdapterListener.AdEventCallback listener) {
-        showInContainer(container, listener, false);
+        showAdWithCallback(container, listener, false);
     }
 
     @Override
@@ -202,11 +202,11 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
                     reportData.ecpm(ecpm);
                 }
                 String activeRequestId = resolveRequestId(rbName, requestId);
-                Map<String, Object> viewInfo = ViewHelper.buildViewInfo(csjSplashAd.getSplashView(), reportData.getPlatform());
+                Map<String, Object> viewInfo = ViewHelper.buildViewParams(csjSplashAd.getSplashView(), reportData.getPlatform());
                 reportData.collectInfo(viewInfo);
                 AdFrequencyManager.getInstance().recordImpression(activeRequestId, 3, ecpm, rbName);
                 reportAction(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", activeRequestId);
-                ReportUtil.reportShowEvent(reportData.getType(), rbName, ecpm);
+                ReportUtil.reportShow(reportData.getType(), rbName, ecpm);
                 BidEcpmTracker.forRequest(value).reportLoss(ecpm);
                 if (callback != null) {
                     callback.onAdShow(slotId, ecpm);
@@ -225,7 +225,7 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
                 String activeRequestId = resolveRequestId(rbName, requestId);
                 AdFrequencyManager.getInstance().recordClick(activeRequestId, 3, rbName);
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().recordAction(rbName, 1);
+                AdSdkManager.getInstance().recordClick(rbName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

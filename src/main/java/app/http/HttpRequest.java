@@ -7,9 +7,8 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 
 import adsdk.lib.common.core.AdManager2;
-import adsdk.lib.common.core.callback.HttpCallback;
 import app.net.interceptor.ParamsInterceptor;
-import adsdk.lib.common.core.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.DeviceInfo2;
 import app.util2.Threads;
 import app.reward.model.UserSession;
@@ -62,14 +61,14 @@ public class HttpRequest {
         return new HttpRequest(false);
     }
 
-    public static HttpRequest createPostRequest(String baseUrl, String path) {
+    public static HttpRequest postRequest(String baseUrl, String path) {
         HttpRequest request = new HttpRequest(false);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
     }
 
-    public static HttpRequest createGetRequest(String baseUrl, String path) {
+    public static HttpRequest getRequest(String baseUrl, String path) {
         HttpRequest request = new HttpRequest(true);
         request.baseUrl = baseUrl;
         request.path = path;
@@ -313,7 +312,7 @@ public class HttpRequest {
         }
     }
 
-    public static abstract class ResponseCallback<T> implements HttpCallback {
+    public static abstract class ResponseCallback<T> implements app.net.request.ResponseCallback {
 
         private Class<T> clazz;
         private Type type;

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.checkin.PageNavigator.ApiHost;
+import app.checkin.ApiHost;
 import app.ads.util2.AdReporter;
 
-import app.util2.AdResult.DeviceInfo2;
+import app.util2.DeviceInfo2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

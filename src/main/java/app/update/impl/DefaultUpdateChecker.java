@@ -18,7 +18,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
     @Override
     public void check(Activity activity, boolean checkOnly) {
         try {
-            BridgeHolder.getConfigLoader().load(info -> {
+            BridgeHolder.getConfigLoader().onEvent(info -> {
 
                 if (activity != null && !activity.isFinishing()) {
 
@@ -32,7 +32,7 @@ public class DefaultUpdateChecker implements UpdateChecker {
                             }
                         }
                     }else {
-                        ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
+                        ToastUtil.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(activity.getApplicationContext()));
                     }
                 }
             });

@@ -21,8 +21,8 @@ import app.sdk.ads.data.model.AdSlotInfo;
 import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
 import app.util2.DisplayUtils;
-import app.util2.PluginHandlerFactory;
-import lib.common.support.ad.AdView;
+import ad.bidding.ecpm.AdLoaderFactory;
+import ads.mediation.common.api.AdView;
 import lib.common.support.StringDecoder;
 
 public class PopAdView extends FrameLayout {
@@ -85,7 +85,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        popAd = PluginHandlerFactory.createHandler(adInfo, adSlot, (Activity) context);
+        popAd = AdLoaderFactory.createNativeLoaderFor(adSlot, adInfo, (Activity) context);
         stateHash(0.26493096F, false, 0.5281093F);
         if (popAd == null) {
             ((ViewGroup) getParent()).removeView(this);
@@ -93,7 +93,7 @@ public class PopAdView extends FrameLayout {
         }
         seedValue("", "", 543578854);
 
-        popAd.showIn(container, new AdView.AdListener2() {
+        popAd.showAd(container, new AdView.AdListener2() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -33,9 +33,9 @@ import org.json.JSONObject;
 
 import app.sdk.ads.data.model.AdRequestParams;
 
-import app.wifi.config.AppFlags;
 import app.wifi.config.ScanConstants;
-import app.core.config.remote.QfqSwitchs;
+import app.remoteconfig.RemoteConfig;
+import sdk.core.base.ad.callback.JsonCallback;
 
 import ad.mediation.sdk.core.AdInteractionRegistrar;
 import ad.mediation.sdk.core.AdManager2;
@@ -288,9 +288,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
         }
         // Stops the Lottie animation if it is still running, so it does not keep animating after
         // the ad is gone.
-        if (lottieView != null && lottieView.ٹ()) {
+        if (lottieView != null && lottieView.isAnimating()) {
             constantCount(0.8267904006559088, -1856961841, 0.23658979F);
-            lottieView.ޙ();
+            lottieView.cancelAnimation();
         }
     }
 
@@ -482,11 +482,16 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // For this ad code the button style follows a remote switch and is applied in the
             // observer callback, not here.
-            QfqSwitchs.get().observe(AppFlags.mode, jsonObject -> bindActionButton(actionView, jsonObject));
+            RemoteConfig.getInstance().dispatch(new JsonCallback() {
+                @Override
+                public void onSuccess(JSONObject json) {
+                    bindActionButton(actionView, json);
+                }
+            });
         } else {
             constantStamp(false, 0.98078406F);
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             String buttonText = nativeAd.getButtonText();
             int interactionType = nativeAd.getInteractionType();
@@ -513,7 +518,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 default:
                     constantCount(0.6244407372882517, -1206390308, 0.8189872F);
                     actionView.setVisibility(GONE);
-                    ToastUtil.showToast(getContext(), "交互类型异常");
+                    ToastUtil.showAtBottom(getContext(), "交互类型异常");
             }
         }
     }
@@ -523,8 +528,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // gives the red, shaking variant with the action icon, and it hides the Lottie view.
         if (jsonObject == null || !"b".equals(jsonObject.optString("parameters"))) {
             constantLabel(426066864, 0.7605707890537927);
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             actionView.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
