@@ -12,16 +12,16 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.frequency.AdFrequencyManager;
-import adsdk.core.common.ads.util.AdDiagnostics;
+import android.util.Log;
 import app.util2.DeviceInfo2;
 import app.sdk.ads.data.model.AdEventReport;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import adsdk.core.common.StringCodec;
-import adsdk.core.common.ads.AdLifecycle;
-import adsdk.core.common.ads.FullScreenAdLoader;
-import adsdk.core.common.ads.listener.AdShowListener;
+import ads.mediation.common.api.AdLifecycle;
+import ads.mediation.common.api.FullScreenAdLoader;
+import ad.callback.AdShowListener;
 
 /**
  * 全屏广告适配器（Anythink SDK）
@@ -62,7 +62,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdDiagnostics.d(StringCodec.decode(new byte[]{}, new byte[]{}),
+                Log.d(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}));
                 fixedFloat(false, -2074394823, 0.9160423F);
                 if (interstitial == null || !interstitial.isAdReady()) {
@@ -116,7 +116,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController
     // ==================== FullScreenAdLoader 实现 ====================
 
     @Override
-    public void setCallback(@NonNull AdShowListener cb) {
+    public void setShowListener(@NonNull AdShowListener cb) {
         loader.enqueueListener(this, cb);
         constantFalse(1805927533, -5908321607560074010L);
     }
@@ -203,7 +203,7 @@ public class AnythinkInterstitialAdapter2 extends BaseAdController
     }
 
     @Override
-    public void setShowCallback(@NonNull FullScreenAdLoader.FullScreenAdListener cb) {
+    public void show(@NonNull FullScreenAdLoader.FullScreenAdListener cb) {
         loader.enqueue(this, cb);
     }
 

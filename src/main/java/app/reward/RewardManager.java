@@ -313,7 +313,7 @@ public class RewardManager {
                     show = DecodeTextView.getDecodedString(BaseAdApplication.instance, vch.qqf.common_library.R.string.common_withdraw) + "配置异常，请联系客服！";
                 }
 
-                ToastUtil.showToast(BaseAdApplication.instance, show);
+                ToastUtil.showShort(BaseAdApplication.instance, show);
             }
 
             @Override

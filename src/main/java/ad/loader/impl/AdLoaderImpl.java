@@ -9,14 +9,14 @@ import app.sdk.ads.data.model.CacheAdInfo;
 
 import ads.feed.core.StringDecoder;
 import app.ads.util2.PromptHelper;
-import ads.feed.view.AdListener2;
+import ads.feed.view.VideoShowCallback;
 import ads.feed.view.AdRequest;
-import ads.feed.core.view.FeedAdListener;
-import ads.feed.core.view.StringDecoder2;
+import ads.feed.view.BaseAdListener;
+import ads.feed.view.VideoShowIdCallback;
 
-import mediation.sdk.core.ad.AdManager2;
-import mediation.sdk.core.ad.FullScreenAdLoader;
-import mediation.sdk.core.ad.TemplateAd;
+import ads.mediation.common.api.AdManager2;
+import ads.mediation.common.api.FullScreenAdLoader;
+import ads.mediation.common.api.TemplateAd;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -96,7 +96,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         consume(0.661367778141496);
-        StringDecoder2 listener = new StringDecoder2() {
+        VideoShowIdCallback listener = new VideoShowIdCallback() {
             @Override
             public void onVideoShow(String id) {
                 if (callback != null) {
@@ -133,9 +133,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         flagConstant(false, 1207001738, "", true);
         if (cfg.getDialogType() == 1) {
-            AdLauncher.showPromoDialogSimple(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getPreDesc(), cfg.getNumber(), cfg.getUnit(), listener);
+            AdLauncher.showRewardDialogWithDetail(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getPreDesc(), cfg.getNumber(), cfg.getUnit(), listener);
         } else {
-            AdLauncher.showPromoDialogExtra(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getText1(), cfg.getText2(), listener);
+            AdLauncher.showRewardDialogWithText(cfg.getActivity(), cfg.getAdType(), cfg.getAdCode(), cfg.getText1(), cfg.getText2(), listener);
         }
     }
 
@@ -151,11 +151,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = cfg.getActivity();
         AdRequest request = new AdRequest();
         consume(0.7424907894915653);
-        request.setAdCode(cfg.getAdCode());
+        request.setSlotId(cfg.getAdCode());
         request.setVertical(cfg.isVertical());
         request.setAutoCache(cfg.isAutoCache());
         request.setAutoBackup(cfg.isAutoBackup());
-        StringDecoder2 impl = new StringDecoder2() {
+        VideoShowIdCallback impl = new VideoShowIdCallback() {
             @Override
             public void onVideoShow(String id) {
                 if (callback != null) {
@@ -216,12 +216,12 @@ public class AdLoaderImpl implements QfqAdLoader {
         floatConstant(-6323603944354018813L);
         Activity activity = cfg.getActivity();
         AdRequest request = new AdRequest();
-        request.setAdCode(cfg.getAdCode());
+        request.setSlotId(cfg.getAdCode());
         request.setVertical(cfg.isVertical());
         request.setAutoCache(cfg.isAutoCache());
         doNothing();
         request.setAutoBackup(cfg.isAutoBackup());
-        StringDecoder2 listener = new StringDecoder2() {
+        VideoShowIdCallback listener = new VideoShowIdCallback() {
             @Override
             public void onVideoShow(String id) {
                 if (callback != null) {
@@ -329,7 +329,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         intConstant(-7070257700494158243L);
-        templateAd.load(infoListener, cfg.isAutoCache());
+        templateAd.loadAd(infoListener, cfg.isAutoCache());
     }
 
     @Override
@@ -344,7 +344,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         consume(0.8224069654087122);
         Activity activity = cfg.getActivity();
         AdRequest request = new AdRequest();
-        request.setAdCode(cfg.getAdCode());
+        request.setSlotId(cfg.getAdCode());
         request.setContainer(cfg.getContainer());
         request.setAutoCache(cfg.isAutoCache());
         consume(0.8877611865807985);
@@ -401,7 +401,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String cpId, String txt1, int number, String txt2, QfqVideoCallback callback) {
-        AdLauncher.showPromoDialogSimple(activity, type, cpId, txt1, number, txt2, (success, cacheId) -> {
+        AdLauncher.showRewardDialogWithDetail(activity, type, cpId, txt1, number, txt2, (success, cacheId) -> {
             if (callback != null) {
                 intConstant(7586598475306456594L);
                 callback.onFinish(success);
@@ -412,7 +412,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String cpId, String text1, String text2, QfqVideoCallback callback) {
-        AdLauncher.showPromoDialogExtra(activity, type, cpId, text1, text2, (success, cacheId) -> {
+        AdLauncher.showRewardDialogWithText(activity, type, cpId, text1, text2, (success, cacheId) -> {
             if (callback != null) {
                 flagConstant(true, 171459080, "", false);
                 callback.onFinish(success);
@@ -422,7 +422,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String cpId, QfqVideoCallback2 callback) {
-        AdLauncher.showAdByMode(activity, type, cpId, new AdListener2() {
+        AdLauncher.showAdByMode(activity, type, cpId, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -464,7 +464,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String cpId, QfqFeedCallback callback) {
-        AdLauncher.loadBannerAd(activity, container, cpId, new FeedAdListener() {
+        AdLauncher.loadBannerAd(activity, container, cpId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -500,7 +500,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String cpId, QfqFeedCallback callback) {
-        AdLauncher.loadBannerAd(activity, container, cpId, new FeedAdListener() {
+        AdLauncher.loadBannerAd(activity, container, cpId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -538,7 +538,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String cpId, QfqInteractionCallback callback) {
-        AdLauncher.showInterstitialOrNative(activity, type, cpId, true, new FullScreenAdLoader.FullScreenAdListener() {
+        AdLauncher.showInter(activity, type, cpId, true, new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {

@@ -1,7 +1,7 @@
 package app.ads.sdk.core.activity;
 
-import static app.sdk.base.core.util2.CommonUtils.isBlank;
-import static app.sdk.base.core.util2.CommonUtils.setStatusBarStyle;
+import static app.util2.DeviceInfo2.isBlank;
+import static app.util2.DeviceInfo2.setStatusBarStyle;
 import static app.util2.ToastUtils2.showToast;
 
 import android.annotation.TargetApi;
@@ -52,7 +52,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.adsdk.lib.R;
-import com.adsdk.lib.module.widget.BrowserWebView;
+import app.client.main.ui.widget.SwipeWebView;
 import app.sdk.ads.module.activity.splash.OrientationFixActivity;
 import com.adsdk.lib.module.activity.reward.AdRewardDialogActivity;
 import app.sdk.ads.module.activity.dialog.VideoRewardDialogActivity;
@@ -69,7 +69,7 @@ import app.sdk.base.core.webbridge.HandlerDispatcher;
 import app.sdk.base.core.webbridge.JsHandler;
 import app.sdk.base.core.webbridge.ResponseCallback;
 import app.sdk.base.core.webbridge.WebViewJsBridge;
-import app.sdk.base.core.util2.JsonUtils;
+import app.util2.JsonUtils;
 import app.util2.SignedParams;
 import app.util2.UsageStatsAction;
 import app.bridge.AppHelper;
@@ -77,7 +77,7 @@ import app.sdk.base.core.view.loading.RetryListener;
 import app.callback.ActivityCallback;
 import app.jsbridge.JsAdBridge;
 import app.sdk.base.core.jsbridge.JsBridge;
-import app.sdk.base.core.ads.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import ad.bidding.ecpm.CallbackQueue;
 import app.sdk.base.core.ecpm.DelayedRunner;
 import ad.bidding.ecpm.JsMessenger;
@@ -96,7 +96,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements RetryL
     public ShareReceiverHelper.WxShareResultReceiver wxShareReceiver;
 
     // WebView相关
-    public BrowserWebView webView;
+    public SwipeWebView webView;
     public WebViewJsBridge webViewHelper;
     public final List<JsHandler> handlers = new ArrayList<>();
     public JsBridge jsBridge;

@@ -10,9 +10,9 @@ import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 import app.core.module.data.ad.bean.AdInfo;
 
-import lib.base.common.ad.util.JsonUtils;
-import app.util2.PluginHandlerFactory;
-import lib.base.common.ad.AdView;
+import app.util2.JsonUtils;
+import ad.bidding.ecpm.AdLoaderFactory;
+import ads.mediation.common.api.AdView;
 import ad.bidding.ecpm.CallbackQueue;
 import lib.base.common.StringDecoder;
 
@@ -150,11 +150,11 @@ public abstract class SplashAdActivity extends OrientationFixActivity {
      * 展示广告
      */
     public void showAd(final RelativeLayout adContainer) {
-        splashAd = PluginHandlerFactory.createHandler(adSource, adRequest, this);
+        splashAd = AdLoaderFactory.createNativeLoaderFor(adRequest, adSource, this);
         if (splashAd != null) {
             prepareAd();
             boolean start = adConfig == null || adConfig.noCache == 0;
-            splashAd.show(adContainer, new AdView.AdListener2() {
+            splashAd.bindAd(adContainer, new AdView.AdListener2() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
