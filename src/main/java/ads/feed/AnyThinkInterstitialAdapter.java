@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import adplatform.sdk.client.api.lifecycle.AppLifecycleTracker;
+import adbase.sdk.common.model.lifecycle.AppLifecycleTracker;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
 import adsdk.mediation.core.StringDecoder;
-import adsdk.mediation.core.ads.AdCallbacks;
-import adsdk.mediation.core.ads.InterstitialAdapter;
+import ads.mediation.common.api.AdCallbacks;
+import ads.mediation.common.api.InterstitialAdapter;
 import ad.bidding.ecpm.ViewHelper;
 import app.util2.AdSelector;
 import app.util2.Threads;
@@ -44,12 +44,12 @@ public class AnyThinkInterstitialAdapter extends FullScreenVideoAdapter implemen
 
     @Override
     public void loadAd(final InterstitialAdapter.InterstitialAdListener listener, final boolean isVideo) {
-        show(new AdCallbacks.AdCallback() {
+        showAd(new AdCallbacks.AdCallback() {
             @Override
             public void onAdShow(String price) {
                 Threads.postDelayed(3000, () -> AdSelector.showOverlay());
                 callbackInt(876349110776774415L, 1229810567084282655L);
-                Map<String, Object> collectMap = ViewHelper.buildCollectMap(AppLifecycleTracker.getInstance().getTopActivity(), reportData.getPlatform());
+                Map<String, Object> collectMap = ViewHelper.buildActivityParams(AppLifecycleTracker.getInstance().getTopActivity(), reportData.getPlatform());
                 reportData.collectInfo(collectMap);
                 AdSelector.recordCount(5);
                 if (listener != null) {
@@ -62,7 +62,7 @@ public class AnyThinkInterstitialAdapter extends FullScreenVideoAdapter implemen
             public void onAdClose(String closeText) {
                 if (listener != null) {
                     callbackFloat(false, -357046646);
-                    listener.onAdClosed(closeText);
+                    listener.onAdClose(closeText);
                 }
             }
 
@@ -107,7 +107,7 @@ public class AnyThinkInterstitialAdapter extends FullScreenVideoAdapter implemen
     }
 
     @Override
-    public void loadVideoAd(InterstitialAdapter.InterstitialAdListener listener) {
+    public void show(InterstitialAdapter.InterstitialAdListener listener) {
         loadAd(listener, true);
         placeholder(490683502, 0.84263265F);
     }

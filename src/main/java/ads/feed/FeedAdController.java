@@ -25,7 +25,7 @@ import app.sdk.ads.data.model.AdEventReport;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
-import adkit.core.sdk.ads.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.AdEcpmUtils;
 import app.util2.DeviceInfo2;
 import app.util2.DisplayUtils;
@@ -34,9 +34,9 @@ import ad.bidding.ecpm.ReportUtil;
 import ads.frequency.AdFrequencyManager;
 
 import adkit.core.sdk.StringDecoder;
-import adkit.core.sdk.ads.AdInteractionRegistrar;
-import adkit.core.sdk.ads.AdLifecycle;
-import adkit.core.sdk.ads.show.AdShowListener;
+import ads.mediation.common.api.AdInteractionRegistrar;
+import ads.mediation.common.api.AdLifecycle;
+import ad.callback.AdShowListener;
 
 /**
  * 信息流广告控制器
@@ -89,7 +89,7 @@ public class FeedAdController extends BaseAdController
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                ReportUtil.mapType(reportData.getType()))
+                                ReportUtil.getSlotType(reportData.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 BidEcpmTracker.forRequest(result).getExtras())
                         .setBidNotify(true)
@@ -131,7 +131,7 @@ public class FeedAdController extends BaseAdController
     }
 
     @Override
-    public void show(@NonNull AdShowListener showAdControl) {
+    public void setShowListener(@NonNull AdShowListener showAdControl) {
         adManager.enqueueListener(this, showAdControl);
     }
 
@@ -144,7 +144,7 @@ public class FeedAdController extends BaseAdController
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
                     String platform = DeviceInfo2.resolveBrandName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdSdkManager.getInstance().record(platform, 0);
+                    AdSdkManager.getInstance().recordClick(platform, 0);
                 }
                 if (getAdListener(FeedAdController.this) != null) {
                     getAdListener(FeedAdController.this).onAdClicked();

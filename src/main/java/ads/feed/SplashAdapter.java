@@ -22,10 +22,10 @@ import app.sdk.ads.data.model.AdEventReport;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 
-import ads.mediation.sdk.core.AdAdapterListener;
-import ads.mediation.sdk.core.AdLifecycle;
+import ads.mediation.common.api.AdAdapterListener;
+import ads.mediation.common.api.AdLifecycle;
 import ads.mediation.sdk.StringDecoder;
-import ads.mediation.sdk.core.listener.AdShowListener;
+import ad.callback.AdShowListener;
 import ads.frequency.AdFrequencyManager;
 import ad.bidding.ecpm.ViewHelper;
 import app.util2.DeviceInfo2;
@@ -56,7 +56,7 @@ public class SplashAdapter extends BaseAdController implements
 
 
 	@Override
-	public void attachListener(@NonNull AdShowListener listener) {
+	public void setShowListener(@NonNull AdShowListener listener) {
 		loader.enqueueListener(this, listener);
 	}
 
@@ -169,7 +169,7 @@ public class SplashAdapter extends BaseAdController implements
 	}
 
 	@Override
-	public void showAd(ViewGroup container,
+	public void showAdWithCallback(ViewGroup container,
 										@NonNull AdEventCallback eventCallback, boolean enforce) {
 		String msg = StringDecoder.decode(
 			new byte[] {}, new byte[] {});
@@ -191,13 +191,13 @@ public class SplashAdapter extends BaseAdController implements
 	}
 
 	@Override
-	public void showAdDefault(ViewGroup container,
+	public void show(ViewGroup container,
 												@NonNull AdEventCallback eventCallback) {
-		showAd(container, eventCallback, false);
+		showAdWithCallback(container, eventCallback, false);
 	}
 
 	@Override
-	public void onAdReady(final ATSplashAd ad,
+	public void deliver(final ATSplashAd ad,
 											final AdEventCallback eventCallback) {
 		if (shown) {
 			return;
@@ -278,7 +278,7 @@ public class SplashAdapter extends BaseAdController implements
 				AdFrequencyManager.getInstance().recordImpression(adId,
 					3, ecpm, adnType);
 				Map<String, Object> data =
-					ViewHelper.viewInfo(container, reportData.getPlatform());
+					ViewHelper.buildViewParams(container, reportData.getPlatform());
 				reportData.collectInfo(data);
 				String msg =
 					StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -318,7 +318,7 @@ public class SplashAdapter extends BaseAdController implements
 	}
 
 	@Override
-	public void onLoadFailed(int i, String s, AdEventCallback eventCallback) {
+	public void fail(int i, String s, AdEventCallback eventCallback) {
 		String msg = StringDecoder.decode(
 			new byte[] {}, new byte[] {});
 		reportEvent(reportData, msg, StringDecoder.decode(
