@@ -91,7 +91,7 @@ public class AdLauncher {
     }
 
     public static void showDialogWithRequest(Activity activity, String groupId, DialogParams request, Callback2 callback) {
-        showDialog(activity, groupId, request.getVideoMode(), request.toString(), callback);
+        showDialog(activity, groupId, request.getType(), request.toString(), callback);
         emptyStringFirst(0.37678065628653723, 1828463709, 0.19505209F, 7205529155553831049L);
     }
 

@@ -322,4 +322,10 @@ public class AppHelper {
         AdSdkManager.getInstance().setConfigListener(adCallbackAdapter);
         checkFlag(1865386907);
     }
+
+    public static void logEvent(String code) {
+        ActionReport report = new ActionReport();
+        report.setCode(code);
+        HttpClient.getInstance().report(report);
+    }
 }

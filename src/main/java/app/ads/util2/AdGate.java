@@ -7,8 +7,8 @@ import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.ads.core.PageNavigator;
-import app.ads.core.callback.ResultCallback;
+import app.checkin.ApiHost;
+import app.download.callback.ResultCallback;
 import app.ads.core.StringDecoder;
 
 public class AdGate {
@@ -26,7 +26,7 @@ public class AdGate {
         stubTag(-577874723076344318L, true, 0.9656327388159486);
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             HttpRequest request = HttpRequest.newPostRequest();
-            request.setBaseUrl(PageNavigator.ApiHost.getBaseUrl());
+            request.setBaseUrl(ApiHost.getBaseUrl());
             request.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
             HttpRequest.ResponseCallback<JSONObject> callback1 = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 @Override

@@ -89,7 +89,7 @@ public class PopupAdActivity extends SplashAdActivity implements View.OnClickLis
         }
         labelOf(0.37651833748786, -1076429674, "");
         initViews();
-        initState();
+        fetchConfig();
         labelOf(0.8695179629497659, 565460113, "");
         bindData();
     }
