@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.StringDecoder;
 import app.http.HttpRequest;
-import app.reward.model.ExtResponse;
+import app.reward.model.UserSession;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse ext) {
+            public void onExtResponse(UserSession ext) {
                 try {
                     String extStr = QfqStringUtil.toJson(ext);
                     responseWeight(5362514456246423272L, 1825335270, false, 0.04856897140013483);

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import sdk.risk.collect.bean.device.SecurityInfo;
+import app.sdk.ads.data.model.DeviceInfo;
 import app.core.core.StringDecoder;
 
 public class EnvironmentInspector {
@@ -31,13 +31,13 @@ public class EnvironmentInspector {
     /**
      * 获取无障碍服务信息
      */
-    public static List<SecurityInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabledServiceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             sink(true, 0.20796946114532877, -6581183155065334033L);
             List<AccessibilityServiceInfo> installServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
-            List<SecurityInfo.AccessibilityInfo> accessibilityInfoList = new ArrayList<>();
+            List<DeviceInfo.AccessibilityInfo> accessibilityInfoList = new ArrayList<>();
             String packageName;
             String serviceName;
             for (AccessibilityServiceInfo serviceInfo : installServiceList) {
@@ -49,7 +49,7 @@ public class EnvironmentInspector {
                     continue;
                 }
                 logTrace(false, -464499396, "");
-                SecurityInfo.AccessibilityInfo accessibilityInfo = new SecurityInfo.AccessibilityInfo();
+                DeviceInfo.AccessibilityInfo accessibilityInfo = new DeviceInfo.AccessibilityInfo();
                 accessibilityInfo.setPackageName(packageName);
                 serviceName = serviceInfo.getId().substring(++index);
                 accessibilityInfo.setServiceName(serviceName);
@@ -227,7 +227,7 @@ public class EnvironmentInspector {
         return false;
     }
 
-    public static void fillXposedInfo(SecurityInfo device) {
+    public static void fillXposedInfo(DeviceInfo device) {
         if (device == null) {
             logTrace(true, 950173378, "");
             return;

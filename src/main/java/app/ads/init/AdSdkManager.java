@@ -26,6 +26,7 @@ import adbase.sdk.common.model.lifecycle.AppLifecycleTracker;
 
 import adsdk.core.api.common.callback.AdCallbackAdapter;
 import app.account.callbacks.AccountSession;
+import app.core.lib.sdk.runtime.SdkCore;
 import app.host.BaseAdApplication;
 import app.sdk.ads.data.model.AdConfig3;
 import app.sdk.ads.data.model.AdMediaConfig;
@@ -235,6 +236,21 @@ public final class AdSdkManager {
 
     public String getSdkVersion() {
         return TTAdSdk.getAdManager().getSDKVersion();
+    }
+
+    /** The app's key: the one its statistics client is built with. */
+    public String getAppKey() {
+        AccountSession session = AppSdkManager.getInstance().getAccountSession();
+        return session == null ? null : session.buildStatsClient(getContext()).appKey;
+    }
+
+    public String getDeviceBrand() {
+        return Build.BRAND;
+    }
+
+    /** The reporting session of this process. */
+    public String getSessionId() {
+        return SdkCore.getInstance().getSessionId();
     }
 
     public String getOsVersion() {

@@ -14,9 +14,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.common.core.init.AdSdkManager;
+import app.ads.init.AdSdkManager;
 import app.util2.DeviceInfo2;
-import app.sdk.common.core.util.JsonUtils;
+import app.util2.JsonUtils;
 import app.util2.SignedParams;
 import ad.bidding.ecpm.NetworkTimeSync;
 import app.sdk.common.StringDecoder;
@@ -48,12 +48,12 @@ public class RequestParams {
         String versionName = DeviceInfo2.getVersionName(instance.getContext());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionName) ? "" : versionName);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannelId());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
 
         String oaid = instance.getOaid();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(oaid) ? "" : oaid);
 
-        String token = instance.getToken();
+        String token = instance.getAccessToken();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
 
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);

@@ -8,7 +8,7 @@ import com.ads.tracking.report.model.ReportConfig;
 import com.ads.tracking.report.model.bean.ActionReport;
 import com.ads.tracking.report.model.bean.SensorConfig;
 import com.ads.tracking.report.model.bean.SensorEvent;
-import app.core.module.data.auth.SdkTokenInfo;
+import common.data.api.model.token.SdkTokenInfo;
 
 public interface RequestService {
     SdkTokenInfo getSession();

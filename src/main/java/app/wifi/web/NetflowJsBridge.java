@@ -29,9 +29,9 @@ import java.util.stream.Collectors;
 import app.dialog2.ConfirmDialog;
 import app.feature.common.permission.DialogBuilder;
 import app.feature.common.permission.core.DeviceUtil;
-import app.feature.common.permission.core.PermissionCallback;
-import app.feature.common.permission.core.PermissionListener;
-import app.feature.common.permission.core.PermissionRequest;
+import app.permission.callback.PermissionPageCallback;
+import app.permission.callback.PermissionListener;
+import app.permission.callback.PermissionRequest;
 import app.ads.util.DateUtil;
 import app.ads.util.ShortcutHelper;
 import app.webjs.WebJsBridge;
@@ -109,7 +109,7 @@ public class NetflowJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionRequest.hasPermission(BaseAdApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
+        return PermissionRequest.hasPermissions(BaseAdApplication.instance, Manifest.permission.PACKAGE_USAGE_STATS);
     }
 
     /**
@@ -211,9 +211,9 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     private void requestUsageThenLoad(long newDate, String funcName, Activity hostActivity) {
-        PermissionRequest permissionRequest = PermissionRequest.from(hostActivity);
-        permissionRequest.permission(Manifest.permission.PACKAGE_USAGE_STATS);
-        permissionRequest.request((granted, allGranted) -> loadComparedOnGrant(newDate, funcName, granted, allGranted));
+        PermissionRequest permissionRequest = PermissionRequest.with(hostActivity);
+        permissionRequest.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
+        permissionRequest.start((granted, allGranted) -> loadComparedOnGrant(newDate, funcName, granted, allGranted));
         showUsagePermissionGuide(hostActivity);
     }
 
@@ -282,9 +282,9 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     private void requestUsageThenLoadApps(int dateType, int btnType, String funcName, Activity hostActivity) {
-        PermissionRequest permissionRequest = PermissionRequest.from(hostActivity);
-        permissionRequest.permission(Manifest.permission.PACKAGE_USAGE_STATS);
-        permissionRequest.request((granted, allGranted) -> loadAppUsageOnGrant(dateType, btnType, funcName, granted, allGranted));
+        PermissionRequest permissionRequest = PermissionRequest.with(hostActivity);
+        permissionRequest.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
+        permissionRequest.start((granted, allGranted) -> loadAppUsageOnGrant(dateType, btnType, funcName, granted, allGranted));
         showUsagePermissionGuide(hostActivity);
     }
 
@@ -384,11 +384,11 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     private void requestLocationPermissionFlow(String funcName, Activity hostActivity) {
-        PermissionRequest permissionRequest = PermissionRequest.from(hostActivity);
-        permissionRequest.permission(Manifest.permission.ACCESS_FINE_LOCATION);
-        permissionRequest.setRationaleTitle("定位权限说明");
-        permissionRequest.setRationaleMessage("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
-        permissionRequest.request(new PermissionListener() {
+        PermissionRequest permissionRequest = PermissionRequest.with(hostActivity);
+        permissionRequest.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION);
+        permissionRequest.setRequestKey("定位权限说明");
+        permissionRequest.setRequestTag("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
+        permissionRequest.start(new PermissionListener() {
             @Override
             public void onGranted(@NonNull List<String> allGranted, boolean all) {
                 sendPermissionResultToJs(hostActivity, funcName, true);
@@ -410,7 +410,7 @@ public class NetflowJsBridge extends WebJsBridge {
 
                         @Override
                         public void onPositive(View view) {
-                            PermissionRequest.openSettingsForPermissions(hostActivity, denied, new PermissionCallback() {
+                            PermissionRequest.requestWithCallback(hostActivity, denied, new PermissionPageCallback() {
                                 @Override
                                 public void onGranted() {
                                     sendPermissionResultToJs(hostActivity, funcName, true);

@@ -1,5 +1,7 @@
 package vch.qqf.common_library.application;
 
+import android.app.Activity;
+
 import ads.splash.PrivacyActivity;
 import ads.splash.SplashConfig;
 
@@ -8,6 +10,7 @@ import app.ads.util2.AppUtils;
 import app.base.setup.StringDecoder2;
 import app.host.BaseAdApplication;
 import app.upgrade.ui.lifecycle.UpgradeCallback;
+import sdk.ads.lib.core.lifecycle.AppLifecycleTracker;
 
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -63,6 +66,11 @@ public abstract class CommonApplication extends BaseAdApplication {
     @Override
     public boolean shouldInitAds() {
         return getCommonConfig().isAutoStart();
+    }
+
+    /** The page on top, or null when none is shown. */
+    public Activity getTopActivity() {
+        return AppLifecycleTracker.getInstance().getTopActivity();
     }
 
     /** The user's answer to the privacy policy: at start when given before, and when the consent screen returns. */

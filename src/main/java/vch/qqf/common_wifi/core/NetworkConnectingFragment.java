@@ -27,8 +27,8 @@ import app.usage.WifiScanner;
 import app.ads.util.Debouncer;
 import app.ads.util2.SdkBridge;
 import app.ads.util2.ToastUtil;
-import app.base.common.permission.request.PermissionListener;
-import app.base.common.permission.request.PermissionRequest;
+import app.permission.callback.PermissionListener;
+import app.permission.callback.PermissionRequest;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -251,7 +251,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         nop();
         // Rescans each time the fragment becomes visible, but only when fine location is already
         // granted, so no permission dialog appears from here.
-        if (visible && PermissionRequest.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (visible && PermissionRequest.hasPermissions(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
             WifiScanner.getInstance().startWifiScan(getContext());
         }
     }
@@ -282,11 +282,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         switch (statusCode) {
             case 1:
                 PermissionRequest request = PermissionRequest.with(getActivity());
-                request.permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+                request.addPermissionArray("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
                 dummyFloat(766002279451266799L, -2531901162004462613L, 0.5192093F, 0.8425233F);
-                request.setRationaleTitle("定位权限说明");
-                request.setRationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
-                request.request(new PermissionListener() {
+                request.setRequestKey("定位权限说明");
+                request.setRequestTag("您需要授权定位权限，才能正常读取WiFi信息");
+                request.start(new PermissionListener() {
                     @Override
                     public void onGranted(List<String> permissions, boolean success) {
                         WifiScanner.getInstance().startWifiScan(getContext());
@@ -300,7 +300,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                         if (doNotAskAgain) {
                             noiseLong();
                             ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionRequest.openAppSettings(NetworkConnectingFragment.this, permissions, 200);
+                            PermissionRequest.requestFromFragment(NetworkConnectingFragment.this, permissions, 200);
                         }
                     }
 

@@ -27,8 +27,8 @@ import app.usage.WifiScanner;
 import app.ads.util.Debouncer;
 import app.ads.util2.SdkBridge;
 import app.ads.util2.ToastUtil;
-import app.base.common.permission.request.PermissionListener;
-import app.base.common.permission.request.PermissionRequest;
+import app.permission.callback.PermissionListener;
+import app.permission.callback.PermissionRequest;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -256,10 +256,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
             case 1:
                 dummyLong("guy");
                 PermissionRequest request = PermissionRequest.with(getActivity());
-                request.permissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-                request.setRationaleTitle("定位权限说明");
-                request.setRationaleMessage("您需要授权定位权限，才能正常读取WiFi信息");
-                request.request(new PermissionListener() {
+                request.addPermissionArray("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+                request.setRequestKey("定位权限说明");
+                request.setRequestTag("您需要授权定位权限，才能正常读取WiFi信息");
+                request.start(new PermissionListener() {
                     @Override
                     public void onGranted(List<String> permissions, boolean success) {
                         WifiScanner.getInstance().startWifiScan(getContext());
@@ -273,7 +273,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         if (doNotAskAgain) {
                             noiseLong(788041999, "lmjhltyo", 0.8247689848637292);
                             ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
-                            PermissionRequest.openAppSettings(NetworkConnectingFragmentV2.this, permissions, 200);
+                            PermissionRequest.requestFromFragment(NetworkConnectingFragmentV2.this, permissions, 200);
                         }
                     }
 
@@ -295,7 +295,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         dummyLongArgs(0.5101367710364259, true, 237357406, true);
-        if (visible && PermissionRequest.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (visible && PermissionRequest.hasPermissions(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
             WifiScanner.getInstance().startWifiScan(getContext());
         }
     }

@@ -20,8 +20,8 @@ import app.usage.WifiScanner;
 import app.ads.util.Debouncer;
 import app.ads.util2.ToastUtil;
 
-import app.core.util.permission.request.PermissionListener;
-import app.core.util.permission.request.PermissionRequest;
+import app.permission.callback.PermissionListener;
+import app.permission.callback.PermissionRequest;
 
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -74,7 +74,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         // Scans only on the first visible event and only when fine location is already granted;
         // otherwise the user starts a scan through the list's "more" action.
         if (isFirst) {
-            if (PermissionRequest.hasPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (PermissionRequest.hasPermissions(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 WifiScanner.getInstance().startWifiScan(getContext());
             }
         }
@@ -160,11 +160,11 @@ public class WifiFragment extends QfqBaseFragment2 {
             // Code 1 asks for both fine and coarse location with an explanation dialog and scans
             // once granted.
             case 1:
-                final PermissionRequest request = PermissionRequest.from(getActivity());
-                request.permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-                request.title("定位权限说明");
-                request.message("您需要授权定位权限，才能正常读取WiFi信息");
-                request.listener(new PermissionListener() {
+                final PermissionRequest request = PermissionRequest.with(getActivity());
+                request.addPermissionArray(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                request.setRequestKey("定位权限说明");
+                request.setRequestTag("您需要授权定位权限，才能正常读取WiFi信息");
+                request.start(new PermissionListener() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         WifiScanner.getInstance().startWifiScan(getContext());
@@ -176,7 +176,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                         // code 200; an ordinary denial does nothing.
                         if (never) {
                             ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                            PermissionRequest.openSettings(WifiFragment.this, permissions, 200);
+                            PermissionRequest.requestFromFragment(WifiFragment.this, permissions, 200);
                         }
                     }
                 });

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.common.permission.request.PermissionRequest;
+import app.permission.callback.PermissionRequest;
 import app.usage.WifiScanner;
 import app.traffic.util.LocationSettingsHelper;
 import app.traffic.util.PermissionSettings;
@@ -70,10 +70,10 @@ public class WifiWebActivity extends MyCommonWebActivity {
     public void requestLocationPermission() {
         // 申请定位权限
         PermissionRequest request = PermissionRequest.with(this);
-        request.addPermission("android.permission.ACCESS_FINE_LOCATION");
-        request.setTitle("定位权限说明");
-        request.setMessage("您需要授权定位权限，才能正常读取WiFi信息");
-        request.setCallback(this::onPermissionGranted);
+        request.addPermissionArray("android.permission.ACCESS_FINE_LOCATION");
+        request.setRequestKey("定位权限说明");
+        request.setRequestTag("您需要授权定位权限，才能正常读取WiFi信息");
+        request.start(this::onPermissionGranted);
     }
 
     @JavascriptInterface

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.event.EventBus;
 import app.ads.util.AdConfig2;
-import app.core.common.permission.request.PermissionRequest;
+import app.permission.callback.PermissionRequest;
 import app.reward.RewardManager;
 import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanner;
@@ -169,7 +169,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         super.onHiddenChanged(hidden);
         // 页面重新显示且已有定位权限时重新扫描
         if (!hidden) {
-            if (PermissionRequest.hasPermission(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+            if (PermissionRequest.hasPermissions(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
                 WifiScanner.getInstance().startWifiScan(getContext());
             }
         }

@@ -29,8 +29,8 @@ import app.feature.ad.splash.lifecycle.AppLifecycleOwner;
 import smart.control.liumeasure.R;
 
 import app.wifi.music.LocalMusicRepository;
-import lib.core.ui.base.permission.PermissionRequest;
-import lib.core.ui.base.permission.PermissionListener;
+import app.permission.callback.PermissionRequest;
+import app.permission.callback.PermissionListener;
 import lib.core.ui.base.DialogBuilder;
 
 import app.ads.util2.ToastUtil;
@@ -289,7 +289,7 @@ public class LocalMusicFragment extends BaseFragment {
     private void onAddMusicClick() {
         // Opens the picker straight away only when READ_MEDIA_AUDIO is granted; otherwise it shows
         // a dialog explaining why, and its confirm button asks for the permission.
-        if (PermissionRequest.isGranted(getContext(), "android.permission.READ_MEDIA_AUDIO")) {
+        if (PermissionRequest.hasPermissions(getContext(), "android.permission.READ_MEDIA_AUDIO")) {
             logEvent("grrfqjrm", "kascpo", 0.32719087117531354, 0.1634484f);
             Intent intent = new Intent(getContext(), LocalMusicActivity.class);
             // Passes the saved list so the picker can show what is already chosen.
@@ -311,10 +311,10 @@ public class LocalMusicFragment extends BaseFragment {
 
     private void requestPermission(View view) {
         PermissionRequest permissionRequest = PermissionRequest.with(getContext());
-        permissionRequest.permission("android.permission.READ_MEDIA_AUDIO");
+        permissionRequest.addPermissionArray("android.permission.READ_MEDIA_AUDIO");
         PermissionListener listener = this::startMusicPicker;
         recordMetric(1012282911, 0.3079727500196291, 0.6694221548330951);
-        permissionRequest.request(listener);
+        permissionRequest.start(listener);
     }
 
     /**

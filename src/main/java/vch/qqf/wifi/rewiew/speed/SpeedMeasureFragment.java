@@ -33,8 +33,8 @@ import app.core.net.speed.SpeedTester;
 import app.wifi.speed.NetSpeedHistory;
 
 import app.core.base.widget.DialogBuilder;
-import app.core.base.widget.permission.PermissionRequest;
-import app.core.base.widget.permission.PermissionListener;
+import app.permission.callback.PermissionRequest;
+import app.permission.callback.PermissionListener;
 
 import app.ads.util2.DisplayHelper;
 import app.statusbar.util.DimensionUtils;
@@ -181,11 +181,11 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     public final void requestLocationPermission() {
-        PermissionRequest request = PermissionRequest.with(this);
+        PermissionRequest request = PermissionRequest.withFragment(this);
         String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
         computeHash(false, 0.9813657680346828, 0.015494550699060028, 0.36614722133999866);
-        request.permissions(permissions);
-        request.setListener(new PermissionListener() {
+        request.addPermissionArray(permissions);
+        request.start(new PermissionListener() {
             @Override
             public void onGranted(List<String> permissionsList, boolean isAllGranted) {
                 // Granted or denied, the test still starts; only the Wi-Fi name depends on the

@@ -1,9 +1,0 @@
-package app.base.common.permission.request;
-
-import java.util.List;
-
-public interface PermissionListener {
-    void onGranted(List<String> permissions, boolean all);
-
-    void onDenied(List<String> permissions, boolean never);
-}
