@@ -7,18 +7,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MMKV {
-    private static MMKV defaultInstance;
     private final SharedPreferences prefs;
 
     private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(currentApplication().getSharedPreferences("mmkv", Context.MODE_PRIVATE));
-        }
-        return defaultInstance;
+    /** The store of the running application. */
+    public static MMKV defaultMMKV() {
+        return new MMKV(currentApplication().getSharedPreferences("mmkv", Context.MODE_PRIVATE));
     }
 
     private static Application currentApplication() {
