@@ -9,4 +9,15 @@ public class WebChromeClient {
     public void openFileChooser(ValueCallback<Uri> callback, String acceptType, String capture) {
         callback.onReceiveValue(null);
     }
+
+    /** Return true to take the chooser; false leaves it to {@link #openFileChooser}. */
+    public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+        return false;
+    }
+
+    /** What the page's file input asks for. */
+    public abstract static class FileChooserParams {
+        public abstract String[] getAcceptTypes();
+        public abstract boolean isCaptureEnabled();
+    }
 }

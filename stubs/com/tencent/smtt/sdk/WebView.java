@@ -11,6 +11,7 @@ import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 
 import java.util.Map;
 
@@ -96,16 +97,25 @@ public class WebView extends FrameLayout {
             @Override
             public void onReceivedError(android.webkit.WebView view, final android.webkit.WebResourceRequest r,
                                         final android.webkit.WebResourceError e) {
-                client.onReceivedError(WebView.this, new WebResourceRequest() {
-                    @Override public Uri getUrl() { return r.getUrl(); }
-                    @Override public boolean isForMainFrame() { return r.isForMainFrame(); }
-                    @Override public boolean hasGesture() { return r.hasGesture(); }
-                    @Override public String getMethod() { return r.getMethod(); }
-                    @Override public Map<String, String> getRequestHeaders() { return r.getRequestHeaders(); }
-                }, new WebResourceError() {
+                client.onReceivedError(WebView.this, wrap(r), new WebResourceError() {
                     @Override public int getErrorCode() { return e.getErrorCode(); }
                     @Override public CharSequence getDescription() { return e.getDescription(); }
                 });
+            }
+
+            @Override
+            public void onReceivedHttpError(android.webkit.WebView view, android.webkit.WebResourceRequest r,
+                                            android.webkit.WebResourceResponse e) {
+                client.onReceivedHttpError(WebView.this, wrap(r),
+                        new WebResourceResponse(e.getMimeType(), e.getEncoding(), e.getData()));
+            }
+
+            @Override
+            public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
+                                                                            android.webkit.WebResourceRequest r) {
+                WebResourceResponse x = client.shouldInterceptRequest(WebView.this, wrap(r));
+                return x == null ? null
+                        : new android.webkit.WebResourceResponse(x.getMimeType(), x.getEncoding(), x.getData());
             }
 
             @Override
@@ -137,11 +147,27 @@ public class WebView extends FrameLayout {
             @Override
             public boolean onShowFileChooser(android.webkit.WebView view,
                                              final android.webkit.ValueCallback<Uri[]> files, FileChooserParams params) {
+                if (client.onShowFileChooser(WebView.this, files::onReceiveValue, new WebChromeClient.FileChooserParams() {
+                    @Override public String[] getAcceptTypes() { return params.getAcceptTypes(); }
+                    @Override public boolean isCaptureEnabled() { return params.isCaptureEnabled(); }
+                })) {
+                    return true;
+                }
                 String[] types = params.getAcceptTypes();
                 client.openFileChooser(uri -> files.onReceiveValue(uri == null ? null : new Uri[]{uri}),
                         types.length > 0 ? types[0] : "", params.isCaptureEnabled() ? "camera" : "");
                 return true;
             }
         });
+    }
+
+    private static WebResourceRequest wrap(final android.webkit.WebResourceRequest r) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return r.getUrl(); }
+            @Override public boolean isForMainFrame() { return r.isForMainFrame(); }
+            @Override public boolean hasGesture() { return r.hasGesture(); }
+            @Override public String getMethod() { return r.getMethod(); }
+            @Override public Map<String, String> getRequestHeaders() { return r.getRequestHeaders(); }
+        };
     }
 }

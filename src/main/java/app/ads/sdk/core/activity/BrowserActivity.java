@@ -50,7 +50,7 @@ import app.client.main.ui.widget.NetworkErrorView;
 import app.client.main.ui.widget.SwipeTencentWebView;
 import app.sdk.ads.module.activity.splash.OrientationFixActivity;
 import app.sdk.ads.module.activity.dialog.VideoRewardDialogActivity;
-import app.sdk.core.module.activity.dialog.ExitDialogActivity;
+import platform.mobile.adkit.core.ui.dialog.SimpleAdDialogActivity;
 import app.sdk.ads.data.model.PageUiConfig;
 import app.sdk.ads.data.model.BrowserConfig;
 import app.core.module.data.ad.bean.CallbackRecord;
@@ -59,11 +59,11 @@ import app.core.module.data.ad.bean.AdSimple;
 import app.sdk.core.module.bridge.receiver.ShareReceiverHelper;
 
 import lib.base.common.StringCodec;
-import lib.base.common.core.jsbridge.NativeJsHandler;
-import lib.base.common.core.jsbridge.JsCallback;
-import lib.base.common.core.jsbridge.JsDispatcher;
-import lib.base.common.core.jsbridge.BridgeManager;
-import lib.base.common.core.jsbridge.JsHandler;
+import app.webbridge.Callback;
+import app.webbridge.JsBridge2;
+import app.webbridge.JsBridgeTarget;
+import app.webbridge.JsGateway;
+import app.webbridge.ReflectUtil;
 import app.util2.DeviceInfo2;
 import app.util2.UsageStatsAction;
 import app.util2.SignedParams;
@@ -72,7 +72,7 @@ import app.bridge.AppHelper;
 import app.callback.ActivityCallback;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsAdBridge;
-import lib.base.common.core.plugin.PluginCall;
+import adsdk.lib.web.core.plugin.PluginCall;
 import app.ads.init.AdSdkManager;
 import lib.base.common.core.async.DelayHandler;
 import ad.bidding.ecpm.CallbackQueue;
@@ -102,8 +102,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     public JsAdBridge adController;
     public DelayHandler delayHandler;
 
-    public BridgeManager bridgeManager;
-    public final List<JsHandler> handlers = new ArrayList<>();
+    public JsBridge2 bridgeManager;
+    public final List<JsBridgeTarget> handlers = new ArrayList<>();
 
     public boolean jsInjected = false;
 
@@ -132,16 +132,16 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     }
 
     // Hands the call to the first registered handler that accepts it.
-    private void dispatchJsCall(Map map, JsCallback callback) throws Throwable {
+    private void dispatchJsCall(Map map, Callback callback) throws Throwable {
         markStep();
-        Iterator<JsHandler> iterator = handlers.iterator();
+        Iterator<JsBridgeTarget> iterator = handlers.iterator();
         boolean handled;
         while (true) {
             if (!iterator.hasNext()) {
                 handled = false;
                 break;
             }
-            if (JsDispatcher.dispatch(iterator.next(), map, callback)) {
+            if (ReflectUtil.invokeCallbackMethod(iterator.next(), map, callback)) {
                 handled = true;
                 markString("");
                 break;
@@ -248,11 +248,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         markStep();
         webView = (SwipeTencentWebView) findViewById(R.id.tbsWebview);
-        getHostActivity();
+        getActivity2();
 
-        bridgeManager = new BridgeManager(this, webView);
-        handlers.add(new NativeJsHandler());
-        bridgeManager.register(StringCodec.decode(new byte[]{}, new byte[]{}),
+        bridgeManager = new JsBridge2(this, webView);
+        handlers.add(new JsGateway());
+        bridgeManager.registerHandler(StringCodec.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsCall(map, callback));
         markString("");
 
@@ -265,13 +265,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
         markBoolean(true);
-        webView.netErrorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         this.backButton.setOnClickListener(getBackListener());
         this.closeButton.setOnClickListener(getCloseListener());
         markBoolean(true);
         this.refreshButton.setOnClickListener(getRefreshListener());
-        webView.netErrorView.reloadButton.setOnClickListener(getRetryListener());
+        webView.errorView.reloadButton.setOnClickListener(getRetryListener());
 
         webView.setWebViewClient(new webViewClient());
         webView.setWebChromeClient(new webChromeClient());
@@ -302,7 +302,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     }
 
     @Override
-    public void callJsFunction(String name, int status) {
+    public void loadUrlWithArgs(String name, int status) {
         String script = StringCodec.decode(new byte[]{}, new byte[]{}) + name
                 + StringCodec.decode(new byte[]{}, new byte[]{}) + status
                 + StringCodec.decode(new byte[]{}, new byte[]{});
@@ -348,7 +348,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                     this.delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdDetail.AdConfig adConfig = adDetail.adConfig;
+                            AdDetail.AdConfig2 adConfig = adDetail.adConfig;
                             adController.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             trace(false, "");
                         }
@@ -374,14 +374,14 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                     if (!DeviceInfo2.isBlank(data)) {
                         Intent intent2 = new Intent();
                         intent2.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adSimple);
-                        intent2.setClass(this, ExitDialogActivity.class);
+                        intent2.setClass(this, SimpleAdDialogActivity.class);
                         markString("");
                         startActivity(intent2);
                     }
                     this.delayHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdSimple.AdConfig adConfig = adSimple.adConfig;
+                            AdSimple.SimpleAdConfig adConfig = adSimple.adConfig;
                             adController.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                             trace(0.90008676F);
                         }
@@ -418,7 +418,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                             } else {
                                 closeBrowser();
                                 traceValue();
-                                exitPage();
+                                playBottomExitAnim();
                             }
                         } else {
                             webView.goBack();
@@ -428,7 +428,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                         if (!webView.canGoBack()) {
                             closeBrowser();
                             trace("", -1770015139, 0.8922009365091494, "");
-                            exitPage();
+                            playBottomExitAnim();
                         } else {
                             webView.goBack();
                         }
@@ -467,7 +467,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
             public void onClick(View v) {
                 closeBrowser();
                 trace(2721820525174776313L, 0.6630097F, -1910255558246870730L);
-                exitPage();
+                playBottomExitAnim();
             }
 
             private double trace(long first, float value, long second) {
@@ -731,7 +731,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
             markString("");
             if (keyCode == 4) {
                 closeBrowser();
-                exitPage();
+                playBottomExitAnim();
                 return true;
             }
         }
@@ -941,7 +941,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
@@ -952,11 +952,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         @Override
         public void onPageStarted(WebView webView, String url, Bitmap icon) {
             if (bridgeManager != null) {
-                bridgeManager.onPageReady();
+                bridgeManager.loadBridgeScript();
             }
             trace();
             setLoadingVisibility(View.VISIBLE);
-            BrowserActivity.this.webView.netErrorView.setVisibility(View.GONE);
+            BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
             super.onPageStarted(webView, url, icon);
         }
 
@@ -964,7 +964,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         public void onPageFinished(WebView webView, String url) {
             if (bridgeManager != null) {
                 trace();
-                bridgeManager.onPageReady();
+                bridgeManager.loadBridgeScript();
             }
             setLoadingVisibility(View.GONE);
             trace();

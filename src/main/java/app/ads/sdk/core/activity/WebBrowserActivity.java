@@ -54,41 +54,39 @@ import org.json.JSONObject;
 import com.adsdk.lib.R;
 import app.client.main.ui.widget.SwipeWebView;
 import app.sdk.ads.module.activity.splash.OrientationFixActivity;
-import com.adsdk.lib.module.activity.reward.AdRewardDialogActivity;
+import platform.mobile.adkit.core.ui.dialog.SimpleAdDialogActivity;
 import app.sdk.ads.module.activity.dialog.VideoRewardDialogActivity;
 import app.sdk.ads.data.model.BrowserConfig;
 import app.sdk.ads.data.model.PageUiConfig;
 import app.core.module.data.ad.bean.AdDetail;
 import app.core.module.data.ad.bean.AdSimple;
 import app.core.module.data.ad.bean.CallbackRecord;
-import com.adsdk.lib.module.helper.share.ShareReceiverHelper;
+import app.sdk.core.module.bridge.receiver.ShareReceiverHelper;
 
 import app.sdk.base.StringDecoder;
-import app.sdk.base.core.webbridge.DefaultJsHandler;
-import app.sdk.base.core.webbridge.HandlerDispatcher;
-import app.sdk.base.core.webbridge.JsHandler;
-import app.sdk.base.core.webbridge.ResponseCallback;
-import app.sdk.base.core.webbridge.WebViewJsBridge;
+import app.webbridge.Callback;
+import app.webbridge.JsBridgeTarget;
+import app.webbridge.JsGateway;
+import app.webbridge.ReflectUtil;
 import app.util2.JsonUtils;
 import app.util2.SignedParams;
 import app.util2.UsageStatsAction;
 import app.bridge.AppHelper;
-import app.sdk.base.core.view.loading.RetryListener;
 import app.callback.ActivityCallback;
 import app.jsbridge.JsAdBridge;
-import app.sdk.base.core.jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.ads.init.AdSdkManager;
 import ad.bidding.ecpm.CallbackQueue;
-import app.sdk.base.core.ecpm.DelayedRunner;
+import lib.base.common.core.async.DelayHandler;
 import ad.bidding.ecpm.JsMessenger;
-import ui.anim.loading.LoadingDrawable;
+import media.anim.drawable.LoadingDrawable;
 
 /**
  * 自定义Web浏览器页面 - 提供WebView封装、JS桥接、广告展示
  * <p>
  * 支持分享功能、视频广告回调、页面统计等特性
  */
-public class WebBrowserActivity extends OrientationFixActivity implements RetryListener, ActivityCallback {
+public class WebBrowserActivity extends OrientationFixActivity implements ActivityCallback {
     public Context context;
 
     // 分享接收器
@@ -97,8 +95,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements RetryL
 
     // WebView相关
     public SwipeWebView webView;
-    public WebViewJsBridge webViewHelper;
-    public final List<JsHandler> handlers = new ArrayList<>();
+    public app.webbridge.JsBridge webViewHelper;
+    public final List<JsBridgeTarget> handlers = new ArrayList<>();
     public JsBridge jsBridge;
     public JsAdBridge webBridge;
 
@@ -126,7 +124,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements RetryL
     public CallbackRecord pageInfo;
 
     // 工具
-    public DelayedRunner delayedRunner;
+    public DelayHandler delayedRunner;
 
     /**
      * 启动浏览器页面
@@ -157,7 +155,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements RetryL
         context = this;
         jsBridge = new JsBridge(this);
         webBridge = new JsAdBridge(this);
-        delayedRunner = new DelayedRunner();
+        delayedRunner = new DelayHandler();
 
         // 恢复页面状态
         restoreState(savedInstanceState);
@@ -291,9 +289,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements RetryL
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         getActivity2();
-        webViewHelper = new WebViewJsBridge(this, webView);
+        webViewHelper = new app.webbridge.JsBridge(this, webView);
 
-        handlers.add(new DefaultJsHandler());
+        handlers.add(new JsGateway());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (arguments, callback) -> checkInterceptors(arguments, callback));
 
@@ -441,11 +439,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements RetryL
     /**
      * 检查所有已注册的拦截器
      */
-    private void checkInterceptors(Map arguments, ResponseCallback callback) throws Throwable {
+    private void checkInterceptors(Map arguments, Callback callback) throws Throwable {
         boolean handled = false;
 
-        for (JsHandler interceptor : handlers) {
-            if (HandlerDispatcher.dispatch(interceptor, arguments, callback)) {
+        for (JsBridgeTarget interceptor : handlers) {
+            if (ReflectUtil.invokeCallbackMethod(interceptor, arguments, callback)) {
                 handled = true;
                 break;
             }
@@ -583,7 +581,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements RetryL
     }
 
     @Override
-    public void onJsCallback(String method, int code) {
+    public void loadUrlWithArgs(String method, int code) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + method + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
@@ -638,7 +636,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements RetryL
                     if (!isBlank(message)) {
                         Intent rewardIntent = new Intent();
                         rewardIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSimple);
-                        rewardIntent.setClass(this, AdRewardDialogActivity.class);
+                        rewardIntent.setClass(this, SimpleAdDialogActivity.class);
                         startActivity(rewardIntent);
                     }
                     delayedRunner.postDelayed(new Runnable() {

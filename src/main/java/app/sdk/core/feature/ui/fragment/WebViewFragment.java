@@ -55,7 +55,7 @@ import app.sdk.core.R;
 import app.client.main.ui.widget.NetworkErrorView;
 import app.client.main.ui.widget.SwipeTencentWebView;
 import app.sdk.ads.module.activity.dialog.VideoRewardDialogActivity;
-import app.sdk.core.module.activity.dialog.ExitDialogActivity;
+import platform.mobile.adkit.core.ui.dialog.SimpleAdDialogActivity;
 import app.sdk.ads.data.model.PageUiConfig;
 import app.sdk.ads.data.model.UserInfo;
 import app.core.module.data.ad.bean.AdDetail;
@@ -594,7 +594,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                     if (!DeviceInfo2.isBlank(errorMsg)) {
                         Intent intent2 = new Intent();
                         intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSimple);
-                        intent2.setClass(getActivity(), ExitDialogActivity.class);
+                        intent2.setClass(getActivity(), SimpleAdDialogActivity.class);
                         trace(1496646044729176776L, true);
                         startActivity(intent2);
                     }
