@@ -1,0 +1,86 @@
+package vch.qqf.common_wifi.speed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.List;
+
+import app.core.net.speed.SpeedTester;
+import app.wifi.speed.NetSpeedHistory;
+import smart.control.liumeasure.R;
+import vch.qqf.wifi.model.NetSpeedBean;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiSpeedTestTest {
+    private HttpServer server;
+
+    @After
+    public void tearDown() {
+        System.clearProperty(SpeedTester.SERVER_PROPERTY);
+        NetSpeedHistory.instance = null;
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void speedTestSavesTheResultNewestFirstKeepingTen() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().equals("/download") ? new byte[256 * 1024] : new byte[0];
+            try (InputStream in = exchange.getRequestBody()) {
+                in.readAllBytes();
+            }
+            exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty(SpeedTester.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        NetSpeedHistory.instance = null;
+        for (int i = 0; i < 10; i++) {
+            NetSpeedBean old = new NetSpeedBean();
+            old.netType = "old" + i;
+            NetSpeedHistory.getInstance().addRecord(old);
+        }
+
+        SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        TextView count = activity.findViewById(R.id.tv_record_num);
+        assertEquals("-共10条记录-", count.getText().toString());
+        TextView button = activity.findViewById(R.id.tv_test_speed);
+        button.performClick();
+        assertEquals("正在测速", button.getText().toString());
+        for (int i = 0; i < 300 && !"立即测速".equals(button.getText().toString()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("立即测速", button.getText().toString());
+        assertEquals("-共10条记录-", count.getText().toString());
+        List<NetSpeedBean> history = NetSpeedHistory.getInstance().getHistory();
+        assertEquals(10, history.size());
+        assertTrue(history.get(0).downloadSpeed > 0 && history.get(0).uploadSpeed > 0);
+        assertEquals("old9", history.get(1).netType);
+        assertEquals("old1", history.get(9).netType);
+    }
+}
