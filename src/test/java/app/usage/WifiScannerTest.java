@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -75,5 +79,21 @@ public class WifiScannerTest {
         assertEquals(2, list.size());
         assertEquals("Home", list.get(0).SSID);
         assertEquals("00:11:22:33:44:01", list.get(1).BSSID);
+    }
+
+    @Test
+    public void connectivityBroadcastPublishesTheStateAndTheList() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(scan("Cafe", "00:11:22:33:44:01")));
+        WifiScanner.instance = new WifiScanner();
+        WifiScanner scanner = WifiScanner.getInstance();
+        scanner.startMonitoring(app);
+
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(2, scanner.getStateValue());
+        assertEquals("Cafe", scanner.getScanResultsData().getValue().get(0).SSID);
     }
 }

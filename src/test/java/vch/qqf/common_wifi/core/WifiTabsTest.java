@@ -39,16 +39,20 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WifiTabsTest {
 
     /** Builds the tab the way the module loader does and shows it in a host screen. */
-    static Fragment showTab(String name) throws Exception {
+    public static Fragment showTab(String name) throws Exception {
+        return showTab(name, "{\"name\":\"" + name + "\"}");
+    }
+
+    static Fragment showTab(String name, String config) throws Exception {
         Map<String, Class<? extends IQfqModule>> map = new HashMap<>();
         new IQfqModuleLoader$$wifi().loadInto(map);
         QfqFragmentModule module = (QfqFragmentModule) map.get(name).newInstance();
         module.init(org.robolectric.RuntimeEnvironment.getApplication(),
-                QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+                QfqStringUtil.fromJson(config, QfqModuleConfig.class));
         return module.createFragment();
     }
 
-    static AppCompatActivity host(Fragment fragment) {
+    public static AppCompatActivity host(Fragment fragment) {
         org.robolectric.android.controller.ActivityController<AppCompatActivity> controller =
                 Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
@@ -130,6 +134,25 @@ public class WifiTabsTest {
         host(fragment);
         assertTrue(((TextView) fragment.getView().findViewById(R.id.tv_device_model)).getText().toString()
                 .contains(android.os.Build.MODEL));
+    }
+
+    @Test
+    public void webPageGetsTheWifiListAndStartsTheSpeedTest() throws Exception {
+        Fragment fragment = showTab("NATIVE_WIFI_WEB", "{\"name\":\"NATIVE_WIFI_WEB\",\"url\":\"about:blank\"}");
+        AppCompatActivity activity = host(fragment);
+        android.webkit.WebView web = (android.webkit.WebView) ((WifiWebFragment) fragment).getWebView().getView();
+        ((WifiWebFragment) shadowOf(web).getJavascriptInterface("QFQ_WIFI")).registerWifiCallback("onList", "onState");
+        shadowOf(Looper.getMainLooper()).idle();
+        WifiScanner.getInstance().scanResultsData.setValue(new ArrayList<>(Collections.singletonList(scan("Cafe", "00:11:22:33:44:55"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = shadowOf(web).getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:onList(") && js.contains("\"SSID\":\"Cafe\""));
+
+        ((app.wifi.web.NetflowJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).startSpeedTest();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(vch.qqf.common_wifi.speed.SpeedTestActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(2, started.requestCode);
     }
 
     static RecyclerView findRecycler(android.view.View view) {
