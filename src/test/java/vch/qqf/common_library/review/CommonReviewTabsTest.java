@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.SeekBar;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -20,9 +21,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
+import app.review.module.FontZoomModule;
 import app.review.module.HabitModule;
+import app.review.module.SettingModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 import vch.qqf.common_library.review.habit.HabitFragment;
 import vch.qqf.common_library.review.slewing.SlewingFragment;
 import vch.qqf.common_library.review.weight.WeightFragment;
@@ -31,6 +38,40 @@ import vch.qqf.common_library.review.weight.WeightFragment;
 public class CommonReviewTabsTest {
 
     private static final long DAY = 24 * 60 * 60 * 1000L;
+
+    private static LinearLayout open(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return (LinearLayout) ((ScrollView) fragment.getView()).getChildAt(0);
+    }
+
+    /** The settings tab shows the cache size; its row empties the cache folder, which stays. */
+    @Test
+    public void settingsClearsTheCache() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File junk = new File(context.getCacheDir(), "dir/junk.bin");
+        junk.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[2048]);
+        }
+        TextView cacheRow = (TextView) open(new SettingModule().createFragment()).getChildAt(2);
+        assertTrue(cacheRow.getText().toString().contains("2.05 kB"));
+        cacheRow.performClick();
+        assertFalse(junk.getParentFile().exists());
+        assertTrue(context.getCacheDir().exists());
+        assertTrue(cacheRow.getText().toString().contains("0 B"));
+    }
+
+    /** The font tab's slider sets the preview size and keeps the percentage for the next run. */
+    @Test
+    public void fontZoomKeepsTheSize() {
+        LinearLayout column = open(new FontZoomModule().createFragment());
+        ((SeekBar) column.getChildAt(2)).setProgress(150 - FontZoomFragment.MIN_PERCENT);
+        assertEquals(150, QfqPreferencesUtil.getInt(column.getContext(), FontZoomFragment.KEY_FONT_ZOOM, 100));
+        TextView preview = (TextView) column.getChildAt(3);
+        assertEquals(24f * column.getResources().getDisplayMetrics().scaledDensity, preview.getTextSize(), 0.01f);
+        assertEquals(150 - FontZoomFragment.MIN_PERCENT, ((SeekBar) open(new FontZoomModule().createFragment()).getChildAt(2)).getProgress());
+    }
 
     /** The habit tab its module builds shows the habits; a tap checks one in for today. */
     @Test
