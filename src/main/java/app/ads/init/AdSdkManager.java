@@ -77,6 +77,17 @@ public final class AdSdkManager {
         return adData;
     }
 
+    /** Keeps the ad server's answer; the config listener hears onDone once it holds a config. */
+    public void saveAdConfig(String json) {
+        QfqPreferencesUtil.putString(getContext(), KEY_AD_CONFIG, json);
+        synchronized (this) {
+            adData = null;
+        }
+        if (configListener != null && isInitialized()) {
+            configListener.onDone();
+        }
+    }
+
     public AdConfig3.AdConfigModel getAdConfig() {
         AdConfig3 data = getAdData();
         return data == null ? null : data.getModel();

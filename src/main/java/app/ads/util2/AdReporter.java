@@ -12,12 +12,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.core.StringDecoder;
-import app.ads.core.model.ad.AdInfo;
+import app.settings2.AdInfo;
 import app.checkin.ApiHost;
 import app.bridge.AppHelper;
 import app.ads.init.AdSdkManager;
 import app.sdk.init.AppSdkManager;
-import shell.module.base.ui.BottomButtonActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -200,7 +200,7 @@ public class AdReporter {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
 
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
-        intent.setClass(activity, BottomButtonActivity.class);
+        intent.setClass(activity, MyCommonWebActivity.class);
         traceFlag("", true, -1313270425, "");
 
         activity.startActivity(intent);
@@ -222,11 +222,11 @@ public class AdReporter {
         if (info.getTargetClass() != null) {
             traceValues(0.6508800680662676, -2433206596494335364L, 412028913);
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getUrl());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getSourceUrl());
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
-            if (!TextUtils.isEmpty(info.getExtra())) {
+            if (!TextUtils.isEmpty(info.getShareUrl())) {
                 traceText("", 7212701310120385281L, false, 0.5429666F);
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getExtra());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getShareUrl());
             }
             Intent intent = new Intent(context, info.getTargetClass());
             intent.putExtras(bundle);
@@ -234,7 +234,7 @@ public class AdReporter {
             ActivityLauncher.startActivity(context, intent);
         } else {
             // 没有目标页面时交给宿主处理
-            AppHelper.showDialog(0, info.getUrl(), info.toString(), (Activity) context);
+            AppHelper.showDialog(0, info.getSourceUrl(), info.toString(), (Activity) context);
         }
         traceCode("", -2064149323);
     }

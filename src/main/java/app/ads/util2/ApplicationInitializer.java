@@ -2,7 +2,7 @@ package app.ads.util2;
 
 import android.app.Application;
 
-import adsdk.core.AdManager2;
+import lib.common.base.util.BaseAd;
 
 public class ApplicationInitializer {
 
@@ -11,7 +11,7 @@ public class ApplicationInitializer {
             skipInit(0.19170641698859014, 0.9271179F, 0.47336566F);
             return;
         }
-        AdManager2.initAds(app);
+        BaseAd.init(app);
     }
 
     public static void skipInit(double d, float f, float f1) {}
