@@ -1,0 +1,82 @@
+package vch.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanerBoostTest {
+    static void run(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void boostFindsCacheAndApksAndCleansOnlyWhatStaysSelected() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File cache = CleanerEnginesTest.write(app.getCacheDir(), "c.tmp", 3000);
+        File apk = CleanerEnginesTest.write(new File(Environment.getExternalStorageDirectory(), "Download"), "old.apk", 1000);
+        File kept = CleanerEnginesTest.write(Environment.getExternalStorageDirectory(), "photo.jpg", 500);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4096L << 20;
+        memory.availMem = 1024L << 20;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        // the WiFi tab's boost button starts the scan with a plain intent
+        ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class, new Intent(app, ScanRamActivity.class)).setup().get();
+        run(scan::isFinishing);
+        GarbageListActivity list = next(scan, GarbageListActivity.class);
+        assertEquals("3.91", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
+
+        RecyclerView groups = list.findViewById(R.id.rv_content);
+        shadowOf(Looper.getMainLooper()).idle();
+        groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb).performClick();
+        assertEquals("2.93", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
+        list.findViewById(R.id.tv_speed_up).performClick();
+
+        CleanGarbageActivity clean = next(list, CleanGarbageActivity.class);
+        run(clean::isFinishing);
+        assertFalse(cache.exists());
+        assertTrue(apk.exists());
+        assertTrue(kept.exists());
+        Intent result = shadowOf(clean).getNextStartedActivity();
+        assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getBooleanExtra("isFromV5", false));
+    }
+}
