@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import ads.splash.PrivacyActivity;
 import app.module.ModuleManager;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 /** The program started from its launcher: consent first (request 70), then the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +69,20 @@ public class StartLaunchTest {
         shadowOf(main).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
 
         assertTrue(main.isFinishing());
+    }
+
+    /** The network_speed_up launcher shortcut, handed to the running main screen, opens the speed-up (request 2). */
+    @Test
+    public void speedUpShortcutOpensSpeedUp() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+
+        main.onNewIntent(main.shortcutHelper.createShortcutIntent(main, "network_speed_up"));
+
+        ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(WifiSpeedUpActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(2, next.requestCode);
     }
 
     /** Prints the visible views (class, id, text) of the screen: what the README's start command shows. */
