@@ -1,0 +1,72 @@
+package app.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.bridge.BridgeHolder;
+import app.bridge.EventCallback;
+import app.client.main.core.net.upgrade.VersionInfo;
+import app.download.DownloadService;
+import smart.control.liumeasure.R;
+
+/** The upgrade check (user centre's menu): the server's version answer, handed as the server would. */
+@RunWith(RobolectricTestRunner.class)
+public class StartUpgradeTest {
+    private final EventCallback server = BridgeHolder.configLoader;
+
+    @After
+    public void restore() {
+        BridgeHolder.configLoader = server;
+    }
+
+    private static Activity checkWith(VersionInfo answer) {
+        BridgeHolder.configLoader = callback -> callback.onResult(answer);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateCheckerHolder.getChecker().check(activity, true);
+        return activity;
+    }
+
+    /** A forced new version: the dialog has no cancel, and confirming downloads the apk. */
+    @Test
+    public void newVersionDialogStartsTheDownload() {
+        VersionInfo info = new VersionInfo();
+        info.setApk("http://127.0.0.1/app.apk");
+        info.setMust(1);
+        Activity activity = checkWith(info);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals(DownloadService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+        assertTrue(dialog.isShowing());
+    }
+
+    /** No apk: the user is told the app is up to date; an ignored version shows nothing. */
+    @Test
+    public void upToDateToastsAndIgnoredStaysQuiet() {
+        checkWith(new VersionInfo());
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        VersionInfo ignored = new VersionInfo();
+        ignored.setApk("http://127.0.0.1/app.apk");
+        ignored.setIgnore(1);
+        checkWith(ignored);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+}
