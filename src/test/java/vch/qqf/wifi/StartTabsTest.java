@@ -25,17 +25,30 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class StartTabsTest {
     static final String CONFIG = "{\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":["
             + "{\"name\":\"NATIVE_SETTING\",\"title\":\"Settings\"},"
-            + "{\"name\":\"NATIVE_ABOUT_US\",\"title\":\"About\"},"
+            + "{\"name\":\"NATIVE_ABOUT_US\",\"title\":\"About\",\"url\":\"https://h/audit/traffic/14\"},"
             + "{\"name\":\"NO_SUCH_MODULE\",\"title\":\"None\"}]}}";
 
-    @Test
-    public void configGivesTabsAndATabOpens() {
+    static MainActivity startWithConfig() {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), PrivacyActivity.KEY_PRIVACY_AGREED, true);
         ModuleManager.getInstance().bottomNavigation = null;
         ModuleManager.getInstance().navConfig = new Gson().fromJson(CONFIG, AdConfig2.class);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    /** The wifi_connect launcher shortcut opens the tab whose page is the free-WiFi one. */
+    @Test
+    public void wifiConnectShortcutOpensItsTab() {
+        MainActivity main = startWithConfig();
+        assertEquals(0, main.tabPager.getCurPageIndex());
+        main.onNewIntent(main.shortcutHelper.createShortcutIntent(main, "wifi_connect"));
+        assertEquals(1, main.tabPager.getCurPageIndex());
+    }
+
+    @Test
+    public void configGivesTabsAndATabOpens() {
+        MainActivity main = startWithConfig();
 
         assertEquals(2, main.tabPager.getPageSize());
         assertEquals(View.VISIBLE, main.tabPager.getBottomTabView().getVisibility());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.widget.SeekBar;
@@ -25,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import app.review.module.CameraZoomModule;
 import app.review.module.FontZoomModule;
 import app.review.module.HabitModule;
 import app.review.module.SettingModule;
@@ -71,6 +73,23 @@ public class CommonReviewTabsTest {
         TextView preview = (TextView) column.getChildAt(3);
         assertEquals(24f * column.getResources().getDisplayMetrics().scaledDensity, preview.getTextSize(), 0.01f);
         assertEquals(150 - FontZoomFragment.MIN_PERCENT, ((SeekBar) open(new FontZoomModule().createFragment()).getChildAt(2)).getProgress());
+    }
+
+    /** The magnifier tab asks for the camera first; with it, it opens the back camera and its buttons step the zoom. */
+    @Test
+    public void cameraZoomAsksThenZooms() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new CameraZoomModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LinearLayout column = (LinearLayout) fragment.getView();
+        TextView status = (TextView) column.getChildAt(1);
+        assertEquals("需要相机权限才能使用放大镜", status.getText().toString());
+        assertEquals(android.Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        fragment.onRequestPermissionsResult(31, new String[]{android.Manifest.permission.CAMERA}, new int[]{0});
+        ((LinearLayout) column.getChildAt(2)).getChildAt(1).performClick();
+        assertEquals("相机不支持缩放", status.getText().toString()); // the host's camera has no zoom
     }
 
     /** The habit tab its module builds shows the habits; a tap checks one in for today. */
