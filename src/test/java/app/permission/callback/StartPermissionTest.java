@@ -1,7 +1,9 @@
 package app.permission.callback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.dialog2.NotifyPopup;
 
 import vch.qqf.common_library.permission.PermissionActivity;
 
@@ -62,5 +66,23 @@ public class StartPermissionTest {
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
 
         assertEquals(List.of("granted [" + FINE + "] false", "denied [" + COARSE + "] true"), answers);
+    }
+
+    /** With a title and text, a notice shows while the system asks; after a denial for good it no longer shows. */
+    @Test
+    public void noticeShowsWhileAskingUntilDeniedForGood() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PermissionRequest.with(activity).addPermissionArray(COARSE).setRequestKey("定位权限说明").setRequestTag("WiFi").start(listener);
+        NotifyPopup notice = NotifyPopup.Builder.obtain().popup;
+        assertTrue(notice.dialog.getPopupWindow().isShowing());
+        assertEquals("定位权限说明", notice.titleView.getText().toString());
+
+        PermissionActivity system = Robolectric.buildActivity(PermissionActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        system.onRequestPermissionsResult(PermissionActivity.REQUEST_CODE, new String[]{COARSE}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertFalse(notice.dialog.getPopupWindow().isShowing());
+
+        PermissionRequest.with(activity).addPermissionArray(COARSE).setRequestKey("定位权限说明").setRequestTag("WiFi").start(listener);
+        assertNull(NotifyPopup.Builder.obtain().popup);
+        assertEquals(List.of("denied [" + COARSE + "] true"), answers);
     }
 }

@@ -2,6 +2,7 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 
+import adbase.sdk.common.model.lifecycle.AppLifecycleTracker;
 import ads.splash.PrivacyActivity;
 import ads.splash.SplashConfig;
 
@@ -10,7 +11,6 @@ import app.ads.util2.AppUtils;
 import app.base.setup.StringDecoder2;
 import app.host.BaseAdApplication;
 import app.upgrade.ui.lifecycle.UpgradeCallback;
-import sdk.ads.lib.core.lifecycle.AppLifecycleTracker;
 
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -26,6 +26,7 @@ public abstract class CommonApplication extends BaseAdApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppLifecycleTracker.getInstance().register(this);
         if (AppUtils.isMainProcess(this) && PrivacyActivity.isAgreed(this)) {
             onPrivacyAgreed(true);
         }

@@ -10,16 +10,16 @@ import java.lang.ref.WeakReference;
 public class AppLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     private static final AppLifecycleTracker INSTANCE = new AppLifecycleTracker();
     private WeakReference<Activity> top = new WeakReference<>(null);
-    private boolean registered;
+    private Application registered;
 
     public static AppLifecycleTracker getInstance() {
         return INSTANCE;
     }
 
-    /** Starts following the application's pages (once). */
+    /** Starts following the application's pages (once for an application). */
     public synchronized void register(Application application) {
-        if (registered || application == null) return;
-        registered = true;
+        if (registered == application || application == null) return;
+        registered = application;
         application.registerActivityLifecycleCallbacks(this);
     }
 
