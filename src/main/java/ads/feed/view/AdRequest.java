@@ -127,9 +127,12 @@ public class AdRequest {
         return this;
     }
 
-    /** Loads by the request's own ad code, unless it asks for the platform's backup slot. */
+    /**
+     * Loads by the request's own ad code on its first try, unless it asks for the platform's backup slot; the retry
+     * after a failure (once {@link #load} has turned the request off) takes the platform's slot.
+     */
     public boolean isNativeMode() {
-        return !autoBackup;
+        return enabled && !autoBackup;
     }
 
     public boolean isRemoveOnClick() {
