@@ -39,8 +39,8 @@ import app.ads.util2.AppUtils;
 import support.ads.common.model.SplashFilter;
 import support.ads.common.model.SplashListener;
 
-import mediation.ads.common.core.AdAdapterListener;
-import mediation.ads.common.core.AdManager2;
+import ads.mediation.common.api.AdAdapterListener;
+import ads.mediation.common.api.AdManager2;
 import app.bridge.AppHelper;
 
 import vch.qqf.common.QfqStatistics;

@@ -37,8 +37,8 @@ import app.wifi.config.ScanConstants;
 import app.remoteconfig.RemoteConfig;
 import sdk.core.base.ad.callback.JsonCallback;
 
-import ad.mediation.sdk.core.AdInteractionRegistrar;
-import ad.mediation.sdk.core.AdManager2;
+import ads.mediation.common.api.AdInteractionRegistrar;
+import ads.mediation.common.api.AdManager2;
 import app.bridge.AppHelper;
 import app.util2.AdSelector;
 
@@ -203,7 +203,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             constantStamp(false, 0.31642914F);
             return;
         }
-        loader.register(new AdInteractionRegistrar.InteractionListener() {
+        loader.load(new AdInteractionRegistrar.AdInteractionListener() {
             @Override
             public <T> void onAdShow(T object) {
                 constantValue(true, 0.831282759571226, 0.82617974F);
