@@ -128,12 +128,12 @@ public class BannerAdView extends RelativeLayout {
                                     .userId(AppHelper.getAppVersion())
                                     .build();
                     mAdView = AdManager2.getInstance().loadBannerAd(params, activity);
-
+                    // loaded first: a resumed activity replays ON_RESUME to a new observer, which then waits its turn
+                    loadAd();
                     if (lifecycleObserver == null) {
                         lifecycleObserver = this::onLifecycleEvent;
                         activity.getLifecycle().addObserver(lifecycleObserver);
                     }
-                    loadAd();
                 }
 
                 private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
