@@ -26,6 +26,7 @@ import java.util.List;
 import ads.feed.AnyThinkInterstitialAdapter;
 import ads.feed.CsjSplashAdapter;
 import ads.feed.ExpressFeedAdView;
+import ads.feed.FullScreenVideoAdapter;
 import ads.feed.InterstitialAd;
 import ads.feed.KeyedRequestQueue;
 import ads.feed.view.AdCallback;
@@ -37,10 +38,12 @@ import ads.mediation.common.api.FullScreenAdLoader;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 import standin.AdStandIn;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Splash, interstitial, full-screen video and the feed in a container, each from AdLauncher through AdManager2
+ * Splash, interstitial, full-screen video (and its type-7 slot), the feed in a container and the content
+ * feed, each from AdLauncher through AdManager2
  * and its Pangle adapter to the SDK stand-in and back to the caller, in the order the user acts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,7 @@ public class AdsAdKindsTest {
                         case "loadIcon": return new InterstitialAd(p, slot, activity);
                         case "loadRewardVideo": return new AnyThinkInterstitialAdapter(p, slot, activity);
                         case "loadBannerAlt": return new ExpressFeedAdView(p, slot, activity);
+                        case "loadDialog": return new FullScreenVideoAdapter(p, slot, activity, false);
                         default: return null;
                     }
                 }));
@@ -177,6 +181,43 @@ public class AdsAdKindsTest {
         idle(0);
         clickAd(container);
         assertEquals(List.of("show", "click"), events);
+    }
+
+    @Test
+    public void typeSevenFullScreenVideoReportsShowThenItsAnswerOnClose() {
+        AdLauncher.showInteractionAd(activity, new AdRequest().setSlotId("draw"), new IAdCallback.IInteractionAdCallback() {
+            @Override
+            public void onAdShow(String id) {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean success, String id) {
+                events.add("response " + success);
+            }
+        });
+        idle(0);
+        idle(AdStandIn.videoMillis);
+        assertTrue(AdStandIn.close(container.getRootView()));
+        assertEquals(List.of("show", "response true"), events);
+    }
+
+    @Test
+    public void contentFeedFillsItsContainer() {
+        AdLauncher.showCpuAd(activity, container, "news", 1022, new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error");
+            }
+        });
+        idle(0);
+        assertEquals(List.of("show"), events);
+        assertTrue(clickAd(container));
     }
 
     /** Touches the stand-in's ad body (its "Ad ..." text) as a user would. */

@@ -11,6 +11,8 @@ public class AdSlot {
     private String userId;
     private int orientation;
     private MediationAdSlot mediationAdSlot;
+    /** an express (SDK-rendered) ad was asked for by its view size; else the app renders the ad's parts */
+    boolean express = true;
 
     public String getCodeId() { return codeId; }
     public int getImgAcceptedWidth() { return width; }
@@ -25,7 +27,7 @@ public class AdSlot {
     public static class Builder {
         private final AdSlot slot = new AdSlot();
         public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
-        public Builder setImageAcceptedSize(int w, int h) { slot.width = w; slot.height = h; return this; }
+        public Builder setImageAcceptedSize(int w, int h) { slot.width = w; slot.height = h; slot.express = false; return this; }
         public Builder setExpressViewAcceptedSize(float w, float h) { slot.width = (int) w; slot.height = (int) h; return this; }
         public Builder setAdCount(int count) { slot.adCount = count; return this; }
         public Builder setUserID(String userId) { slot.userId = userId; return this; }

@@ -29,7 +29,7 @@ public class TTFeedAd extends TTNativeAd {
 
     @Override
     public MediationNativeManager getMediationManager() {
-        return new MediationNativeManager(slot, true);
+        return new MediationNativeManager(slot, slot.express);
     }
 
     /** Builds the express view and reports it rendered. */
