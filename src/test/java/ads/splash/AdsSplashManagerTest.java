@@ -1,0 +1,100 @@
+package ads.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.feed.CsjSplashAdapter;
+import ads.feed.KeyedRequestQueue;
+import ads.frequency.AdFrequencyManager;
+import ads.mediation.common.api.AdFactory;
+import ads.mediation.common.api.AdManager2;
+import app.sdk.ads.data.model.AdRequestParams;
+import app.sdk.ads.data.model.AdSlotInfo;
+import standin.AdStandIn;
+import support.ads.common.model.SplashListener;
+
+/**
+ * The splash manager's ad: shown through AdManager2 and the Pangle adapter, counted once as shown; its listeners
+ * hear how it ended.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsSplashManagerTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity) {
+            @Override
+            public int getWindowVisibility() {
+                return VISIBLE; // Robolectric leaves every window GONE; the splash shows only in a visible one
+            }
+        };
+        activity.setContentView(container);
+        AdManager2.getInstance().setFactory((AdFactory) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdFactory.class}, (proxy, method, args) -> new CsjSplashAdapter((AdRequestParams) args[0],
+                        new AdSlotInfo(((AdRequestParams) args[0]).getAdCode(), "csj", 0), activity)));
+        SplashAdManager.getInstance().listeners.add(new SplashListener() {
+            @Override
+            public void onAdShow(String adCode, String platform, String adCodeId) {
+                events.add("show " + adCode);
+            }
+
+            @Override
+            public void onFinished(int result) {
+                events.add("finished " + result);
+            }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        AdManager2.getInstance().setFactory(null);
+        KeyedRequestQueue.entries.clear();
+        AdStandIn.noFill.clear();
+        SplashAdManager.getInstance().listeners.clear();
+    }
+
+    @Test
+    public void splashShowsAndItsCloseFinishesTheSplash() {
+        int shows = AdFrequencyManager.getInstance().getImpressionCount(3);
+        SplashAdManager.getInstance().showAd(activity, container, "app_open", null, false);
+        idle(0);
+        assertEquals(shows + 1, AdFrequencyManager.getInstance().getImpressionCount(3));
+        assertTrue(AdStandIn.close(container));
+        assertEquals(List.of("show app_open", "finished 1"), events);
+    }
+
+    @Test
+    public void noAdEndsWithTheLoadTimeout() {
+        AdStandIn.noFill.add("app_open");
+        SplashAdManager.getInstance().showAd(activity, container, "app_open", null, false);
+        idle(0);
+        assertEquals(List.of(), events);
+        idle(SplashAdManager.getInstance().getTimeout());
+        assertEquals(List.of("finished 4"), events);
+    }
+
+    private void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
