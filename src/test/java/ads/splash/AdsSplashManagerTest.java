@@ -14,12 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.bidding.ecpm.ReportUtil;
 import ads.feed.CsjSplashAdapter;
 import ads.feed.KeyedRequestQueue;
 import ads.frequency.AdFrequencyManager;
@@ -31,7 +33,7 @@ import standin.AdStandIn;
 import support.ads.common.model.SplashListener;
 
 /**
- * The splash manager's ad: shown through AdManager2 and the Pangle adapter, counted once as shown; its listeners
+ * The splash manager's ad: shown through AdManager2 and the Pangle adapter, counted once and its eCPM reported; its listeners
  * hear how it ended.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,15 +73,19 @@ public class AdsSplashManagerTest {
         AdManager2.getInstance().setFactory(null);
         KeyedRequestQueue.entries.clear();
         AdStandIn.noFill.clear();
+        AdStandIn.ecpm.clear();
         SplashAdManager.getInstance().listeners.clear();
     }
 
     @Test
     public void splashShowsAndItsCloseFinishesTheSplash() {
+        AdStandIn.ecpm.put("app_open", "25.5");
         int shows = AdFrequencyManager.getInstance().getImpressionCount(3);
         SplashAdManager.getInstance().showAd(activity, container, "app_open", null, false);
         idle(0);
         assertEquals(shows + 1, AdFrequencyManager.getInstance().getImpressionCount(3));
+        assertTrue(ShadowLog.getLogsForTag("SensorsReporter").stream()
+                .anyMatch(l -> l.msg.startsWith(ReportUtil.EVENT_ECPM) && l.msg.contains("\"ecpm\":\"25.5\"")));
         assertTrue(AdStandIn.close(container));
         assertEquals(List.of("show app_open", "finished 1"), events);
     }
