@@ -10,7 +10,12 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -20,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
+import smart.control.liumeasure.R;
 import vch.qqf.common_wifi.entities.AppUsageModel;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiAppUsageTest {
@@ -64,5 +71,24 @@ public class WifiAppUsageTest {
     @Test
     public void noEventsTodayReadsAsNoUsageAccess() {
         assertFalse(AppUsageUtils.hasUsageAccess(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void usageScreenShowsTheDayTotalAndTheApps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        install(app, "com.example.reader", 0);
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        long t = System.currentTimeMillis() - 120_000;
+        shadowOf(usm).addEvent("com.example.reader", t, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent("com.example.reader", t + 90_000, UsageEvents.Event.MOVE_TO_BACKGROUND);
+
+        AppUsageDurationActivity activity = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
+        TextView duration = activity.findViewById(R.id.tv_duration);
+        for (int i = 0; i < 100 && duration.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("0小时1分钟", duration.getText().toString());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_app_usage)).getAdapter().getItemCount());
     }
 }

@@ -97,15 +97,17 @@ public class WifiTabsTest {
     }
 
     @Test
-    public void networkTabShowsTheConnectionKind() throws Exception {
-        Fragment fragment = showTab("NATIVE_NETWORK");
-        host(fragment);
-        WifiScanner.getInstance().state.setValue(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("免费", ((TextView) fragment.getView().findViewById(R.id.statusTv)).getText().toString());
-        WifiScanner.getInstance().state.setValue(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("网络未连接", ((TextView) fragment.getView().findViewById(R.id.statusTv)).getText().toString());
+    public void networkTabsShowTheConnectionKind() throws Exception {
+        for (String name : new String[]{"NATIVE_NETWORK", "NATIVE_NETWORK_V2"}) {
+            Fragment fragment = showTab(name);
+            host(fragment);
+            WifiScanner.getInstance().state.setValue(1);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(name, "免费", ((TextView) fragment.getView().findViewById(R.id.statusTv)).getText().toString());
+            WifiScanner.getInstance().state.setValue(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(name, "网络未连接", ((TextView) fragment.getView().findViewById(R.id.statusTv)).getText().toString());
+        }
     }
 
     @Test
@@ -126,6 +128,29 @@ public class WifiTabsTest {
             assertEquals(name, android.view.View.VISIBLE,
                     fragment.getView().findViewById(R.id.tv_request_permission).getVisibility());
         }
+    }
+
+    @Test
+    public void trafficManagerWithUsageAccessShowsAPagePerPeriod() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "com.example.reader";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.name = "Reader";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setApplicationIcon(info.packageName, new android.graphics.drawable.ColorDrawable());
+        android.app.usage.UsageStatsManager usm = (android.app.usage.UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        long t = System.currentTimeMillis() - 60_000;
+        shadowOf(usm).addEvent(info.packageName, t, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent(info.packageName, t + 20_000, android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
+
+        Fragment fragment = showTab("NATIVE_TRAFFIC");
+        host(fragment);
+        androidx.viewpager.widget.ViewPager pager = fragment.getView().findViewById(R.id.viewPager);
+        assertEquals(android.view.View.GONE, fragment.getView().findViewById(R.id.tv_request_permission).getVisibility());
+        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals("本月", pager.getAdapter().getPageTitle(3).toString());
     }
 
     @Test
