@@ -28,6 +28,7 @@ import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
+import vch.qqf.common_wifi.wifi_list.FakeAdapter;
 import vch.qqf.common_wifi.wifi_list.RealAdapter;
 
 /**
@@ -59,6 +60,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         realList.setMoreListener(this::onMoreClicked);
         final RealAdapter adapter = new RealAdapter();
         realList.setAdapter(adapter);
+        ((ListViewWithTitle<String>) findViewById(R.id.list_fake)).setAdapter(new FakeAdapter());
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed while
         // the fragment itself may live on; a recreated view registers them again.

@@ -97,6 +97,31 @@ public class WifiTabsTest {
     }
 
     @Test
+    public void freeWifiConnectionFailsAndOffersTheSpeedUp() throws Exception {
+        WifiScanner.getInstance().state.setValue(1);
+        Fragment fragment = showTab("NATIVE_WIFI");
+        AppCompatActivity activity = host(fragment);
+        RecyclerView list = findRecycler(fragment.getView().findViewById(R.id.list_fake));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof app.wifi.dialog.FakeWifiDialog && dialog.isShowing());
+        TextView message = dialog.findViewById(R.id.tv_message);
+        TextView confirm = dialog.findViewById(R.id.btn_confirm);
+        confirm.performClick();
+        assertEquals("线路连接中...", message.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(7));
+        assertEquals("附近免费WiFi连接数已满", message.getText().toString());
+
+        confirm.performClick();
+        assertEquals(WifiSpeedUpActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
     public void networkTabsShowTheConnectionKind() throws Exception {
         for (String name : new String[]{"NATIVE_NETWORK", "NATIVE_NETWORK_V2"}) {
             Fragment fragment = showTab(name);
