@@ -46,6 +46,12 @@ public class AppUsageDurationFragment extends BaseFragment {
     public long totalUsage;
 
     @Override
+    public void onResume() {
+        super.onResume();
+        permissionGranted.set(AppUsageUtils.hasUsageAccess(getContext()));
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Reload only when the fragment becomes visible again and permission is already known to
