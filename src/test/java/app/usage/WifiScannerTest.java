@@ -4,27 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import smart.control.liumeasure.R;
+import vch.qqf.common_library.permission.PermissionActivity;
+import vch.qqf.common_wifi.core.WifiTabsTest;
+import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiScannerTest {
@@ -95,5 +108,34 @@ public class WifiScannerTest {
 
         assertEquals(2, scanner.getStateValue());
         assertEquals("Cafe", scanner.getScanResultsData().getValue().get(0).SSID);
+    }
+
+    @Test
+    public void wifiListAsksForLocationThenShowsTheScan() throws Exception {
+        wifiManager.setWifiEnabled(true);
+        shadowOf(wifiManager).setScanResults(Collections.singletonList(scan("Cafe", "00:11:22:33:44:55")));
+        WifiScanner.instance = new WifiScanner();
+        Fragment fragment = WifiTabsTest.showTab("NATIVE_WIFI");
+        AppCompatActivity activity = WifiTabsTest.host(fragment);
+        WifiScanner.getInstance().scanResultsData.setValue(new ArrayList<>());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("没有权限", ((TextView) fragment.getView().findViewById(R.id.titleTv)).getText().toString());
+
+        ((ListViewWithTitle<?>) fragment.getView().findViewById(R.id.list_real)).moreButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+        Activity page = Robolectric.buildActivity(PermissionActivity.class, ask).setup().get();
+        shadowOf(app).grantPermissions(location);
+        page.onRequestPermissionsResult(1024, location, new int[]{0, 0});
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        RecyclerView list = WifiTabsTest.findRecycler(fragment.getView());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Cafe", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.nameTv)).getText().toString());
     }
 }

@@ -97,37 +97,6 @@ public class WifiTabsTest {
     }
 
     @Test
-    public void wifiListAsksForLocationThenShowsTheScan() throws Exception {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.net.wifi.WifiManager wifiManager = (android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifiManager.setWifiEnabled(true);
-        shadowOf(wifiManager).setScanResults(Collections.singletonList(scan("Cafe", "00:11:22:33:44:55")));
-        WifiScanner.instance = new WifiScanner();
-        Fragment fragment = showTab("NATIVE_WIFI");
-        AppCompatActivity activity = host(fragment);
-        WifiScanner.getInstance().scanResultsData.setValue(new ArrayList<>());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("没有权限", ((TextView) fragment.getView().findViewById(R.id.titleTv)).getText().toString());
-
-        ((vch.qqf.common_wifi.view.ListViewWithTitle<?>) fragment.getView().findViewById(R.id.list_real)).moreButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        android.content.Intent ask = shadowOf(activity).getNextStartedActivity();
-        assertEquals(vch.qqf.common_library.permission.PermissionActivity.class.getName(), ask.getComponent().getClassName());
-        String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
-        android.app.Activity page = Robolectric.buildActivity(vch.qqf.common_library.permission.PermissionActivity.class, ask).setup().get();
-        shadowOf(app).grantPermissions(location);
-        page.onRequestPermissionsResult(1024, location, new int[]{0, 0});
-        app.sendBroadcast(new android.content.Intent(android.net.wifi.WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-
-        RecyclerView list = findRecycler(fragment.getView());
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Cafe", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.nameTv)).getText().toString());
-    }
-
-    @Test
     public void freeWifiConnectionFailsAndOffersTheSpeedUp() throws Exception {
         WifiScanner.getInstance().state.setValue(1);
         Fragment fragment = showTab("NATIVE_WIFI");
@@ -236,7 +205,7 @@ public class WifiTabsTest {
         assertEquals(2, started.requestCode);
     }
 
-    static RecyclerView findRecycler(android.view.View view) {
+    public static RecyclerView findRecycler(android.view.View view) {
         if (view instanceof RecyclerView) {
             return (RecyclerView) view;
         }
