@@ -155,8 +155,8 @@ public class WifiTabsTest {
         }
     }
 
-    @Test
-    public void trafficManagerWithUsageAccessShowsAPagePerPeriod() throws Exception {
+    /** Installs an app with a usage session today, which is what the pages read as usage access. */
+    static void grantUsageAccess() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
         info.packageName = "com.example.reader";
@@ -169,13 +169,34 @@ public class WifiTabsTest {
         long t = System.currentTimeMillis() - 60_000;
         shadowOf(usm).addEvent(info.packageName, t, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND);
         shadowOf(usm).addEvent(info.packageName, t + 20_000, android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND);
+    }
 
+    @Test
+    public void trafficManagerWithUsageAccessShowsAPagePerPeriod() throws Exception {
+        grantUsageAccess();
         Fragment fragment = showTab("NATIVE_TRAFFIC");
         host(fragment);
         androidx.viewpager.widget.ViewPager pager = fragment.getView().findViewById(R.id.viewPager);
         assertEquals(android.view.View.GONE, fragment.getView().findViewById(R.id.tv_request_permission).getVisibility());
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals("本月", pager.getAdapter().getPageTitle(3).toString());
+    }
+
+    @Test
+    public void statisticsPageChartsTheLastSevenDays() throws Exception {
+        grantUsageAccess();
+        Fragment fragment = showTab("NATIVE_NETFLOW_STATISTICS");
+        host(fragment);
+        vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView wifi = fragment.getView().findViewById(R.id.chart_wifi);
+        for (int i = 0; i < 200 && wifi.options.model.categories == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String[] days = wifi.options.model.categories;
+        assertEquals(7, days.length);
+        assertEquals(new java.text.SimpleDateFormat("MM/dd").format(new java.util.Date()), days[6]);
+        assertEquals(7, wifi.values().length);
+        assertEquals("WIFI网络使用流量（MB）", ((TextView) fragment.getView().findViewById(R.id.tv_wifi_title)).getText().toString());
     }
 
     @Test
@@ -187,7 +208,7 @@ public class WifiTabsTest {
     }
 
     @Test
-    public void webPageGetsTheWifiListAndStartsTheSpeedTest() throws Exception {
+    public void webPageGetsTheWifiListAndTheDrqfqBridgeAnswers() throws Exception {
         Fragment fragment = showTab("NATIVE_WIFI_WEB", "{\"name\":\"NATIVE_WIFI_WEB\",\"url\":\"about:blank\"}");
         AppCompatActivity activity = host(fragment);
         android.webkit.WebView web = (android.webkit.WebView) ((WifiWebFragment) fragment).getWebView().getView();
@@ -198,11 +219,23 @@ public class WifiTabsTest {
         String js = shadowOf(web).getLastLoadedUrl();
         assertTrue(js, js.startsWith("javascript:onList(") && js.contains("\"SSID\":\"Cafe\""));
 
-        ((app.wifi.web.NetflowJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).startSpeedTest();
+        bridge(web).startSpeedTest();
         shadowOf(Looper.getMainLooper()).idle();
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(vch.qqf.common_wifi.speed.SpeedTestActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(2, started.requestCode);
+
+        bridge(web).loadComparedNetflow(System.currentTimeMillis(), "onFlow");
+        for (int i = 0; i < 100 && !shadowOf(web).getLastLoadedUrl().startsWith("javascript:DRQFQ.onFlow("); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        js = shadowOf(web).getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:DRQFQ.onFlow([") && js.contains("\"offsetMobile\":\"+0.00MB\""));
+    }
+
+    static app.wifi.web.NetflowJsBridge bridge(android.webkit.WebView web) {
+        return (app.wifi.web.NetflowJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
     }
 
     public static RecyclerView findRecycler(android.view.View view) {
