@@ -136,6 +136,23 @@ public class WifiTabsTest {
     }
 
     @Test
+    public void networkTabOpensTheSecurityCheckOfTheConnectedWifi() throws Exception {
+        Fragment fragment = showTab("NATIVE_NETWORK");
+        AppCompatActivity activity = host(fragment);
+        WifiScanner.getInstance().state.setValue(1);
+        WifiScanner.getInstance().ssidData.setValue("Cafe");
+        WifiScanner.getInstance().scanResultsData.setValue(new ArrayList<>(Collections.singletonList(scan("Cafe", "00:11:22:33:44:55"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.getView().findViewById(R.id.btn_security_check).performClick();
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SafetyInspectionActivity.class.getName(), started.getComponent().getClassName());
+
+        SafetyInspectionActivity check = Robolectric.buildActivity(SafetyInspectionActivity.class, started).setup().get();
+        assertEquals("已连接WiFi", ((TextView) check.findViewById(R.id.tv_connect)).getText().toString());
+        assertEquals("加密方式：WPA", ((TextView) check.findViewById(R.id.tv_encryption)).getText().toString());
+    }
+
+    @Test
     public void toolPageFollowsTheNetworkState() throws Exception {
         Fragment fragment = showTab("NATIVE_WIFI_TOOL");
         host(fragment);
