@@ -153,13 +153,16 @@ public class WifiTabsTest {
     }
 
     @Test
-    public void toolPageFollowsTheNetworkState() throws Exception {
+    public void toolPageFollowsTheNetworkStateAndOpensItsTools() throws Exception {
         Fragment fragment = showTab("NATIVE_WIFI_TOOL");
-        host(fragment);
+        AppCompatActivity activity = host(fragment);
         WifiScanner.getInstance().state.setValue(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Wi-Fi未连接", ((TextView) fragment.getView().findViewById(R.id.tv_state)).getText().toString());
         assertEquals("流量连接", ((TextView) fragment.getView().findViewById(R.id.tv_network)).getText().toString());
+        fragment.getView().findViewById(R.id.rl_netflow).performClick();
+        assertEquals(vch.qqf.wifi.rewiew.usage.NetflowRankActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
