@@ -341,6 +341,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         List<MenuItem> list = loadCachedItems();
         if (null == list || list.isEmpty()) {
             repository.getMenuItems().observe(getViewLifecycleOwner(), this::updateItems);
+            repository.buildMenu(getContext());
         } else {
             items = list;
             adapter.notifyDataSetChanged();

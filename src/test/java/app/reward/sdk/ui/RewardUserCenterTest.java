@@ -1,0 +1,62 @@
+package app.reward.sdk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.checkin.CheckInRepository;
+import app.reward.model.ApiResponse;
+import app.reward.model.UserSession;
+import app.review.module.UserCenterModule;
+import app.reward.sdk.R;
+import lvm7.eepx5.wsa0.devinfo.DeveloperInfoActivity;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The "mine" tab as the user-centre module builds it: its menu rows, the coins of the signed-in user,
+ * and the developer page behind 15 quick taps on the coin icon.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardUserCenterTest {
+    private FragmentActivity host;
+    private Fragment page;
+
+    private void open() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        page = new UserCenterModule().createLegacyAccountFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    }
+
+    @Test
+    public void showsMenuAndTheUsersCoins() {
+        open();
+        RecyclerView menu = page.getView().findViewById(R.id.recyclerView);
+        assertEquals(7, menu.getAdapter().getItemCount());
+        ApiResponse<?> wallet = new ApiResponse<>();
+        wallet.ext = QfqStringUtil.fromJson("{\"coin\":1234,\"cash\":0.12,\"today\":30}", UserSession.class);
+        CheckInRepository.getWalletData(CheckInRepository.getInstance()).setValue(wallet);
+        assertEquals("1234", ((TextView) page.getView().findViewById(R.id.totalBeanTv)).getText().toString());
+    }
+
+    @Test
+    public void fifteenQuickTapsOpenTheDeveloperPage() {
+        open();
+        for (int i = 0; i < 14; i++) page.getView().findViewById(R.id.coin_iv).performClick();
+        assertNull(shadowOf(host).getNextStartedActivity());
+        page.getView().findViewById(R.id.coin_iv).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(DeveloperInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
