@@ -1,0 +1,48 @@
+package app.sdk.core.feature.ui.fragment;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The web page tab: its page loads only once the signed-in user is known (here the user fetch fails, so
+ * nothing loads), and the page's file input goes to the gallery and gets back what was picked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardWebPageTest {
+    @Test
+    public void pageWaitsForTheUserAndFileInputGetsThePickedImage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment page = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString(WebViewFragment.URL_KEY, "{}"); // the page config and its address share the hidden key
+        page.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        WebView system = (WebView) page.getWebView().getView();
+        assertNull(shadowOf(system).getLastLoadedUrl());
+
+        Uri[][] picked = new Uri[1][];
+        shadowOf(system).getWebChromeClient().onShowFileChooser(system, uris -> picked[0] = uris, null);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(host).getNextStartedActivity().getData());
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        page.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(image));
+        assertArrayEquals(new Uri[]{image}, picked[0]);
+    }
+}
