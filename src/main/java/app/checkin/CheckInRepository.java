@@ -29,6 +29,7 @@ import app.ads.util2.AppUtils;
 import app.core.WalletStore;
 import app.account.callbacks.ResultCallback;
 import app.StringDecoder;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckInRepository {
     public static final CheckInRepository instance;
@@ -247,6 +248,11 @@ public class CheckInRepository {
     public void fetchUserInfo() {
        HttpRequest request = HttpRequest.getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
        HttpRequest.ResponseCallback<JSONObject> callback = (new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+           @Override
+           public void onSuccess(JSONObject data) {
+               if (data != null) setUserInfo(QfqStringUtil.fromJson(data.toString(), LoginResponse.class));
+           }
+
            @Override
            public void onExtResponse(UserSession ext) {
                CheckInRepository.this.saveSession(ext);
