@@ -1,10 +1,17 @@
 package app.reward;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
+
+import app.event.EventMessage;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import messaging.core.bus.MessageBus;
+
 /**
  * The reward check the main screen runs, with the app's server out of reach: the no-video flag request
- * fails, is not remembered, and the reward-state request that follows still releases the once-only guard.
+ * fails, is not remembered, and the reward-state request that follows still releases the once-only guard;
+ * the Alipay entrance is told to hide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardFlowTest {
@@ -26,5 +36,17 @@ public class RewardFlowTest {
         ShadowLooper.idleMainLooper();
         assertFalse(RewardManager.requesting);
         assertFalse(MMKV.defaultMMKV().decodeBool("HAS_NO_VIDEO_TAG", false));
+    }
+
+    @Test
+    public void alipayEntranceIsHiddenWhenItsRequestFails() {
+        List<Object> events = new ArrayList<>();
+        MessageBus.Subscriber subscriber = events::add;
+        MessageBus.getDefault().register(subscriber);
+        RewardManager.fetchAlipayEntrance();
+        MessageBus.getDefault().unregister(subscriber);
+        EventMessage entrance = (EventMessage) events.get(events.size() - 1);
+        assertEquals(3, entrance.type);
+        assertNull(entrance.payload);
     }
 }
