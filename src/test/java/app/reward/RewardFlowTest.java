@@ -8,8 +8,6 @@ import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
 
-import app.event.EventMessage;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.event.EventMessage;
 import messaging.core.bus.MessageBus;
 
 /**
