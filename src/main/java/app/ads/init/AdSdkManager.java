@@ -26,6 +26,7 @@ import adbase.sdk.common.model.lifecycle.AppLifecycleTracker;
 
 import adsdk.core.api.common.callback.AdCallbackAdapter;
 import app.account.callbacks.AccountSession;
+import app.core.lib.sdk.runtime.SdkCore;
 import app.host.BaseAdApplication;
 import app.sdk.ads.data.model.AdConfig3;
 import app.sdk.ads.data.model.AdMediaConfig;
@@ -75,6 +76,17 @@ public final class AdSdkManager {
             adData = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, KEY_AD_CONFIG), AdConfig3.class);
         }
         return adData;
+    }
+
+    /** Keeps the ad server's answer; the config listener hears onDone once it holds a config. */
+    public void saveAdConfig(String json) {
+        QfqPreferencesUtil.putString(getContext(), KEY_AD_CONFIG, json);
+        synchronized (this) {
+            adData = null;
+        }
+        if (configListener != null && isInitialized()) {
+            configListener.onDone();
+        }
     }
 
     public AdConfig3.AdConfigModel getAdConfig() {
@@ -235,6 +247,21 @@ public final class AdSdkManager {
 
     public String getSdkVersion() {
         return TTAdSdk.getAdManager().getSDKVersion();
+    }
+
+    /** The app's key: the one its statistics client is built with. */
+    public String getAppKey() {
+        AccountSession session = AppSdkManager.getInstance().getAccountSession();
+        return session == null ? null : session.buildStatsClient(getContext()).appKey;
+    }
+
+    public String getDeviceBrand() {
+        return Build.BRAND;
+    }
+
+    /** The reporting session of this process. */
+    public String getSessionId() {
+        return SdkCore.getInstance().getSessionId();
     }
 
     public String getOsVersion() {
