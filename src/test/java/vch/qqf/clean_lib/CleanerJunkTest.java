@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,12 +18,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
+import app.wifi.web.NetflowJsBridge;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.junk.CleanRomActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerJunkTest {
@@ -46,5 +53,27 @@ public class CleanerJunkTest {
         assertTrue(kept.exists());
         assertEquals(2048, rom.freedSize);
         assertEquals(BoostActivity.class.getName(), shadowOf(rom).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWebTabStartsTheScanWhichAsksForUsageAccessFirst() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        CleanerEnginesTest.write(app.getCacheDir(), "b.tmp", 1024);
+        CleanerEnginesTest.usageAccess(app, AppOpsManager.MODE_IGNORED);
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        new NetflowJsBridge(web).startClean();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<JunkActivity> controller = Robolectric.buildActivity(JunkActivity.class, shadowOf(web).getNextStartedActivity()).setup();
+        JunkActivity junk = controller.get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(junk).getNextStartedActivityForResult().intent.getAction());
+        CleanerEnginesTest.await(() -> shadowOf(junk).peekNextStartedActivity().getComponent() != null);
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), shadowOf(junk).getNextStartedActivity().getComponent().getClassName());
+
+        controller.pause();
+        CleanerEnginesTest.usageAccess(app, AppOpsManager.MODE_ALLOWED);
+        controller.resume();
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        CleanerEnginesTest.await(() -> list.getAdapter().getCount() == 1);
     }
 }
