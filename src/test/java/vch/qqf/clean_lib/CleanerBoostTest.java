@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -30,6 +31,7 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vch.qqf.common_wifi.core.WifiTabsTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerBoostTest {
@@ -58,8 +60,11 @@ public class CleanerBoostTest {
         memory.totalMem = 4096L << 20;
         memory.availMem = 1024L << 20;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        // the WiFi tab's boost button starts the scan with a plain intent
-        ScanRamActivity scan = Robolectric.buildActivity(ScanRamActivity.class, new Intent(app, ScanRamActivity.class)).setup().get();
+        // the WiFi tab's boost button starts the scan
+        Fragment tab = WifiTabsTest.showTab("NATIVE_WIFI");
+        Activity host = WifiTabsTest.host(tab);
+        tab.getView().findViewById(R.id.tv_action2).performClick();
+        ScanRamActivity scan = next(host, ScanRamActivity.class);
         run(scan::isFinishing);
         GarbageListActivity list = next(scan, GarbageListActivity.class);
         assertEquals("3.91", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());

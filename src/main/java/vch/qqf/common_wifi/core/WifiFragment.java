@@ -23,7 +23,7 @@ import app.ads.util2.ToastUtil;
 import app.permission.callback.PermissionListener;
 import app.permission.callback.PermissionRequest;
 
-import vch.qqf.clean_lib.boost.BoostActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
@@ -86,7 +86,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     private void startRamScan() {
-        startActivity(new Intent(getContext(), BoostActivity.class));
+        startActivity(new Intent(getContext(), ScanRamActivity.class));
     }
 
     private void openSpeedTest() {
