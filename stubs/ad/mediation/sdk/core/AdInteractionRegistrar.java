@@ -1,4 +1,4 @@
-// Stand-in for the native-ad mediation loader: no ad network is reachable here, so every request ends in onError.
+// Stand-in for the native-ad mediation loader: the listener hears of the ad the Pangle stand-in loads, or of its error.
 package ad.mediation.sdk.core;
 
 public interface AdInteractionRegistrar {

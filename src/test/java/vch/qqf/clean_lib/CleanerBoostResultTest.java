@@ -35,7 +35,7 @@ public class CleanerBoostResultTest {
     public void boostResultShowsTheFreedMemoryThePopupAndTheCardItsConfigNames() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // the remote config, as the server would hand it
-        AdManager.getInstance().setConfig(new JSONObject("{\"scan_ram_finish_card\":\"cpu\",\"finishWindowConfig\":{\"onoff\":true}}"));
+        AdManager.getInstance().setConfig(new JSONObject("{\"scan_ram_finish_card\":\"cpu\",\"finishWindowConfig\":{\"onoff\":true},\"suportNativeAd\":{\"onoff\":true}}"));
         // CleanGarbageActivity opens it with the MB freed
         BoostActivity boost = Robolectric.buildActivity(BoostActivity.class,
                 new Intent(app, BoostActivity.class).putExtra("freeMen", 30).putExtra("isFromV5", true)).setup().get();
@@ -53,6 +53,9 @@ public class CleanerBoostResultTest {
         shadow.receiveResult(popup.intent, 2002, null);
         assertTrue(boost.canExit);
 
+        android.view.ViewGroup feed = boost.findViewById(R.id.qfq_native_feed);
+        // the native feed on the page loads through the mediation loader
+        assertEquals(android.view.View.VISIBLE, feed.getVisibility());
         boost.findViewById(R.id.iv_cleaner_wechat).performClick();
         assertEquals(CleanWechatActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         boost.findViewById(R.id.ll_battery_cooldown).performClick();
