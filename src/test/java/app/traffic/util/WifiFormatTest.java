@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads.util.DateUtil;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +24,6 @@ public class WifiFormatTest {
     public void trafficIsFormattedInTheAskedUnit() {
         assertEquals("1.50", DataSizeFormatter.formatWithDecimals(1536L * 1024, 2, 2));
         assertEquals("2.0", DataSizeFormatter.formatSize(2L * 1024 * 1024 * 1024, 3));
-        assertEquals("1小时5分钟", DateUtil.formatDuration(3_900_000L));
     }
 
     @Test

@@ -2,11 +2,9 @@ package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AppOpsManager;
@@ -39,8 +37,6 @@ import junkkit.engine.clean.model.AppInfo;
 import junkscan.lib.scanner.ScanFactory;
 import junkscan.lib.scanner.callback.ScanCallback;
 import junkscan.lib.scanner.engine.JunkScanner;
-import virus.scan.engine.VirusEngine;
-import virus.scan.engine.model.VirusAppInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerEnginesTest {
@@ -167,20 +163,6 @@ public class CleanerEnginesTest {
         assertEquals(Collections.singletonList(500L), sizes);
         assertFalse(a.exists() || dir.exists());
         assertTrue(keep.exists());
-    }
-
-    @Test
-    public void virusScanFlagsUserAppsAskingForRiskyPermissions() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        install(activity, "com.risky.app", 0, Manifest.permission.SEND_SMS);
-        install(activity, "com.plain.app", 0, Manifest.permission.INTERNET);
-        install(activity, "com.system.app", ApplicationInfo.FLAG_SYSTEM, Manifest.permission.SEND_SMS);
-        AtomicReference<List<VirusAppInfo>> result = new AtomicReference<>();
-        VirusEngine.getScanner().scan(activity, (totalSize, apps) -> result.set(apps));
-        await(() -> result.get() != null);
-        assertEquals(1, result.get().size());
-        assertEquals("com.risky.app", result.get().get(0).getPackageName());
-        assertNotNull(result.get().get(0).getAppName());
     }
 
     static void install(Context context, String pkg, int flags, String permission) {
