@@ -27,8 +27,8 @@ public final class AdSdkManager {
         return null;
     }
 
-    /** The logged-in user; no account logs in here, so none. */
+    /** The signed-in user the web pages loaded, or null before one is loaded. */
     public Object getCachedUser() {
-        return null;
+        return adsdk.lib.web.core.manager.AdSdkManager.getInstance().getCurrentUser();
     }
 }
