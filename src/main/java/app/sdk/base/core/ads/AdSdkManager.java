@@ -27,8 +27,8 @@ public final class AdSdkManager {
         return null;
     }
 
-    /** The logged-in user; no account logs in here, so none. */
+    /** The member known to the ad module (null when none has been fetched). */
     public Object getCachedUser() {
-        return null;
+        return app.ads.init.AdSdkManager.getInstance().getCachedUser();
     }
 }
