@@ -27,8 +27,8 @@ public final class AdSdkManager {
         return null;
     }
 
-    /** The signed-in user the web pages loaded, or null before one is loaded. */
+    /** The member known to the ad module (null when none has been fetched). */
     public Object getCachedUser() {
-        return adsdk.lib.web.core.manager.AdSdkManager.getInstance().getCurrentUser();
+        return app.ads.init.AdSdkManager.getInstance().getCachedUser();
     }
 }
