@@ -20,7 +20,18 @@ public class HttpClient {
         return INSTANCE;
     }
 
+    /** The token the server handed out; asked of the server's token endpoint the first time (null when it can't be had). */
     public SdkTokenInfo getTokenInfo() {
+        if (tokenInfo == null) {
+            try {
+                common.data.api.model.token.SdkTokenInfo served = app.net.request.HttpClient.getApi().post();
+                if (served != null) {
+                    tokenInfo = new SdkTokenInfo(served.getToken(), served.getSchemeCode());
+                }
+            } catch (RuntimeException e) {
+                // The server's address can't be formed or reached: no token.
+            }
+        }
         return tokenInfo;
     }
 
