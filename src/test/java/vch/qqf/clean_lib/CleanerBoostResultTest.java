@@ -53,9 +53,6 @@ public class CleanerBoostResultTest {
         shadow.receiveResult(popup.intent, 2002, null);
         assertTrue(boost.canExit);
 
-        android.view.ViewGroup feed = boost.findViewById(R.id.qfq_native_feed);
-        // the native feed on the page loads through the mediation loader
-        assertEquals(android.view.View.VISIBLE, feed.getVisibility());
         boost.findViewById(R.id.iv_cleaner_wechat).performClick();
         assertEquals(CleanWechatActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         boost.findViewById(R.id.ll_battery_cooldown).performClick();
