@@ -30,6 +30,7 @@ import ads.feed.FullScreenVideoAdapter;
 import ads.feed.InterstitialAd;
 import ads.feed.KeyedRequestQueue;
 import ads.feed.view.AdCallback;
+import ads.frequency.AdFrequencyManager;
 import ads.feed.view.AdRequest;
 import ads.feed.view.BaseAdListener;
 import ads.mediation.common.api.AdFactory;
@@ -161,7 +162,8 @@ public class AdsAdKindsTest {
     }
 
     @Test
-    public void feedShowsInTheRequestsContainer() {
+    public void feedShowsInTheRequestsContainerAndItsClicksCountOnce() {
+        int clicks = AdFrequencyManager.getInstance().getClickCount(5);
         AdLauncher.loadBannerAd(activity, container, "user_center", new BaseAdListener() {
             @Override
             public void onAdShow() {
@@ -180,7 +182,9 @@ public class AdsAdKindsTest {
         });
         idle(0);
         clickAd(container);
-        assertEquals(List.of("show", "click"), events);
+        clickAd(container);
+        assertEquals(List.of("show", "click", "click"), events);
+        assertEquals(clicks + 1, AdFrequencyManager.getInstance().getClickCount(5));
     }
 
     @Test

@@ -50,7 +50,11 @@ public class CSJSplashAd {
         return view;
     }
 
+    /** One per ad, as the SDK keeps it: its request id stays the ad's own. */
+    MediationSplashManager manager;
+
     public MediationSplashManager getMediationManager() {
-        return new MediationSplashManager(slot);
+        if (manager == null) manager = new MediationSplashManager(slot);
+        return manager;
     }
 }

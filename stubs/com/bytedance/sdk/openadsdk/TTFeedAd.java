@@ -29,7 +29,8 @@ public class TTFeedAd extends TTNativeAd {
 
     @Override
     public MediationNativeManager getMediationManager() {
-        return new MediationNativeManager(slot, slot.express);
+        if (manager == null) manager = new MediationNativeManager(slot, slot.express);
+        return manager;
     }
 
     /** Builds the express view and reports it rendered. */

@@ -45,7 +45,11 @@ public class TTFullScreenVideoAd {
         AdStandIn.postDelayed(end, AdStandIn.videoMillis);
     }
 
+    /** One per ad, as the SDK keeps it: its request id stays the ad's own. */
+    MediationFullScreenManager manager;
+
     public MediationFullScreenManager getMediationManager() {
-        return new MediationFullScreenManager(slot);
+        if (manager == null) manager = new MediationFullScreenManager(slot);
+        return manager;
     }
 }

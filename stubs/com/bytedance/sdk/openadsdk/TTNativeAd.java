@@ -45,8 +45,12 @@ public class TTNativeAd {
         return new TTAdDislike(activity);
     }
 
+    /** One per ad, as the SDK keeps it: its request id stays the ad's own. */
+    MediationNativeManager manager;
+
     public MediationNativeManager getMediationManager() {
-        return new MediationNativeManager(slot, false);
+        if (manager == null) manager = new MediationNativeManager(slot, false);
+        return manager;
     }
 
     /** Click views report onAdClicked, creative views onAdCreativeClick; shown once the container is on screen. */

@@ -62,8 +62,12 @@ public class TTNativeExpressAd {
         return view;
     }
 
+    /** One per ad, as the SDK keeps it: its request id stays the ad's own. */
+    MediationBaseManager manager;
+
     public MediationBaseManager getMediationManager() {
-        return new MediationBaseManager(slot);
+        if (manager == null) manager = new MediationBaseManager(slot);
+        return manager;
     }
 
     public void destroy() {

@@ -57,7 +57,11 @@ public class TTRewardVideoAd {
         AdStandIn.postDelayed(end, AdStandIn.videoMillis);
     }
 
+    /** One per ad, as the SDK keeps it: its request id stays the ad's own. */
+    MediationRewardManager manager;
+
     public MediationRewardManager getMediationManager() {
-        return new MediationRewardManager(slot);
+        if (manager == null) manager = new MediationRewardManager(slot);
+        return manager;
     }
 }
