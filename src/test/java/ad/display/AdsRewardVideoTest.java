@@ -25,6 +25,7 @@ import ads.feed.view.AdRequest;
 import ads.feed.view.VideoShowCallback;
 import ads.mediation.common.api.AdFactory;
 import ads.mediation.common.api.AdManager2;
+import app.bridge.AppHelper;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
 import standin.AdStandIn;
@@ -62,9 +63,11 @@ public class AdsRewardVideoTest {
 
     @Test
     public void rewardVideoShowsPlaysToItsEndAndAnswersOnClose() {
+        int shown = AppHelper.convertValue(4); // the day's reward videos, sent with the check-in
         AdLauncher.showFullScreenVideo(activity, new AdRequest().setSlotId("check-in"), callback());
         idle(0);
         assertEquals(List.of("show"), events);
+        assertEquals(shown + 1, AppHelper.convertValue(4));
         idle(AdStandIn.videoMillis);
         assertTrue(AdStandIn.close(activity.findViewById(android.R.id.content)));
         assertEquals(List.of("show", "response true"), events);
