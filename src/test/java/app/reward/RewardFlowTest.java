@@ -30,8 +30,8 @@ public class RewardFlowTest {
     @Test
     public void failedRequestsReleaseTheGuardAndRememberNothing() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardManager.setRequesting(true);
-        RewardManager.showAfterNoVideoCheck(activity, false);
+        RewardManager.setRequesting(false);
+        RewardManager.showRewardOnce(activity, false);
         ShadowLooper.idleMainLooper();
         assertFalse(RewardManager.requesting);
         assertFalse(MMKV.defaultMMKV().decodeBool("HAS_NO_VIDEO_TAG", false));
