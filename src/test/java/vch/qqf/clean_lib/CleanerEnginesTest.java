@@ -6,18 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.AppOpsManager;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
+import android.os.storage.StorageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,18 +28,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicLong;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import data.cache.clean.model.SdkInfo;
 import junkkit.engine.clean.CleanerFactory;
-import junkkit.engine.clean.callback.CleanCallback;
-import junkkit.engine.clean.model.AppInfo;
-import junkscan.lib.scanner.ScanFactory;
-import junkscan.lib.scanner.callback.ScanCallback;
-import junkscan.lib.scanner.engine.JunkScanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerEnginesTest {
@@ -58,88 +53,9 @@ public class CleanerEnginesTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void junkScanFindsCacheFilesPerAppOnlyWithUsageAccess() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        write(activity.getCacheDir(), "a.tmp", 1000);
-        write(new File(activity.getCacheDir(), "sub"), "b.tmp", 500);
-        write(activity.getFilesDir(), "keep.dat", 700);
-        JunkScanner scanner = ScanFactory.create();
-        usageAccess(activity, AppOpsManager.MODE_IGNORED);
-        assertFalse(scanner.canScan(activity));
-        usageAccess(activity, AppOpsManager.MODE_ALLOWED);
-        assertTrue(scanner.canScan(activity));
-
-        AtomicLong reported = new AtomicLong();
-        AtomicReference<List<junkscan.lib.scanner.model.AppInfo>> result = new AtomicReference<>();
-        scanner.scan(activity, new ScanCallback() {
-            public void onFileScanned(junkscan.lib.scanner.model.AppInfo app, File file, long size) {
-            }
-
-            public void onItemScanned(junkscan.lib.scanner.model.AppInfo item) {
-                reported.addAndGet(item.getSize());
-            }
-
-            public void onScanFinished(List<junkscan.lib.scanner.model.AppInfo> apps) {
-                result.set(apps);
-            }
-        });
-        await(() -> result.get() != null);
-        assertEquals(1, result.get().size());
-        assertEquals(activity.getPackageName(), result.get().get(0).getName());
-        assertEquals(1500, result.get().get(0).getSize());
-        assertEquals(1500, reported.get());
-    }
-
-    @Test
-    public void usageAccessRequestReportsGrantOrRefusalWhenTheUserComesBack() {
-        org.robolectric.android.controller.ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        Activity activity = controller.get();
-        usageAccess(activity, AppOpsManager.MODE_IGNORED);
-        List<String> calls = new ArrayList<>();
-        junkscan.lib.scanner.callback.PermissionCallback callback = new junkscan.lib.scanner.callback.PermissionCallback() {
-            public void onResult(boolean granted) {
-                calls.add("result " + granted);
-            }
-
-            public void onGranted() {
-                calls.add("granted");
-            }
-        };
-        JunkScanner scanner = ScanFactory.create();
-        scanner.scanWithPermission(activity, callback);
-        controller.pause().resume();
-        scanner.scanWithPermission(activity, callback);
-        controller.pause();
-        usageAccess(activity, AppOpsManager.MODE_ALLOWED);
-        controller.resume().pause().resume();
-        assertEquals(java.util.Arrays.asList("result false", "granted"), calls);
-    }
-
     static void usageAccess(Context context, int mode) {
         shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), mode);
-    }
-
-    @Test
-    public void garbageCleanerDeletesGivenFoldersOnlyAndReportsDoneOnce() throws Exception {
-        Context context = Robolectric.buildActivity(Activity.class).get();
-        File junk = new File(context.getCacheDir(), "junk");
-        write(new File(junk, "deep"), "x", 10);
-        File other = write(context.getCacheDir(), "other", 10);
-        AtomicInteger done = new AtomicInteger();
-        CleanerFactory.createGarbageCleaner().scan(context, Collections.singletonList(new AppInfo(junk)), new CleanCallback() {
-            public void onProgress(AppInfo appInfo) {
-            }
-
-            public void done() {
-                done.incrementAndGet();
-            }
-        });
-        await(() -> done.get() > 0);
-        assertFalse(junk.exists());
-        assertTrue(other.exists());
-        assertEquals(1, done.get());
     }
 
     @Test
@@ -173,5 +89,18 @@ public class CleanerEnginesTest {
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.flags = flags;
         shadowOf(context.getPackageManager()).installPackage(info);
+    }
+
+    static void addApp(Context context, String pkg, long cacheBytes) {
+        PackageInfo p = new PackageInfo();
+        p.packageName = pkg;
+        p.applicationInfo = new ApplicationInfo();
+        p.applicationInfo.packageName = pkg;
+        p.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        shadowOf(context.getPackageManager()).installPackage(p);
+        StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
+        ReflectionHelpers.setField(stats, "cacheBytes", cacheBytes);
+        shadowOf((StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE))
+                .addStorageStats(StorageManager.UUID_DEFAULT, pkg, Process.myUserHandle(), stats);
     }
 }

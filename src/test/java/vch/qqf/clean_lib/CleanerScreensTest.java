@@ -40,7 +40,7 @@ public class CleanerScreensTest {
         ShadowChoreographer.setPaused(true);
         // the clock starts over in each test: forget the last test's throttled ad step
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(QfqFunctionUtil.class, "LAST_RUN").clear();
-        CleanerMemoryTest.addApp(app, "com.used.app", 30 << 20);
+        CleanerEnginesTest.addApp(app, "com.used.app", 30 << 20);
         shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
                 .addEvent("com.used.app", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
     }

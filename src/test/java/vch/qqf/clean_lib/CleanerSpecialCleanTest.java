@@ -78,7 +78,7 @@ public class CleanerSpecialCleanTest {
         info.totalMem = 4096L << 20;
         info.availMem = 1024L << 20;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
-        CleanerMemoryTest.addApp(app, "com.used.app", 30L << 20);
+        CleanerEnginesTest.addApp(app, "com.used.app", 30L << 20);
         shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
                 .addEvent("com.used.app", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
         // BoostActivity's default card opens it with open_type
