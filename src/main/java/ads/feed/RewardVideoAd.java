@@ -14,8 +14,8 @@ import ads.core.common.StringDecoder;
 import ads.mediation.common.api.InteractionAdLoader;
 import adsdk.platform.unified.video.loader.AdLoadListener;
 import adsdk.platform.unified.video.loader.AdLoader;
-import adsdk.platform.unified.video.model.AdErrorInfo;
-import adsdk.platform.unified.video.model.AdRequestConfig;
+import vendor.adsdk.core.splash.model.AdErrorInfo;
+import vendor.adsdk.core.splash.model.AdRequestConfig;
 
 public class RewardVideoAd extends BaseAdController implements InteractionAdLoader {
 

@@ -1,6 +1,6 @@
 package adsdk.platform.unified.video.loader;
 
-import adsdk.platform.unified.video.model.AdErrorInfo;
+import vendor.adsdk.core.splash.model.AdErrorInfo;
 
 /** Stand-in for the vivo ad SDK (no network), under the names the project uses for it: only the members it calls. */
 public interface AdLoadListener {

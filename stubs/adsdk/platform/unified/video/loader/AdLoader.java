@@ -3,8 +3,8 @@ package adsdk.platform.unified.video.loader;
 import android.app.Activity;
 import android.content.Context;
 
-import adsdk.platform.unified.video.model.AdErrorInfo;
-import adsdk.platform.unified.video.model.AdRequestConfig;
+import vendor.adsdk.core.splash.model.AdErrorInfo;
+import vendor.adsdk.core.splash.model.AdRequestConfig;
 import standin.AdStandIn;
 
 /** Stand-in for the vivo ad SDK (no network), under the names the project uses for it: only the members it calls. */

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import vendor.auth.token.data.model.SdkTokenInfo;
+import common.data.api.model.token.SdkTokenInfo;
 
 import app.core.common.sdk.ads.AdSdkManager;
 import app.core.common.sdk.net.HttpClient;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.checkin.ApiHost;
 import app.http.HttpRequest;
 import app.net.request.ResponseCallback;
-import vendor.auth.token.data.model.SdkTokenInfo;
+import common.data.api.model.token.SdkTokenInfo;
 
 /**
  * The login side of the app's server: holds the one-click login token the server handed out and
@@ -14,7 +14,6 @@ import vendor.auth.token.data.model.SdkTokenInfo;
 public class HttpClient {
     private static final HttpClient INSTANCE = new HttpClient();
     private SdkTokenInfo tokenInfo;
-    private int retryCount;
 
     public static HttpClient getInstance() {
         return INSTANCE;
@@ -24,10 +23,7 @@ public class HttpClient {
     public SdkTokenInfo getTokenInfo() {
         if (tokenInfo == null) {
             try {
-                common.data.api.model.token.SdkTokenInfo served = app.net.request.HttpClient.getApi().post();
-                if (served != null) {
-                    tokenInfo = new SdkTokenInfo(served.getToken(), served.getSchemeCode());
-                }
+                tokenInfo = app.net.request.HttpClient.getApi().post();
             } catch (RuntimeException e) {
                 // The server's address can't be formed or reached: no token.
             }
@@ -37,7 +33,6 @@ public class HttpClient {
 
     public void storeToken(String token, int retryCount) {
         this.tokenInfo = new SdkTokenInfo(token, tokenInfo == null ? null : tokenInfo.getSchemeCode());
-        this.retryCount = retryCount;
     }
 
     /** The raw server reply goes to onSuccess; any failure to onError. */
