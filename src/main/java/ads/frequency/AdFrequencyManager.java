@@ -18,8 +18,6 @@ public class AdFrequencyManager {
     private static final AdFrequencyManager INSTANCE = new AdFrequencyManager();
     private final Set<String> impressions = new HashSet<>();
     private final Set<String> clicks = new HashSet<>();
-    private final int[] impressionCount = new int[8];
-    private final int[] clickCount = new int[8];
 
     public static AdFrequencyManager getInstance() {
         return INSTANCE;
@@ -28,7 +26,6 @@ public class AdFrequencyManager {
     /** @return whether this impression was new (a repeated report of the same key is not counted) */
     public synchronized boolean recordImpression(String key, int adType, Object ecpm, String platform) {
         if (!impressions.add(adType + ":" + key)) return false;
-        impressionCount[slot(adType)]++;
         report(EVENT_IMPRESSION, adType, ecpm, platform);
         return true;
     }
@@ -41,21 +38,8 @@ public class AdFrequencyManager {
     /** @return whether this click was new (only the first click of an ad is counted) */
     public synchronized boolean recordClick(String key, int adType, String platform) {
         if (!clicks.add(adType + ":" + key)) return false;
-        clickCount[slot(adType)]++;
         report(EVENT_CLICK, adType, null, platform);
         return true;
-    }
-
-    public synchronized int getImpressionCount(int adType) {
-        return impressionCount[slot(adType)];
-    }
-
-    public synchronized int getClickCount(int adType) {
-        return clickCount[slot(adType)];
-    }
-
-    private static int slot(int adType) {
-        return adType >= 0 && adType < 8 ? adType : 7;
     }
 
     private static void report(String event, int adType, Object ecpm, String platform) {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -163,7 +164,6 @@ public class AdsAdKindsTest {
 
     @Test
     public void feedShowsInTheRequestsContainerAndItsClicksCountOnce() {
-        int clicks = AdFrequencyManager.getInstance().getClickCount(5);
         AdLauncher.loadBannerAd(activity, container, "user_center", new BaseAdListener() {
             @Override
             public void onAdShow() {
@@ -184,7 +184,8 @@ public class AdsAdKindsTest {
         clickAd(container);
         clickAd(container);
         assertEquals(List.of("show", "click", "click"), events);
-        assertEquals(clicks + 1, AdFrequencyManager.getInstance().getClickCount(5));
+        assertEquals(1, ShadowLog.getLogsForTag("SensorsReporter").stream()
+                .filter(l -> l.msg.startsWith(AdFrequencyManager.EVENT_CLICK + " ")).count());
     }
 
     @Test

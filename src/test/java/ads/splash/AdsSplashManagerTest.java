@@ -80,10 +80,10 @@ public class AdsSplashManagerTest {
     @Test
     public void splashShowsAndItsCloseFinishesTheSplash() {
         AdStandIn.ecpm.put("app_open", "25.5");
-        int shows = AdFrequencyManager.getInstance().getImpressionCount(3);
         SplashAdManager.getInstance().showAd(activity, container, "app_open", null, false);
         idle(0);
-        assertEquals(shows + 1, AdFrequencyManager.getInstance().getImpressionCount(3));
+        assertEquals(1, ShadowLog.getLogsForTag("SensorsReporter").stream()
+                .filter(l -> l.msg.startsWith(AdFrequencyManager.EVENT_IMPRESSION + " ")).count());
         assertTrue(ShadowLog.getLogsForTag("SensorsReporter").stream()
                 .anyMatch(l -> l.msg.startsWith(ReportUtil.EVENT_ECPM) && l.msg.contains("\"ecpm\":\"25.5\"")));
         assertTrue(AdStandIn.close(container));

@@ -16,8 +16,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import ad.core.sdk.api.AdInitListener;
@@ -53,10 +51,8 @@ public final class AdSdkManager {
     private AdConfig3 adData;
     private AdCallbackAdapter configListener;
     private AdInitOptions options;
-    private volatile boolean sdkStarted;
     private WeakReference<Activity> activity = new WeakReference<>(null);
     private UserInfoResult userInfo;
-    private final Map<String, Integer> clicks = new HashMap<>();
 
     private AdSdkManager() {
     }
@@ -166,7 +162,6 @@ public final class AdSdkManager {
                 new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
-                        sdkStarted = true;
                         if (listener != null) listener.onSuccess();
                     }
 
@@ -179,11 +174,6 @@ public final class AdSdkManager {
 
     public void initAds(Application application, AdInitOptions initOptions) {
         init(application, initOptions, null);
-    }
-
-    /** Whether the ad SDK's start has ended well. */
-    public boolean isSdkStarted() {
-        return sdkStarted;
     }
 
     /** The options the SDK was started with (null before its start). */
@@ -322,15 +312,7 @@ public final class AdSdkManager {
         return UUID.randomUUID().toString().replace("-", "");
     }
 
-    /** Counts an ad click of the platform (ad type given). */
-    public synchronized void recordClick(String platform, int adType) {
-        String key = platform + ":" + adType;
-        Integer n = clicks.get(key);
-        clicks.put(key, n == null ? 1 : n + 1);
-    }
-
-    public synchronized int getClickCount(String platform, int adType) {
-        Integer n = clicks.get(platform + ":" + adType);
-        return n == null ? 0 : n;
+    /** An ad click of the platform (ad type given); AdFrequencyManager counts and reports the clicks. */
+    public void recordClick(String platform, int adType) {
     }
 }

@@ -105,20 +105,8 @@ public class AdManager2 {
             return blocked;
         }
 
-        public void setShowing(boolean showing) {
-            this.showing = showing;
-        }
-
         public void setPaused(boolean paused) {
             this.paused = paused;
-        }
-
-        public void setLimited(boolean limited) {
-            this.limited = limited;
-        }
-
-        public void setBlocked(boolean blocked) {
-            this.blocked = blocked;
         }
     }
 }
