@@ -18,10 +18,6 @@ public class SplashConfig {
         return splashActivity;
     }
 
-    public void setSplashActivity(Class<?> splashActivity) {
-        this.splashActivity = splashActivity;
-    }
-
     public boolean isSupportTimeoutStarted() {
         return supportTimeoutStarted;
     }
@@ -44,10 +40,6 @@ public class SplashConfig {
         this.loadSplashTimeout = loadSplashTimeout;
     }
 
-    public String getLoadSplashTips() {
-        return loadSplashTips;
-    }
-
     public void setLoadSplashTips(String loadSplashTips) {
         this.loadSplashTips = loadSplashTips;
     }
@@ -60,16 +52,8 @@ public class SplashConfig {
         this.shouldCache = shouldCache;
     }
 
-    public boolean isShowAppNameInSplashBottom() {
-        return showAppNameInSplashBottom;
-    }
-
     public void setShowAppNameInSplashBottom(boolean show) {
         this.showAppNameInSplashBottom = show;
-    }
-
-    public boolean isShowIconInSplashBottom() {
-        return showIconInSplashBottom;
     }
 
     public void setShowIconInSplashBottom(boolean show) {

@@ -11,8 +11,4 @@ public final class QfqBaseInitializer {
     public static void notifyPrivacyConfirm() {
         privacyConfirmed = true;
     }
-
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
-    }
 }

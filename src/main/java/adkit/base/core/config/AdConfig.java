@@ -12,8 +12,4 @@ public class AdConfig {
     public int getBaseValue() {
         return baseValue;
     }
-
-    public void setBaseValue(int baseValue) {
-        this.baseValue = baseValue;
-    }
 }

@@ -35,16 +35,8 @@ public class QfqSdkInfo {
         this.debug = debug;
     }
 
-    public boolean isLogEnabled() {
-        return logEnabled;
-    }
-
     public void setLogEnabled(boolean logEnabled) {
         this.logEnabled = logEnabled;
-    }
-
-    public JSONObject getCustomConfig() {
-        return customConfig;
     }
 
     public void setCustomConfig(JSONObject customConfig) {

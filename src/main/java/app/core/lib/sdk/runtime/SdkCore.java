@@ -24,10 +24,6 @@ public class SdkCore {
         return optedOut;
     }
 
-    public void setOptedOut(boolean optedOut) {
-        this.optedOut = optedOut;
-    }
-
     public String getAppId() {
         return AdSdkManager.getInstance().getAppId();
     }
