@@ -14,7 +14,6 @@ public class AdRequest {
 
     public boolean enabled;
     public boolean ready;
-    public boolean autoCache;
     public boolean autoBackup;
     public boolean removeOnClick;
 
@@ -118,7 +117,6 @@ public class AdRequest {
     }
 
     public AdRequest setAutoCache(boolean autoCache) {
-        this.autoCache = autoCache;
         return this;
     }
 

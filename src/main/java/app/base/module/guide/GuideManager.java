@@ -5,11 +5,9 @@ import android.app.Activity;
 /**
  * Work that waits for the main screen's guide, and the listener told of the energy total.
  * No guide covers the screen in this app, so waiting work runs on the UI thread at once while its
- * Activity lives.
+ * Activity lives, and no energy total is told.
  */
 public class GuideManager {
-    private static EnergyListener energyListener;
-
     public static void runWhenReady(Activity activity, Runnable task) {
         if (activity == null || activity.isFinishing()) {
             return;
@@ -18,7 +16,6 @@ public class GuideManager {
     }
 
     public static void setEnergyListener(EnergyListener listener) {
-        energyListener = listener;
     }
 
     public interface EnergyListener {
