@@ -13,7 +13,7 @@ import java.net.URL;
  * Network speed test against a test server: delay and jitter from a few small requests, then a
  * timed download (GET {server}/download) and upload (POST {server}/upload). The server is the
  * "speedtest.server" system property, this machine by default. A failed request ends the test with
- * onFinished(false, ...) and no onComplete.
+ * onComplete(0, 0) and onFinished(false, ...), as a finished test sends both.
  */
 public class SpeedTester {
     public static final String SERVER_PROPERTY = "speedtest.server";
@@ -95,7 +95,10 @@ public class SpeedTester {
             });
         } catch (Exception e) {
             if (!stopped) {
-                mainHandler.post(() -> callback.onFinished(false, 0, 0, 0, 0));
+                mainHandler.post(() -> {
+                    callback.onComplete(0, 0);
+                    callback.onFinished(false, 0, 0, 0, 0);
+                });
             }
         }
     }

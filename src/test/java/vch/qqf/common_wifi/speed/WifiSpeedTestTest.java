@@ -67,13 +67,7 @@ public class WifiSpeedTestTest {
         SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
         TextView count = activity.findViewById(R.id.tv_record_num);
         assertEquals("-共10条记录-", count.getText().toString());
-        TextView button = activity.findViewById(R.id.tv_test_speed);
-        button.performClick();
-        assertEquals("正在测速", button.getText().toString());
-        for (int i = 0; i < 300 && !"立即测速".equals(button.getText().toString()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TextView button = runTest(activity);
 
         assertEquals("立即测速", button.getText().toString());
         assertEquals("-共10条记录-", count.getText().toString());
@@ -82,5 +76,29 @@ public class WifiSpeedTestTest {
         assertTrue(history.get(0).downloadSpeed > 0 && history.get(0).uploadSpeed > 0);
         assertEquals("old9", history.get(1).netType);
         assertEquals("old1", history.get(9).netType);
+    }
+
+    @Test
+    public void failedSpeedTestFreesTheButton() throws Exception {
+        System.setProperty(SpeedTester.SERVER_PROPERTY, "http://127.0.0.1:1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+
+        TextView button = runTest(activity);
+
+        assertEquals("立即测速", button.getText().toString());
+        assertTrue(button.isClickable());
+    }
+
+    static TextView runTest(SpeedTestActivity activity) throws Exception {
+        TextView button = activity.findViewById(R.id.tv_test_speed);
+        button.performClick();
+        assertEquals("正在测速", button.getText().toString());
+        for (int i = 0; i < 300 && !"立即测速".equals(button.getText().toString()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return button;
     }
 }
