@@ -95,14 +95,20 @@ public class WifiScannerTest {
     }
 
     @Test
-    public void connectivityBroadcastPublishesTheStateAndTheList() {
+    public void connectivityBroadcastsPublishTheLatestStateAndTheList() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         wifiManager.setWifiEnabled(true);
         shadowOf(wifiManager).setScanResults(Arrays.asList(scan("Cafe", "00:11:22:33:44:01")));
         WifiScanner.instance = new WifiScanner();
         WifiScanner scanner = WifiScanner.getInstance();
         scanner.startMonitoring(app);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
 
+        // A drop, then mobile data within the 500 ms throttle: the later report is the one kept.
+        shadowOf(cm).setDefaultNetworkActive(false);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(cm).setDefaultNetworkActive(true);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 

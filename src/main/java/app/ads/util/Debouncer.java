@@ -15,6 +15,7 @@ public class Debouncer {
     public static final long CLICK_INTERVAL = 500L;
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final Map<Integer, Runnable> pending = new HashMap<>();
+    private static final Map<Integer, Runnable> newest = new HashMap<>();
 
     /** Runs the action on a click unless the same view ran it less than CLICK_INTERVAL ago. */
     public static void setDebouncedClick(View view, Runnable action) {
@@ -41,12 +42,11 @@ public class Debouncer {
         schedule(key, action, delayMs);
     }
 
-    /** Runs the action delayMs after the first call under the key; calls until then are dropped. */
+    /** Runs the newest action under the key delayMs after the first call; calls until then replace it. */
     public static void throttle(int key, Runnable action, long delayMs) {
-        if (pending.containsKey(key)) {
-            return;
+        if (newest.put(key, action) == null) {
+            schedule(key, () -> newest.remove(key).run(), delayMs);
         }
-        schedule(key, action, delayMs);
     }
 
     private static void schedule(int key, Runnable action, long delayMs) {
