@@ -122,6 +122,7 @@ public class WifiTrafficRankTest {
         NetflowRankFragment page = (NetflowRankFragment) WifiTabsTest.showTab("NATIVE_NETFLOW_RANK");
         WifiTabsTest.host(page);
         awaitRows(page);
+        assertEquals("数据流量-使用排行榜", page.rankTitle.getText().toString());
         assertEquals("1.88GB", page.totalText.getText().toString());
         assertEquals(2, page.rankAdapter.getItemCount());
         assertEquals("com.example.video", page.rankAdapter.getItem(0).packageName);
