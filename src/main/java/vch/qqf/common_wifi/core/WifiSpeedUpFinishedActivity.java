@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.ads.util.Debouncer;
-import app.core.wifi.util.AdSdkManager;
+import app.traffic.util.ActivityLauncher;
 import app.traffic.util.WifiStatsReporter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -98,7 +98,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         super.finish();
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            AdSdkManager.initialize(getApplicationContext());
+            ActivityLauncher.restartApp(getApplicationContext());
             WifiStatsReporter.reportNotice("进入app");
         }
     }

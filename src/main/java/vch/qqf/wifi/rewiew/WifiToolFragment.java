@@ -9,7 +9,7 @@ import android.widget.TextView;
 import smart.control.liumeasure.R;
 
 import app.usage.WifiScanner;
-import app.tool.common.util.AdSdkManager;
+import app.traffic.util.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -83,22 +83,22 @@ public class WifiToolFragment extends BaseFragment {
     }
 
     /**
-     * Each screen launch goes through AdSdkManager instead of calling startActivity directly.
+     * Each screen launch goes through ActivityLauncher instead of calling startActivity directly.
      */
     private void startSpeedTest() {
-        AdSdkManager.startActivity(getContext(), new Intent(getContext(), SpeedTestActivity.class));
+        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), SpeedTestActivity.class));
     }
 
     private void startNetflowRank() {
-        AdSdkManager.startActivity(getContext(), new Intent(getContext(), NetflowRankActivity.class));
+        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), NetflowRankActivity.class));
     }
 
     private void startAppUsage() {
-        AdSdkManager.startActivity(getContext(), new Intent(getContext(), AppUsageDurationActivity.class));
+        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), AppUsageDurationActivity.class));
     }
 
     private void startSafetyInspection() {
-        AdSdkManager.startActivity(getContext(), new Intent(getContext(), SafetyInspectionActivity.class));
+        ActivityLauncher.startActivity(getContext(), new Intent(getContext(), SafetyInspectionActivity.class));
     }
 
     /**
