@@ -1,7 +1,6 @@
 package junkscan.lib.scanner.engine;
 
 import android.app.Activity;
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -10,12 +9,12 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Process;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util2.UsageStatsAction;
 import junkscan.lib.scanner.callback.PermissionCallback;
 import junkscan.lib.scanner.callback.ScanCallback;
 import junkscan.lib.scanner.model.AppInfo;
@@ -34,9 +33,7 @@ public class JunkScanner {
         if (activity == null) {
             return false;
         }
-        AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
-        int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName());
-        return mode == AppOpsManager.MODE_ALLOWED;
+        return UsageStatsAction.hasAccess(activity);
     }
 
     /**

@@ -1,13 +1,11 @@
 package vch.qqf.wifi.rewiew.netflow;
 
-import android.app.AppOpsManager;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.os.Process;
 import android.provider.Settings;
 import android.text.format.Formatter;
 import android.view.Gravity;
@@ -21,6 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import java.util.Calendar;
+
+import app.util2.UsageStatsAction;
 
 /**
  * Compares this month's WiFi and mobile data use of the device. Without usage access it asks for it
@@ -52,7 +52,7 @@ public class CompareFragment extends Fragment {
             return;
         }
         Context context = requireContext();
-        if (!hasUsageAccess(context)) {
+        if (!UsageStatsAction.hasAccess(context)) {
             usageView.setText("开启“使用情况访问权限”后可对比WiFi与移动数据流量");
             usageView.setOnClickListener(v -> requireActivity().startActivityForResult(
                     new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), REQUEST_USAGE_ACCESS));
@@ -84,14 +84,5 @@ public class CompareFragment extends Fragment {
         } catch (Exception e) {
             return 0L;
         }
-    }
-
-    private static boolean hasUsageAccess(Context context) {
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        if (appOps == null) {
-            return false;
-        }
-        int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
-        return mode == AppOpsManager.MODE_ALLOWED;
     }
 }
