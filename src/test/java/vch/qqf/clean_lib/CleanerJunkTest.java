@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -65,7 +66,10 @@ public class CleanerJunkTest {
         shadowOf(Looper.getMainLooper()).idle();
         ActivityController<JunkActivity> controller = Robolectric.buildActivity(JunkActivity.class, shadowOf(web).getNextStartedActivity()).setup();
         JunkActivity junk = controller.get();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_open).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("开启使用情况访问权限", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertFalse(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().isEmpty());
+        dialog.findViewById(R.id.tv_open).performClick();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(junk).getNextStartedActivityForResult().intent.getAction());
         CleanerEnginesTest.await(() -> shadowOf(junk).peekNextStartedActivity().getComponent() != null);
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), shadowOf(junk).getNextStartedActivity().getComponent().getClassName());
