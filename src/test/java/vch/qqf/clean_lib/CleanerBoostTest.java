@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -50,12 +53,17 @@ public class CleanerBoostTest {
     }
 
     @Test
-    public void boostFindsCacheAndApksAndCleansOnlyWhatStaysSelected() throws Exception {
+    public void boostFindsCacheApksAndUsedAppsAndCleansOnlyWhatStaysSelected() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File cache = CleanerEnginesTest.write(app.getCacheDir(), "c.tmp", 3000);
         File apk = CleanerEnginesTest.write(new File(Environment.getExternalStorageDirectory(), "Download"), "old.apk", 1000);
         File kept = CleanerEnginesTest.write(Environment.getExternalStorageDirectory(), "photo.jpg", 500);
+        // a recently used app with 2000 bytes of cache: the memory scan's find
+        CleanerEnginesTest.addApp(app, "com.used.app", 2000);
+        File used = CleanerEnginesTest.write(new File(app.getPackageManager().getApplicationInfo("com.used.app", 0).dataDir, "cache"), "u.tmp", 2000);
+        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
+                .addEvent("com.used.app", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_RESUMED);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4096L << 20;
         memory.availMem = 1024L << 20;
@@ -67,17 +75,23 @@ public class CleanerBoostTest {
         ScanRamActivity scan = next(host, ScanRamActivity.class);
         run(scan::isFinishing);
         GarbageListActivity list = next(scan, GarbageListActivity.class);
-        assertEquals("3.91", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("5.86", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
 
         RecyclerView groups = list.findViewById(R.id.rv_content);
         shadowOf(Looper.getMainLooper()).idle();
         groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb).performClick();
-        assertEquals("2.93", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("4.88", ((TextView) list.findViewById(R.id.tv_value)).getText().toString());
+        groups.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        View memoryGroup = groups.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("内存加速", ((TextView) memoryGroup.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(1, ((RecyclerView) memoryGroup.findViewById(R.id.rv_item)).getAdapter().getItemCount());
         list.findViewById(R.id.tv_speed_up).performClick();
 
         CleanGarbageActivity clean = next(list, CleanGarbageActivity.class);
         run(clean::isFinishing);
         assertFalse(cache.exists());
+        assertFalse(used.exists());
         assertTrue(apk.exists());
         assertTrue(kept.exists());
         Intent result = shadowOf(clean).getNextStartedActivity();

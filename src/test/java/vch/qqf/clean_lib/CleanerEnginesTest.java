@@ -60,6 +60,7 @@ public class CleanerEnginesTest {
         p.applicationInfo = new ApplicationInfo();
         p.applicationInfo.packageName = pkg;
         p.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        p.applicationInfo.dataDir = new File(context.getDataDir().getParentFile(), pkg).getPath();
         shadowOf(context.getPackageManager()).installPackage(p);
         StorageStats stats = ReflectionHelpers.callConstructor(StorageStats.class);
         ReflectionHelpers.setField(stats, "cacheBytes", cacheBytes);

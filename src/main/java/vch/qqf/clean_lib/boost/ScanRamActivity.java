@@ -12,15 +12,19 @@ import java.util.List;
 
 import app.cache.SoftCache;
 import app.guide.model.ApkInfo;
+import app.guide.model.ProcessInfo;
 import app.memory.MemoryCleaner;
+import app.memory.task.CleanupTask;
+import app.memory.task.TaskFactory;
 import app.util.FileSizeUtil;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 
 /**
- * Scans for junk: the cache folders of the installed apps ("disk") and the installer packages
- * left on shared storage ("apk"), hands them to GarbageListActivity in SoftCache under
+ * Scans for junk: the cache folders of the installed apps ("disk"), the installer packages
+ * left on shared storage ("apk") and the recently used apps with their caches that the memory
+ * cleaner's task finds ("memory"), hands them to GarbageListActivity in SoftCache under
  * "clean_data" with the total size and the memory usage in percent.
  */
 public class ScanRamActivity extends BaseActivity {
@@ -64,7 +68,24 @@ public class ScanRamActivity extends BaseActivity {
             }
             List<ApkInfo> apk = new ArrayList<>();
             findApks(Environment.getExternalStorageDirectory(), 0, apk);
-            handler.post(() -> onScanned(disk, apk));
+            List<ApkInfo> memory = new ArrayList<>();
+            CleanupTask task = TaskFactory.createTask(this, null);
+            task.scan();
+            for (ProcessInfo process : task.results) {
+                ApkInfo item = new ApkInfo();
+                item.name = process.name;
+                item.packageName = process.packageName;
+                item.icon = process.icon;
+                try {
+                    File cache = new File(pm.getApplicationInfo(process.packageName, 0).dataDir, "cache");
+                    item.packagePath = cache.getPath();
+                    item.date = cache.lastModified();
+                } catch (PackageManager.NameNotFoundException ignored) {
+                }
+                item.size = process.size;
+                memory.add(item);
+            }
+            handler.post(() -> onScanned(disk, apk, memory));
         }, "ram-scan").start();
     }
 
@@ -87,12 +108,15 @@ public class ScanRamActivity extends BaseActivity {
         }
     }
 
-    public void onScanned(List<ApkInfo> disk, List<ApkInfo> apk) {
+    public void onScanned(List<ApkInfo> disk, List<ApkInfo> apk, List<ApkInfo> memory) {
         long total = 0;
         for (ApkInfo item : disk) {
             total += item.size;
         }
         for (ApkInfo item : apk) {
+            total += item.size;
+        }
+        for (ApkInfo item : memory) {
             total += item.size;
         }
         String[] parts = FileSizeUtil.formatSize(total).split(" ");
@@ -103,6 +127,7 @@ public class ScanRamActivity extends BaseActivity {
         HashMap<String, List> data = new HashMap<>();
         data.put("disk", disk);
         data.put("apk", apk);
+        data.put("memory", memory);
         SoftCache.getInstance().put("clean_data", data);
         MemoryCleaner.getInstance().cleanMemory(this);
         startActivity(new Intent(this, GarbageListActivity.class)
