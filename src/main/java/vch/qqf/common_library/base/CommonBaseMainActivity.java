@@ -21,6 +21,7 @@ import ads.splash.PrivacyActivity;
 import ads.splash.SplashAdManager;
 
 import app.ads.ui.TabPagerLayout;
+import app.reward.RewardManager;
 import app.reward.model.TitleDescModel;
 
 import vch.qqf.common.module.IQfqModule;
@@ -142,10 +143,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void refreshInfoViews() {
     }
 
-    /** Shows the wallet entrance; the Alipay entrance stays as the layout has it. */
+    /** Shows the wallet entrance, whose tap opens the wallet; the Alipay entrance stays as the layout has it. */
     public void initEntrances() {
         if (walletView != null) {
             walletView.setVisibility(View.VISIBLE);
+            walletView.setOnClickListener(v -> RewardManager.showWalletDialog(this, "钱包红包"));
         }
     }
 

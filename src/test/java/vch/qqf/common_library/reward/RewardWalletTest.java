@@ -1,25 +1,38 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import ads.splash.PrivacyActivity;
+import app.account.config.ConfigManager;
+import app.account.core.data.ConfigRepository;
+import app.ads.init.AdSdkManager;
 import app.checkin.CheckInRepository;
 import app.reward.RewardManager;
 import app.reward.model.RewardPanel;
 import app.reward.model.UserSession;
 import smart.control.liumeasure.R;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.wifi.MainActivity;
 
 /**
- * The wallet the withdraw entry opens: the user's coins (10,000 coins make 1 yuan) and, the server being out of
- * reach, the withdraw amounts it last sent.
+ * The wallet icon of the main screen (shown once the ad SDK holds its config and the app config is kept): a tap
+ * opens the wallet, which shows the user's coins (10,000 coins make 1 yuan) and, the server being out of reach,
+ * the withdraw amounts it last sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWalletTest {
@@ -27,11 +40,30 @@ public class RewardWalletTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    @After
+    public void forgetConfigs() {
+        ConfigManager.clearConfig();
+        AdSdkManager.getInstance().saveAdConfig(null);
+    }
+
     @Test
-    public void showsCoinsInYuanAndTheLastWithdrawAmounts() {
+    public void walletIconOpensTheWallet() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, PrivacyActivity.KEY_PRIVACY_AGREED, true);
+        QfqPreferencesUtil.putString(app, ConfigRepository.CACHE_KEY, "{\"expiredAt\":" + Long.MAX_VALUE + "}");
+        AdSdkManager.getInstance().saveAdConfig("{\"model\":{}}");
         CheckInRepository.getInstance().saveSession(QfqStringUtil.fromJson("{\"coin\":12345,\"cash\":1.5}", UserSession.class));
         RewardManager.withdrawLiveData.setValue(QfqStringUtil.fromJson("{\"list\":[{\"coin\":3000},{\"coin\":10000}]}", RewardPanel.class));
-        Activity page = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        View wallet = main.findViewById(R.id.iv_wallet);
+        assertEquals(View.VISIBLE, wallet.getVisibility());
+
+        wallet.performClick();
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(QfqWalletDialog.class.getName(), opened.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(QfqWalletDialog.class, opened).setup().get();
         assertEquals("1.23元  现金1.5元", text(page, R.id.tv_content));
         assertEquals("可提现： 3000金币 1.00元", text(page, R.id.tv_desc));
     }
