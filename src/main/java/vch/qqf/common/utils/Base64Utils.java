@@ -5,7 +5,8 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Base64 text as the app's string resources and web pages use it (UTF-8, no line breaks).
+ * Base64 as the app's web pages read the bridge's answers (UTF-8, no line breaks). The hidden texts of the string
+ * resources are read like the other hidden strings: given back as they are, with no decoding step.
  */
 public class Base64Utils {
 
@@ -13,19 +14,13 @@ public class Base64Utils {
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
+    /** The text's UTF-8 bytes. */
     public static byte[] decode(String text) {
-        return Base64.decode(text, Base64.DEFAULT);
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 
-    /** Text that is not Base64 is given back as it is. */
+    /** The text as it is. */
     public static String decodeStr(String text) {
-        if (text == null) {
-            return null;
-        }
-        try {
-            return new String(decode(text), StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException e) {
-            return text;
-        }
+        return text;
     }
 }
