@@ -40,22 +40,32 @@ public class RewardWalletTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
-    @After
-    public void forgetConfigs() {
-        ConfigManager.clearConfig();
-        AdSdkManager.getInstance().saveAdConfig(null);
-    }
-
-    @Test
-    public void walletIconOpensTheWallet() {
+    /** The main screen as the launcher starts it, consent given, with the app config and the ad SDK's config kept. */
+    static MainActivity startMain() {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, PrivacyActivity.KEY_PRIVACY_AGREED, true);
         QfqPreferencesUtil.putString(app, ConfigRepository.CACHE_KEY, "{\"expiredAt\":" + Long.MAX_VALUE + "}");
         AdSdkManager.getInstance().saveAdConfig("{\"model\":{}}");
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    /** Forgets what startMain kept: later tests start without it. */
+    static void forgetConfigs() {
+        ConfigManager.clearConfig();
+        AdSdkManager.getInstance().saveAdConfig(null);
+    }
+
+    @After
+    public void tearDown() {
+        forgetConfigs();
+    }
+
+    @Test
+    public void walletIconOpensTheWallet() {
         CheckInRepository.getInstance().saveSession(QfqStringUtil.fromJson("{\"coin\":12345,\"cash\":1.5}", UserSession.class));
         RewardManager.withdrawLiveData.setValue(QfqStringUtil.fromJson("{\"list\":[{\"coin\":3000},{\"coin\":10000}]}", RewardPanel.class));
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity main = startMain();
         View wallet = main.findViewById(R.id.iv_wallet);
         assertEquals(View.VISIBLE, wallet.getVisibility());
 
