@@ -43,7 +43,6 @@ public class RewardFlowTest {
         MessageBus.Subscriber subscriber = events::add;
         MessageBus.getDefault().register(subscriber);
         RewardManager.fetchAlipayEntrance();
-        MessageBus.getDefault().unregister(subscriber);
         EventMessage entrance = (EventMessage) events.get(events.size() - 1);
         assertEquals(3, entrance.type);
         assertNull(entrance.payload);

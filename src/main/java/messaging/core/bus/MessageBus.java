@@ -21,10 +21,6 @@ public class MessageBus {
         subscribers.add(subscriber);
     }
 
-    public void unregister(Subscriber subscriber) {
-        subscribers.remove(subscriber);
-    }
-
     public void post(Object event) {
         for (Subscriber subscriber : subscribers) {
             subscriber.onEvent(event);
