@@ -117,9 +117,6 @@ public class HttpRequest {
 
         // 检查 URL 是否有效
         if (!isValidUrl()) {
-            if (callback != null) {
-                callback.onError(-1, baseUrl + path, null);
-            }
             return;
         }
 

@@ -14,12 +14,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.account.config.ConfigManager;
+import app.host.core.config.AppConfig;
 
 /** The reward reminders: one calendar event a day for the next seven days, 59 minutes long, within ten minutes of 21:00. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +45,17 @@ public class RewardCalendarTest {
         }
     }
 
+    @After
+    public void dropConfig() {
+        ConfigManager.cachedConfig = null;
+    }
+
     @Test
     public void sevenDailyEveningReminders() throws Exception {
         Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
         DeviceCalendar.EVENTS.clear();
+        ConfigManager.cachedConfig = new AppConfig(); // the app config held (its server is out of reach)
+        ConfigManager.cachedConfig.setExpiredAt(Long.MAX_VALUE);
         RewardManager.scheduleReminders(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 100 && DeviceCalendar.EVENTS.size() < 7; i++) {
             Thread.sleep(50);

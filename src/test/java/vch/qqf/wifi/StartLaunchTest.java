@@ -23,6 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import ads.splash.PrivacyActivity;
+import app.account.config.ConfigManager;
+import app.ads.init.AdSdkManager;
 import app.module.ModuleManager;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
@@ -57,6 +59,31 @@ public class StartLaunchTest {
         assertEquals(0, main.tabPager.getPageSize());
         assertTrue(shadowOf(app).getRegisteredReceivers().size() > receivers);
         printScreen(main.getWindow().getDecorView(), "");
+    }
+
+    /**
+     * With an ad config held and no app config, the main screen asks for the app config (its address is hidden,
+     * so the request is formed and dropped) and keeps waiting for it.
+     */
+    @Test
+    public void adConfigWithoutAppConfigStartsTheMainScreen() {
+        AdSdkManager.getInstance().saveAdConfig("{\"model\":{}}");
+        ConfigManager.cachedConfig = null;
+        ConfigManager.pendingListeners.clear();
+        ConfigManager.loading = false;
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+
+        try {
+            shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+
+            assertFalse(main.isFinishing());
+            assertTrue(ConfigManager.loading);
+        } finally {
+            AdSdkManager.getInstance().saveAdConfig(null);
+            ConfigManager.pendingListeners.clear();
+            ConfigManager.loading = false;
+        }
     }
 
     /** Refusing closes the main screen. */
