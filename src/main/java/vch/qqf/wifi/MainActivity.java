@@ -180,7 +180,7 @@ public class MainActivity extends CommonBaseMainActivity {
             stubFactor(-838046652106408217L, -1936264184, -1321567645909310121L);
             SplashAdManager.showSplash(this, splashCode);
         } else {
-            AdLauncher.showAdByMode(this, 2, enterCode, null);
+            AdLauncher.showInterWithLogging(this, 2, enterCode, false);
         }
         stubFactor(-313430206446729012L, -56147126, 4168577223515622503L);
     }

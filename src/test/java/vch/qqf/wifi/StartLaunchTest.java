@@ -22,9 +22,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.mediation.common.api.AdFactory;
+import ads.mediation.common.api.AdManager2;
 import ads.splash.PrivacyActivity;
 import app.account.config.ConfigManager;
 import app.ads.init.AdSdkManager;
+import app.host.core.config.AppConfig;
+import app.sdk.ads.data.model.AdRequestParams;
 import app.module.ModuleManager;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
@@ -110,6 +118,40 @@ public class StartLaunchTest {
         ShadowActivity.IntentForResult next = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(WifiSpeedUpActivity.class.getName(), next.intent.getComponent().getClassName());
         assertEquals(2, next.requestCode);
+    }
+
+    /** Back from the speed-up (request 2) with the ad SDK ready, the entry ad it names is an interstitial. */
+    @Test
+    public void backFromSpeedUpShowsTheEntryInterstitial() {
+        List<String> loads = new ArrayList<>();
+        AdManager2.getInstance().setFactory((AdFactory) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdFactory.class}, (proxy, method, args) -> {
+                    if (args != null && args[0] instanceof AdRequestParams) {
+                        loads.add(method.getName() + " " + ((AdRequestParams) args[0]).getAdCode());
+                    }
+                    return null;
+                }));
+        AdSdkManager.getInstance().saveAdConfig("{\"model\":{}}");
+        ConfigManager.cachedConfig = new AppConfig();
+        ConfigManager.cachedConfig.setExpiredAt(Long.MAX_VALUE);
+        ConfigManager.cachedConfig.setOpenModuleSplash(false);
+        try {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+            main.onNewIntent(main.shortcutHelper.createShortcutIntent(main, "network_speed_up"));
+            ShadowActivity.IntentForResult speedUp = shadowOf(main).getNextStartedActivityForResult();
+            loads.clear();
+
+            shadowOf(main).receiveResult(speedUp.intent, Activity.RESULT_OK,
+                    new Intent().putExtra("INTERACTION_CODE", "net_speed_interaction"));
+
+            assertEquals(List.of("loadIcon net_speed_interaction"), loads); // the interstitial loader
+        } finally {
+            AdManager2.getInstance().setFactory(null);
+            AdSdkManager.getInstance().saveAdConfig(null);
+            ConfigManager.cachedConfig = null;
+        }
     }
 
     /** Prints the visible views (class, id, text) of the screen: what the README's start command shows. */
