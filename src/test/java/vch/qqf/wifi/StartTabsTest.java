@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -60,6 +62,19 @@ public class StartTabsTest {
         assertNotNull(main.tabPager.getModule(1).getFragment());
         assertTrue(main.tabPager.getModule(1).getFragment().isAdded());
         assertTrue(main.tabPager.getModule(0).getFragment().isHidden());
+        assertTrue(shows(main.tabPager.getModule(1).getFragment().getView(), "版本：1.0"));
         StartLaunchTest.printScreen(main.getWindow().getDecorView(), "");
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
