@@ -2,6 +2,7 @@ package app.ads.util2;
 
 import android.content.Context;
 
+import app.statusbar.util.DimensionUtils;
 import app.util2.DisplayUtils;
 
 /** The dp/px helpers of app.util2.DisplayUtils under the name the ad and screen code calls. */
@@ -10,8 +11,7 @@ public class DisplayHelper extends DisplayUtils {
      * @return the height of the system status bar in pixels, 0 where the system has none
      */
     public static int getStatusBarHeight(Context context) {
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
+        return DimensionUtils.getStatusBarHeight(context);
     }
 
     /**

@@ -1,25 +1,24 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 
-/** dp to px and the screen size, from the display metrics. */
+import app.util2.DisplayUtils;
+
+/** dp to px and the screen size: those of app.util2.DisplayUtils under the name the common code calls. */
 public final class QfqDensityUtil {
 
     private QfqDensityUtil() {
     }
 
     public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return DisplayUtils.dpToPx(context, dp);
     }
 
     public static int getScreenWidth(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.widthPixels;
+        return DisplayUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.heightPixels;
+        return DisplayUtils.getScreenHeight(context);
     }
 }

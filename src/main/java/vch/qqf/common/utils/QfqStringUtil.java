@@ -2,14 +2,12 @@ package vch.qqf.common.utils;
 
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
+
+import app.util2.JsonUtils;
 
 /** String helpers: formatting, emptiness and JSON (Gson) conversion. */
 public final class QfqStringUtil {
-
-    private static final Gson GSON = new Gson();
 
     private QfqStringUtil() {
     }
@@ -23,22 +21,15 @@ public final class QfqStringUtil {
     }
 
     public static String toJson(Object object) {
-        return GSON.toJson(object);
+        return JsonUtils.toJson(object);
     }
 
     /** Null when json is empty or not valid for the class. */
     public static <T> T fromJson(String json, Class<T> clazz) {
-        return fromJson(json, (Type) clazz);
+        return JsonUtils.fromJson(json, clazz);
     }
 
     public static <T> T fromJson(String json, Type type) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return JsonUtils.fromJson(json, type);
     }
 }
