@@ -18,12 +18,12 @@ public class JsBridgeImpl implements JsBridge {
             getRatio();
             datas = data.toString();
         }
-        HttpClient.getInstance().post(url + path, datas, callback);
+        HttpClient.getInstance().postAsync(url + path, datas, callback);
     }
 
     @Override
     public void requestData(String url, String params, JSONObject data, ResponseCallback callback) {
-        HttpClient.getInstance().get(url + params, data, callback);
+        HttpClient.getInstance().getAsync(url + params, data, callback);
     }
 
     @Override

@@ -14,10 +14,10 @@ public class AdManager2 {
     }
 
     public void get(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
-        HttpClient.getInstance().get(baseUrl + path, params, callback);
+        HttpClient.getInstance().getAsync(baseUrl + path, params, callback);
     }
 
     public void post(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
-        HttpClient.getInstance().post(baseUrl + path, params == null ? null : params.toString(), callback);
+        HttpClient.getInstance().postAsync(baseUrl + path, params == null ? null : params.toString(), callback);
     }
 }

@@ -26,8 +26,8 @@ public class ConfigRepository {
     }
 
     public void fetchConfig(ConfigCallback callback) {
-        HttpRequest.getRequest(ApiUrlConfig.getDataApiUrl(), "api/application/config")
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        fetchConfig(
+                new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (result != null) {
@@ -41,6 +41,11 @@ public class ConfigRepository {
                         callback.onResult(null);
                     }
                 });
+    }
+
+    /** The configuration request itself; app.net.HttpClient.loadConfig reads its whole answer. */
+    public void fetchConfig(HttpRequest.ResponseCallback<JSONObject> callback) {
+        HttpRequest.getRequest(ApiUrlConfig.getDataApiUrl(), "api/application/config").send(callback);
     }
 
     public JSONObject loadCachedConfig() {
