@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.dialog2.ConfirmDialog;
-import app.feature.common.permission.DialogBuilder;
+import app.core.base.widget.DialogBuilder;
 import app.feature.common.permission.core.DeviceUtil;
 import app.permission.callback.PermissionPageCallback;
 import app.permission.callback.PermissionListener;
@@ -400,8 +400,8 @@ public class NetflowJsBridge extends WebJsBridge {
                     DialogBuilder dialogBuilder = new DialogBuilder(hostActivity);
                     dialogBuilder.setTitle("定位权限说明");
                     dialogBuilder.setMessage("建议在【应用信息-权限】中开启定位权限，才能正常获取附近位置或WiFi信息");
-                    dialogBuilder.setPositiveButton("去授权");
-                    dialogBuilder.setNegativeButton("取消");
+                    dialogBuilder.setPositiveText("去授权");
+                    dialogBuilder.setNegativeText("取消");
                     dialogBuilder.setListener(new ConfirmDialog.Listener() {
                         @Override
                         public void onNegative(View view) {
