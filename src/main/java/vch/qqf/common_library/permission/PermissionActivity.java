@@ -3,9 +3,7 @@ package vch.qqf.common_library.permission;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -19,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.permission.PermissionCallback;
+import app.permission.callback.PermissionUtils;
 
 /**
  * Started with the extra "permission" (String[]): asks the system for those permissions and hands the
@@ -76,7 +75,7 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     private void openAppSettings() {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName()));
+        Intent intent = PermissionUtils.buildSettingsIntent(this);
         startActivity(intent);
     }
 

@@ -3,9 +3,7 @@ package vch.qqf.common_library.permission.xxpermission;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
@@ -15,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 
 import app.permission.callback.PermissionPageCallback;
+import app.permission.callback.PermissionUtils;
 
 /**
  * A fragment without a view that opens the app's system settings page for permissions the user has to
@@ -49,8 +48,7 @@ public final class PermissionPageFragment extends Fragment {
             return;
         }
         requested = true;
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.parse("package:" + requireActivity().getPackageName()));
+        Intent intent = PermissionUtils.buildSettingsIntent(requireActivity());
         startActivityForResult(intent, REQUEST_CODE);
     }
 
