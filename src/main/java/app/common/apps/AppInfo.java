@@ -1,7 +1,7 @@
 package app.common.apps;
 
 /**
- * The installed app an ApkInfo belongs to. No caller reads a member of it yet.
+ * The installed app an ApkInfo belongs to.
  */
 public class AppInfo {
 }

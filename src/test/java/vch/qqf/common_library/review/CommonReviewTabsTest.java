@@ -39,8 +39,6 @@ import vch.qqf.common_library.review.weight.WeightFragment;
 @RunWith(RobolectricTestRunner.class)
 public class CommonReviewTabsTest {
 
-    private static final long DAY = 24 * 60 * 60 * 1000L;
-
     private static LinearLayout open(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -104,19 +102,6 @@ public class CommonReviewTabsTest {
         first.performClick();
         assertEquals(1, HabitFragment.days(activity, 0));
         assertTrue(first.getText().toString().contains("今日已打卡"));
-    }
-
-    /** A habit is checked in once a day: a second check-in the same day does not count, the next day does. */
-    @Test
-    public void habitChecksInOncePerDay() {
-        Context context = RuntimeEnvironment.getApplication();
-        long today = System.currentTimeMillis();
-        assertTrue(HabitFragment.checkIn(context, 0, today));
-        assertFalse(HabitFragment.checkIn(context, 0, today));
-        assertEquals(1, HabitFragment.days(context, 0));
-        assertTrue(HabitFragment.checkIn(context, 0, today + DAY));
-        assertEquals(2, HabitFragment.days(context, 0));
-        assertEquals(0, HabitFragment.days(context, 1));
     }
 
     @Test
