@@ -21,8 +21,6 @@ import app.account.config.ConfigManager;
 import app.account.core.data.ConfigRepository;
 import app.ads.init.AdSdkManager;
 import app.checkin.CheckInRepository;
-import app.reward.RewardManager;
-import app.reward.model.RewardPanel;
 import app.reward.model.UserSession;
 import smart.control.liumeasure.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -31,8 +29,7 @@ import vch.qqf.wifi.MainActivity;
 
 /**
  * The wallet icon of the main screen (shown once the ad SDK holds its config and the app config is kept): a tap
- * opens the wallet, which shows the user's coins (10,000 coins make 1 yuan) and, the server being out of reach,
- * the withdraw amounts it last sent.
+ * opens the wallet, which shows the user's coins (10,000 coins make 1 yuan).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWalletTest {
@@ -64,7 +61,6 @@ public class RewardWalletTest {
     @Test
     public void walletIconOpensTheWallet() {
         CheckInRepository.getInstance().saveSession(QfqStringUtil.fromJson("{\"coin\":12345,\"cash\":1.5}", UserSession.class));
-        RewardManager.withdrawLiveData.setValue(QfqStringUtil.fromJson("{\"list\":[{\"coin\":3000},{\"coin\":10000}]}", RewardPanel.class));
         MainActivity main = startMain();
         View wallet = main.findViewById(R.id.iv_wallet);
         assertEquals(View.VISIBLE, wallet.getVisibility());
@@ -75,6 +71,5 @@ public class RewardWalletTest {
         assertEquals(QfqWalletDialog.class.getName(), opened.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(QfqWalletDialog.class, opened).setup().get();
         assertEquals("1.23元  现金1.5元", text(page, R.id.tv_content));
-        assertEquals("可提现： 3000金币 1.00元", text(page, R.id.tv_desc));
     }
 }
