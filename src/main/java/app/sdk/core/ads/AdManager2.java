@@ -1,10 +1,9 @@
 package app.sdk.core.ads;
 
-import org.json.JSONObject;
-
 import app.ads.init.AdSdkManager;
 import app.ads.util.ApiUrlConfig;
 import app.http.HttpRequest;
+import base.sdk.core.config.ConfigCallback;
 
 /**
  * Loads the ad config once the member is known: the kept one when there is one, else from the data server;
@@ -34,20 +33,10 @@ public class AdManager2 {
             return;
         }
         pending = true;
-        HttpRequest.getRequest(ApiUrlConfig.getDataApiUrl(), "api/ad/config").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-            private String answer;
-
-            @Override
-            public void onResponse(JSONObject response) {
-                answer = response.toString();
-            }
-
-            @Override
-            public void onFinish(boolean isSuccess) {
-                pending = false;
-                if (isSuccess) {
-                    AdSdkManager.getInstance().saveAdConfig(answer);
-                }
+        ConfigCallback.fetch(HttpRequest.getRequest(ApiUrlConfig.getDataApiUrl(), "api/ad/config"), config -> {
+            pending = false;
+            if (config != null) {
+                AdSdkManager.getInstance().saveAdConfig(config);
             }
         });
     }
