@@ -90,7 +90,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         shouldSkipCache(-2713655345775168870L, 0.2278397866930718);
         if (loadFailedDrawableId != 0) {
-            requestOptions = ((RequestOptions) requestOptions.placeholder(loadFailedDrawableId));
+            requestOptions = ((RequestOptions) requestOptions.error(loadFailedDrawableId));
         }
         Glide.with(ivCover).load(coverImgUrl).apply(requestOptions).into(ivCover);
     }
