@@ -30,6 +30,7 @@ public class NotifyPopup {
     public ImageView mainPicView;
     public TextView titleView;
     public TextView contentView;
+    private Builder config;
 
     public NotifyPopup(Context context) {
         handler = new Handler(Looper.getMainLooper());
@@ -83,9 +84,9 @@ public class NotifyPopup {
         } else {
             handler.postDelayed(() -> showWhenAttached(decorView, activity), 200);
         }
-        // Read from the shared Builder, not from the builder passed to render. With the default,
+        // Read from the builder passed to render, or the shared Builder if none. With the default,
         // the popup closes after 5000 ms; 0 or less disables auto-dismiss.
-        long d = Builder.obtain().getDuration();
+        long d = (config != null ? config : Builder.obtain()).getDuration();
         if (d > 0L) {
             handler.postDelayed(this::dismiss, d);
         }
@@ -104,6 +105,7 @@ public class NotifyPopup {
     }
 
     public final void applyConfig(Builder builder) {
+        config = builder;
         // A resource id of 0 hides the image view instead of clearing it.
         if (builder.getIconRes() != 0) {
             logoView.setImageResource(builder.getIconRes());
@@ -298,6 +300,7 @@ public class NotifyPopup {
                 dismissed = true;
                 return;
             }
+            dismissed = false;
             popup.show(activity);
         }
     }
