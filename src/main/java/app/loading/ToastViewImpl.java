@@ -62,7 +62,9 @@ public class ToastViewImpl extends ToastView {
                 public void run() {
                     // Index 1 puts the overlay above the parent's first child, so the parent needs
                     // at least one child. The -1 sizes make it fill the parent.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
