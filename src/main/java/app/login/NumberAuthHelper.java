@@ -37,6 +37,7 @@ public class NumberAuthHelper {
      */
     public final Handler handler;
     public LoadingDialog loadingDialog;
+    private Activity dialogActivity;
     public boolean loading;
 
     public NumberAuthHelper() {
@@ -68,12 +69,13 @@ public class NumberAuthHelper {
     }
 
     /**
-     * The dialog is created once, bound to the first activity passed in, and reused on later calls
-     * even if the activity differs.
+     * The dialog is bound to the activity passed in and reused on later calls from the same
+     * activity; a different activity gets a new dialog.
      */
     public void startAuth(Activity activity, Callback2 callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || dialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            dialogActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog is closed after a fixed 2000 ms, whatever state verification has
