@@ -284,8 +284,8 @@ public class RewardDialogLauncher {
     public void chooseWithdrawPlatform(final Activity activity, final RewardDetail detail, final RewardManager.Listener listener) {
         if (detail.withdrawPlatform.wechat && detail.withdrawPlatform.alipay) {
             ping();
-            // The dialog is built once, so later calls reuse the activity and listener captured on
-            // the first call.
+            // The dialog is built on each call, so it uses this call's activity and listener.
+            dialog = null;
             if (dialog == null) {
                 ConfirmDialog confirmDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
                 confirmDialog.setListener(new ConfirmDialog.Listener() {
