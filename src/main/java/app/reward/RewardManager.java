@@ -54,8 +54,8 @@ public class RewardManager {
     public static boolean setForceNewcomer(boolean b) { forceNewcomer = b;
         return b; }
     /**
-     * Guards showRewardOnce against overlapping runs. It is cleared only in fetchRewardState's
-     * onFinish.
+     * Guards showRewardOnce against overlapping runs. It is cleared in fetchRewardState's
+     * onFinish, or when the SDK start helper handles the launch.
      */
     public static boolean requesting = false;
     public static boolean setRequesting(boolean b) { requesting = b;
@@ -138,11 +138,12 @@ public class RewardManager {
             return;
         }
 
-        // Set before any early return. A later run proceeds only once a fetchRewardState request
-        // has finished.
+        // Set before any early return. A later run proceeds once a fetchRewardState request
+        // has finished or the SDK start helper has handled the launch.
         setRequesting(true);
 
         if (SdkInitHelper.startIfReady(context)) {
+            setRequesting(false);
             return;
         }
         ConfigManager.requestConfig(rec -> {
