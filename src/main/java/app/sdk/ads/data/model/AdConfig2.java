@@ -187,7 +187,7 @@ public class AdConfig2 implements Serializable {
      * channelNavigationList. Being non-static, an instance cannot be created without an enclosing
      * AdConfig2.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Primitive int fields default to 0 when absent, so a missing index reads as the first
@@ -237,7 +237,7 @@ public class AdConfig2 implements Serializable {
      * The flag and counts are all primitives, so a missing download section field reads as false
      * or 0, not as absent.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int autoTime;
@@ -286,7 +286,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -313,7 +313,7 @@ public class AdConfig2 implements Serializable {
      * config. All limits are primitive ints that read as 0 when not supplied, and callers decide
      * whether 0 means no limit or a blocking limit.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int limit;
         private int displayCount;
