@@ -27,9 +27,9 @@ public class RoundedClipShape extends ShapeBase {
     public final void initDrawing() {
         bounds = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps the drawn pixels only where the path covers them, so the corners are
-        // cleared.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT with the inverse-filled path erases the drawn pixels outside the rounded
+        // rect, so the corners are cleared.
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
@@ -43,6 +43,7 @@ public class RoundedClipShape extends ShapeBase {
     public final void updatePath() {
         clipPath.reset();
         clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -57,7 +58,7 @@ public class RoundedClipShape extends ShapeBase {
     public void preDraw(Canvas canvas) {
         // Balanced by the restore in drawContent. Both must run, or the canvas save stack goes
         // unbalanced.
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     @Override
