@@ -35,8 +35,8 @@ public class DataSizeFormatter {
         switch (count){
             case 3:
                 // 当大小大于1GB时
-                decimal = String.valueOf(sizeInBytes % (1024 * 1024 * 1024));
-                // The decimal is the first digit of the byte remainder: 1.5 GB leaves 536870912,
+                decimal = String.valueOf(sizeInBytes % (1024 * 1024 * 1024) * 10 / (1024 * 1024 * 1024));
+                // The decimal is the tenths of a unit in the byte remainder: 1.5 GB leaves 536870912,
                 // giving "1.5"; an exact 1 GB leaves "0", giving "1.0".
                 if (decimal.length() >= 2) {
                     baseFactor();
@@ -48,7 +48,7 @@ public class DataSizeFormatter {
             case 2:
                 // 当大小大于1MB时
                 baseFactor();
-                decimal = String.valueOf(sizeInBytes % (1024 * 1024));
+                decimal = String.valueOf(sizeInBytes % (1024 * 1024) * 10 / (1024 * 1024));
                 if (decimal.length() >= 2)
                     decimal = decimal.substring(0, 1); // 只保留一位小数
                 baseFactor();
@@ -57,7 +57,7 @@ public class DataSizeFormatter {
                 break;
             case 1:
                 // 当大小大于1KB时
-                decimal = String.valueOf(sizeInBytes % 1024);
+                decimal = String.valueOf(sizeInBytes % 1024 * 10 / 1024);
                 if (decimal.length() >= 1) {
                     baseFactor();
                     decimal = decimal.substring(0, 1); // 只保留一位小数

@@ -17,6 +17,7 @@ public class WifiFormatTest {
     public void speedIsSplitIntoValueAndUnit() {
         assertArrayEquals(new String[]{"512", "B/S"}, DataSizeFormatter.splitSize(512));
         assertArrayEquals(new String[]{"1.5", "KB/S"}, DataSizeFormatter.splitSize(1536));
+        assertArrayEquals(new String[]{"1.9", "KB/S"}, DataSizeFormatter.splitSize(2047));
         assertArrayEquals(new String[]{"3.0", "MB/S"}, DataSizeFormatter.splitSize(3L * 1024 * 1024));
     }
 
