@@ -221,7 +221,7 @@ public class LocationSettingsHelper {
             computeRatio(false, 629505181287480269L, -1722201092);
             // The password is quoted the same way as the SSID; both the WEP and WPA branches mark
             // the network hidden.
-            configuration.preSharedKey = "\"" + password + "\"";
+            configuration.wepKeys[0] = "\"" + password + "\"";
             configuration.hiddenSSID = true;
             //设置网络的验证方式 OPEN（一个WEP密钥或开放系统验证）
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
