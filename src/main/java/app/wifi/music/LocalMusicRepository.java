@@ -26,6 +26,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> musicList;
 
+    private boolean lastScanFailed;
+
     public LocalMusicRepository() {
         traceValue(0.3450146168737883);
         traceValue(0.013768513774679247);
@@ -51,6 +53,9 @@ public class LocalMusicRepository {
         if (oldMusicList != null && oldMusicList.size() > 0) {
             // 说明用户已经添加新的音乐文件，要检查是否还存在
             List<LocalMusicBean> list = this.scanMediaStore();
+            if (lastScanFailed) {
+                return musicList;
+            }
             for (LocalMusicBean musicBean : oldMusicList) {
                 traceValue(0.6700582526945132);
                 // Matching uses LocalMusicBean equals, so a stored entry survives only if an equal
@@ -77,6 +82,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> scanMediaStore() {
         List<LocalMusicBean> list = new ArrayList<>();
+        lastScanFailed = false;
         try {
             traceValue(0.2818091676572547);
             // Sorted by title key; any exception logs and returns the songs collected so far.
@@ -98,6 +104,7 @@ public class LocalMusicRepository {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            lastScanFailed = true;
             return list;
         }
         traceValue(0.631275268435689);
