@@ -202,7 +202,7 @@ public class NetflowJsBridge extends WebJsBridge {
         Observable.<String>create(e -> buildAppUsageJson(btnType, dateType, e))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> evalJsCallback(funcName, json));
+                .subscribe(json -> evalJsCallback(funcName, json), Throwable::printStackTrace);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class NetflowJsBridge extends WebJsBridge {
                         (today, yesterday) -> composeComparedJson(newDate, today, yesterday)
                 ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(json -> evalJsCallbackQuiet(funcName, json));
+                .subscribe(json -> evalJsCallbackQuiet(funcName, json), Throwable::printStackTrace);
     }
 
     public final Observable<NetflowChartBean> todayNetflowObservable(long newDate) {
