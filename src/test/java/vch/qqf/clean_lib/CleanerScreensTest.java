@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,6 +70,12 @@ public class CleanerScreensTest {
         BatteryActivity battery = Robolectric.buildActivity(BatteryActivity.class, new Intent(app, BatteryActivity.class).putExtra("notificationClick", true)).setup().get();
         assertEquals("优化完成", successText(battery, BatterySuccessActivity.class));
         assertEquals("com.used.app", killed());
+    }
+
+    @Test
+    public void aCleanScreenOpensAgainAfterTheSystemDestroyedIt() {
+        Robolectric.buildActivity(RiskActivity.class, new Intent(app, RiskActivity.class)).setup().pause().stop().destroy();
+        assertFalse(Robolectric.buildActivity(RiskActivity.class, new Intent(app, RiskActivity.class)).setup().get().isFinishing());
     }
 
     @Test

@@ -63,6 +63,14 @@ public abstract class BaseCleanActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!duplicate) {
+            launched = false;
+        }
+    }
+
     /**
      * Back is blocked here and again in onKeyDown. Screens close only through finish().
      */
