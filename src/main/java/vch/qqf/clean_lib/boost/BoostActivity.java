@@ -370,9 +370,9 @@ public class BoostActivity extends BaseActivity {
                 loadingPercentView.startAnimation(alphaAnimation);
                 if (!isFromV5) {
                     donePopupScale();
-                    // With flagActive the animation counts up to the raw freeMemory, not to the
-                    // random percentage. In that case the KB/MB conversion below is skipped.
-                    valueAnimator = ValueAnimator.ofFloat(0.0f, AppFlags.flagActive ? freeMemory : randomPercent);
+                    // With flagActive the animation counts up to freeMemory, not to the random
+                    // percentage, using the same MB/GB conversion as below.
+                    valueAnimator = ValueAnimator.ofFloat(0.0f, AppFlags.flagActive ? (freeMemory >= 1024 ? freeMemory / 1024.0f : freeMemory) : randomPercent);
                 } else if (freeMemory >= 1024) {
                     valueAnimator = ValueAnimator.ofFloat(0.0f, freeMemory / 1024.0f);
                 } else {
