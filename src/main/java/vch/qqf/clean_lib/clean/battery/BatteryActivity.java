@@ -98,6 +98,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Stops the scan and the spinner before the activity is torn down.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
