@@ -16,8 +16,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.guide.model.ApkInfo;
+import app.guide.model.GarbageGroup;
 import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
+import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanerGarbageSelectionTest {
@@ -38,6 +43,21 @@ public class CleanerGarbageSelectionTest {
         assertFalse(adapter.isAllChecked());
         assertEquals(300, adapter.selectAll(true));
         assertEquals(0, adapter.selectAll(true));
+    }
+
+    @Test
+    public void anUnTickedGroupStaysUnTickedWhenItIsShownAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GarbageGroup group = new GarbageGroup("无用安装包", false);
+        group.setDataList(new ArrayList<>(Arrays.asList(item(500, false))));
+        group.setAllSelect(false);
+        GarbageListAdapter adapter = new GarbageListAdapter(activity, new GarbageGroup[]{group});
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        GarbageListAdapter.MyHolder holder = adapter.onCreateViewHolder(list, 0);
+        holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        adapter.onBindViewHolder(holder, 0);
+        assertFalse(holder.checkBox.isChecked());
     }
 
     @Test

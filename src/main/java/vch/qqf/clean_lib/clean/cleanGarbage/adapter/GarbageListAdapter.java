@@ -132,7 +132,7 @@ public class GarbageListAdapter  extends RecyclerView.Adapter<GarbageListAdapter
             }
 
             // An empty group is always forced unchecked and disabled. A non-empty group's box is
-            // always set checked here, which overrides the isChecked value applied just above.
+            // enabled and follows the group's selection state.
             if(item.isEmpty()){
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -141,7 +141,7 @@ public class GarbageListAdapter  extends RecyclerView.Adapter<GarbageListAdapter
                 item.setAllSelect(false);
             }else{
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
