@@ -74,7 +74,7 @@ public class RiskActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // Completion leads to loadVideo, which in turn drives onAdFinished and startVideo;
-                // cancelling the animator in stopAnimations also triggers this end callback.
+                // stopAnimations removes this listener before cancelling, so it does not run then.
                 handleScanFinished();
             }
         });
@@ -190,6 +190,7 @@ public class RiskActivity extends BaseCleanActivity {
         // Cancel is limited to a running animator, so one that already ended does not fire its end
         // listener again.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
