@@ -164,11 +164,13 @@ public class JunkActivity extends BaseActivity {
         // manual press.
         handler2.removeCallbacksAndMessages(null);
         List<AppInfo> datas = new ArrayList<>();
+        long checkedSize = 0;
         //发送已选择的删除列表
         if (items != null) {
             for (JunkAppItem item : items) {
                 if (item.isChecked()) {
                     datas.add(item.getAppInfo());
+                    checkedSize += item.getSize();
                 }
             }
         }
@@ -182,9 +184,8 @@ public class JunkActivity extends BaseActivity {
         }
         Intent it = new Intent(this, CleanRomActivity.class);
         it.putExtra("no_video", no_video);
-        // This is the checked total from the last checkbox change and stays 0 if nothing was
-        // toggled, even though every row starts checked.
-        it.putExtra("select_cache_size", selectedSize);
+        // This is the total of the rows that are checked at the moment of the press.
+        it.putExtra("select_cache_size", checkedSize);
         if (intent != null && intent.hasExtra("open_type")) {
             it.putExtra("open_type", intent.getStringExtra("open_type"));
         }
@@ -385,7 +386,11 @@ public class JunkActivity extends BaseActivity {
             activity.startActivityForResult(intent, requestCode);
             actionUsageSuccess = 1;
         } catch (Exception e) {
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
             e.printStackTrace();
         }
         if (showGuide) {
