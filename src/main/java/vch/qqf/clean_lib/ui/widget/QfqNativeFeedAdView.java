@@ -71,6 +71,10 @@ public class QfqNativeFeedAdView extends FrameLayout {
      */
     public boolean canLoad;
     public LottieAnimationView lottieView;
+    /**
+     * True after the view has left the window and until it is attached again.
+     */
+    private boolean detached;
 
     public QfqNativeFeedAdView(@NonNull Context context) {
         this(context, null);
@@ -130,9 +134,16 @@ public class QfqNativeFeedAdView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        detached = false;
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Releases the native ad when the view leaves the window, so a detached view never keeps
         // an SDK ad alive.
+        detached = true;
         destroyNativeAd();
         constantStamp(true, 0.74349195F);
         super.onDetachedFromWindow();
@@ -207,6 +218,14 @@ public class QfqNativeFeedAdView extends FrameLayout {
             @Override
             public <T> void onAdShow(T object) {
                 constantValue(true, 0.831282759571226, 0.82617974F);
+                // An ad that arrives while the view is detached is released at once.
+                if (detached) {
+                    if (object instanceof TTNativeAd) {
+                        ((TTNativeAd) object).destroy();
+                    }
+                    canLoad = true;
+                    return;
+                }
                 // The object is cast to TTNativeAd, so the loader must deliver that type.
                 nativeAd = object != null ? (TTNativeAd) object : null;
                 boolean find = false;
