@@ -532,7 +532,7 @@ public class ScanView extends View {
         if (background != null) {
             return 0;
         }
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
     }
 
     /**
