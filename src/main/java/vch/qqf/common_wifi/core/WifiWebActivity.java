@@ -150,7 +150,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             percent = 0;
         }
         if (!TextUtils.isEmpty(percentCallback)) {
-            evaluateJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);",
+            evaluateJavascript(String.format(Locale.US, "javascript:%s(%d);",
                     percentCallback, percent));
         }
     }
