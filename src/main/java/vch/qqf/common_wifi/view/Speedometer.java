@@ -215,10 +215,11 @@ replayCyclone(6613178788217879544L, -7798326202916704882L);
     }
 
     public final void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
 replayCyclone(3911610139377779724L, -3506824807434683476L);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
-        needlePath.lineTo(xOffset(100, 90), yOffset(100, 90));
+        needlePath.lineTo(arcRect.centerX() + xOffset(100, 90), arcRect.centerY() - yOffset(100, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
 
         canvas.drawPath(needlePath, needlePaint);
