@@ -387,6 +387,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 tabStrip.getChildAt(i).setSelected(position == i);
                 // 被选中时增大该位置标题字号
                 TextView textView =(TextView)getStrip(SlidingTabLayout.this).getChildAt(i).findViewById(getTabTitleId(SlidingTabLayout.this));
+                if (textView == null && tabStrip.getChildAt(i) instanceof TextView) {
+                    textView = (TextView) tabStrip.getChildAt(i);
+                }
                 if (textView != null && !isShutDownLarge(SlidingTabLayout.this)) {
                     if (position == i) {
                         trace(false, true);
