@@ -89,6 +89,7 @@ public class WifiSpeedTestTest {
 
         assertEquals("立即测速", button.getText().toString());
         assertTrue(button.isClickable());
+        assertTrue(NetSpeedHistory.getInstance().getHistory().isEmpty());
     }
 
     static TextView runTest(SpeedTestActivity activity) throws Exception {

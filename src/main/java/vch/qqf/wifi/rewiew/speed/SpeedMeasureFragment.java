@@ -240,6 +240,14 @@ public class SpeedMeasureFragment extends BaseFragment {
 
                 @Override
                 public void onFinished(boolean success, double finalDownloadSpeedMbps, double minDelay, double maxDelay, double jitter) {
+                    if (!success) {
+                        measureFinished = false;
+                        animationFinished = false;
+                        testButton.setSelected(false);
+                        testButton.setText("立即测速");
+                        testButton.setClickable(true);
+                        return;
+                    }
                     // Only the minimum delay and the jitter are shown. maxDelay and
                     // finalDownloadSpeedMbps are not used here.
                     SpeedMeasureFragment.this.delayText.setText(String.format(Locale.getDefault(), "%.0f", minDelay));
@@ -257,6 +265,8 @@ public class SpeedMeasureFragment extends BaseFragment {
             computeHash(false, 0.29085935574826405, 0.33529074988048957, 0.18933906778877463);
             speedTester = config.build();
         }
+        measureFinished = false;
+        animationFinished = false;
         //归零
         updateSpeedTexts(0L, 0L);
         //开始测速
