@@ -51,6 +51,8 @@ public class NetflowRankFragment extends BaseFragment {
     public AppUsageSortConstant sortConstant = AppUsageSortConstant.TODAY;
     // 2 ranks by mobile data, 1 by Wi-Fi
     public int rankType = 2;
+    // Rank type captured by the load in progress, read by the filter and comparator.
+    private int loadingRankType = 2;
     public long grandTotal;
     public long wifiTotal;
     public long mobileTotal;
@@ -186,26 +188,30 @@ public class NetflowRankFragment extends BaseFragment {
      * Runs off the main thread; it writes the three totals that showRankList reads. The totals
      * cover every app, including apps filtered out of the ranking.
      */
-    private List loadRankList() {
+    private synchronized List loadRankList() {
+        loadingRankType = rankType;
         List<AppUsageModel> rawList = AppUsageUtils.queryAppUsageFiltered(getContext(), sortConstant, null, true, false);
 
-        grandTotal = 0;
-        wifiTotal = 0;
-        mobileTotal = 0;
+        long grand = 0;
+        long wifi = 0;
+        long mobile = 0;
         for (AppUsageModel model : rawList) {
-            grandTotal += (model.mobile + model.wifi);
-            wifiTotal += model.wifi;
-            mobileTotal += model.mobile;
+            grand += (model.mobile + model.wifi);
+            wifi += model.wifi;
+            mobile += model.mobile;
         }
+        grandTotal = grand;
+        wifiTotal = wifi;
+        mobileTotal = mobile;
 
         // Keeps only apps with traffic of the selected type and sorts them in descending order.
-        // rankType is read here while it runs, so a toggle during a load can mix types.
+        // The rank type is captured once when the load starts, so one type is used throughout.
         Stream<AppUsageModel> stream = rawList.stream().filter(this::isInRank);
         return stream.sorted(this::compareByType).collect(Collectors.toList());
     }
 
     private boolean isInRank(AppUsageModel model) {
-        if (rankType == 2) {
+        if (loadingRankType == 2) {
             return model.mobile > 0;
         } else {
             return model.wifi > 0;
@@ -213,7 +219,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     private int compareByType(AppUsageModel m1, AppUsageModel m2) {
-        if (rankType == 2) {
+        if (loadingRankType == 2) {
             return Long.compare(m2.mobile, m1.mobile);
         } else {
             return Long.compare(m2.wifi, m1.wifi);
