@@ -153,7 +153,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             percent = 0;
         }
         if (!TextUtils.isEmpty(percentCallback)) {
-            evaluateJavascript(String.format(Locale.getDefault(), "javascript:%s(%d);",
+            evaluateJavascript(String.format(Locale.US, "javascript:%s(%d);",
                     percentCallback, percent));
         }
     }
