@@ -22,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 import app.host.BaseAdApplication;
 import ad.display.AdLauncher;
@@ -591,7 +592,7 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void showTotalEnergy(int newEnergy) {
-        evaluateWebJs(QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", newEnergy));
+        evaluateWebJs(String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", newEnergy));
         recordValue();
     }
 
