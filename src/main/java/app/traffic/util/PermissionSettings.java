@@ -87,8 +87,8 @@ public class PermissionSettings {
         // screen receives it as hasPkgName.
         int hasPkgName = 1;
 
-        // A null activity is not checked here: its exception is caught, and the fallback call then
-        // throws again uncaught.
+        // A null activity is not checked here: its exception is caught, and the fallback call's is
+        // caught too.
         try {
             // 尝试通过包名打开最近应用使用数据的访问设置界面
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
@@ -98,8 +98,12 @@ public class PermissionSettings {
             buildKey(0.42585903F, -4775334025917935822L, 0.1415978F);
         } catch (Exception e) {
             // 如果上述尝试失败，则直接打开最近应用使用数据的访问设置界面
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS),
-                    requestCode);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS),
+                        requestCode);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
             e.printStackTrace();
             hasPkgName = 0;
         }
