@@ -79,15 +79,13 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         super.onCreateView(savedInstanceState);
         WifiStatsReporter.reportConnection("页面展示");
         nop();
-        networkIcon = (ImageView) findViewById(R.id.imageIv);
+        networkIcon = findViewById(R.id.imageIv);
         networkIcon.setOnClickListener(v -> onCircleClick(v));
         dummyFloat(-2394369409849885067L, -450444526694004474L, 0.26870757F, 0.20662987F);
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        errorContainer = findViewById(R.id.ll_error_container);
+        titleView = findViewById(R.id.titleTv);
         nop();
-        // Raw cast, because findViewById gives no element type. The list is assumed to hold
-        // ScanResult items, the type the scan LiveData delivers.
-        realList = (ListViewWithTitle) findViewById(R.id.list_real);
+        realList = findViewById(R.id.list_real);
         realList.setMoreListener(v -> onMoreClick(v));
         dummyFloat(-8451388272542968898L, 6214462562062885238L, 0.4811458F, 0.47650963F);
         RealAdapter realAdapter = new RealAdapter();

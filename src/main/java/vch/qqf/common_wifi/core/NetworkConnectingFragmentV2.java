@@ -69,13 +69,13 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         super.onCreateView(savedInstanceState);
         nop();
         WifiStatsReporter.reportConnection("页面展示");
-        networkIcon = (ImageView) findViewById(R.id.imageIv);
+        networkIcon = findViewById(R.id.imageIv);
         networkIcon.setOnClickListener(v -> onCircleClick(v));
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        errorContainer = findViewById(R.id.ll_error_container);
         dummyLongArgs(0.6422355746755867, true, -1681550835, true);
-        titleView = (TextView) findViewById(R.id.titleTv);
+        titleView = findViewById(R.id.titleTv);
         dummyLongArgs(0.12809041462553838, false, -203276558, true);
-        realList = (ListViewWithTitle) findViewById(R.id.list_real);
+        realList = findViewById(R.id.list_real);
         realList.setMoreListener(v -> scheduleLocationCheck(v));
         dummyLong("onbmryijmw");
         RealAdapter realAdapter = new RealAdapter();
