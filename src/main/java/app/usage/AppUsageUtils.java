@@ -27,6 +27,7 @@ import app.base.traffic.dialog.BaseDialog;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
+import vch.qqf.wifi.rewiew.netflow.CompareFragment;
 
 public class AppUsageUtils {
 
@@ -296,7 +297,7 @@ public class AppUsageUtils {
                 public void onConfirm() {
                     // The same request code is used with and without the dialog, so the result
                     // handler can treat both paths alike.
-                    PermissionSettings.openUsageAccessSettings(activity, true, 20014);
+                    PermissionSettings.openUsageAccessSettings(activity, true, CompareFragment.REQUEST_USAGE_ACCESS);
                 }
                 @Override
                 public void onCancel() {
@@ -304,7 +305,7 @@ public class AppUsageUtils {
             });
             dialog.show();
         }else{
-            PermissionSettings.openUsageAccessSettings(activity, true, 20014);
+            PermissionSettings.openUsageAccessSettings(activity, true, CompareFragment.REQUEST_USAGE_ACCESS);
         }
     }
 }

@@ -177,7 +177,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                         // Only a permanent denial leads to the app settings page, with request
                         // code 200; an ordinary denial does nothing.
                         if (never) {
-                            ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                            ToastUtil.showWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                             PermissionRequest.requestFromFragment(WifiFragment.this, permissions, 200);
                         }
                     }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common_library.base.BaseContainerActivity;
+import vch.qqf.wifi.rewiew.netflow.CompareFragment;
 
 /**
  * Hosts AppUsageDurationFragment and reloads its data when request 20014 returns, which refreshes
@@ -19,7 +20,7 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 20014) {
+        if (requestCode == CompareFragment.REQUEST_USAGE_ACCESS) {
             fragment.loadData();
         }
     }
