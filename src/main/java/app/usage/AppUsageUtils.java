@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -140,7 +139,6 @@ public class AppUsageUtils {
             }else{
                 timeRangeTmp = AppTrafficUtils.getTimeRange(sortType);
             }
-            String timeInfo = "time:" + Arrays.toString(timeRangeTmp);
             if (me != null) {
                 final long beginTime = timeRangeTmp[0];
                 final long endTime = timeRangeTmp[1];

@@ -286,9 +286,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         if (requestCode == 35) {
             // 此次卸载结束,继续卸载
-            String appLabel = selectedPackages.isEmpty() ? null : selectedPackages.get(0);
-            if (!TextUtils.isEmpty(appLabel)) {
-                final String packageName = appLabel;
+            String packageName = selectedPackages.isEmpty() ? null : selectedPackages.get(0);
+            if (!TextUtils.isEmpty(packageName)) {
                 // Keyed per package and throttled to 500 ms, so duplicate results for the same
                 // package run the handler once.
                 QfqFunctionUtil.throttle(String.format("uninstall_app_result_4_%s", packageName), () -> onAppUninstallResult(packageName), 500L);

@@ -91,7 +91,6 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void registerWifiCallback(String wifiListCallback, String percentCallback) {
-        String message = " registerWifiCallback()>> " + percentCallback;
         this.wifiListCallback = wifiListCallback;
         this.percentCallback = percentCallback;
         final FrameLayout webView = getWebView();

@@ -184,15 +184,12 @@ public class NetflowStatisticsFragment extends BaseFragment {
             if (chartView == mobileChart) {
                 // The value is formatted in the unit chosen for the whole week, so every bar on
                 // one chart shares the unit shown in its title.
-                float f = Float.parseFloat(DataSizeFormatter.formatWithDecimals(netflowChartBean.mobile, 2, mobileUnit));
-                data[i] = f;
+                data[i] = Float.parseFloat(DataSizeFormatter.formatWithDecimals(netflowChartBean.mobile, 2, mobileUnit));
             } else {
-                float f = Float.parseFloat(DataSizeFormatter.formatWithDecimals(netflowChartBean.wifi, 2, wifiUnit));
-                data[i] = f;
+                data[i] = Float.parseFloat(DataSizeFormatter.formatWithDecimals(netflowChartBean.wifi, 2, wifiUnit));
             }
         }
-        AAOptions aaOptions = buildChartOptions(name, categories, data);
-        chartView.aa_drawChartWithChartOptions(aaOptions);
+        chartView.aa_drawChartWithChartOptions(buildChartOptions(name, categories, data));
     }
 
 
@@ -231,7 +228,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
                 "        + this.y\n" +
                 "        + '</div>';\n" +
                 "        }";
-        AAOptions options = model.aa_toAAOptions()
+        return model.aa_toAAOptions()
                 .tooltip(new AATooltip()
                         .useHTML(true)
                         .formatter(formatter)
@@ -242,7 +239,6 @@ public class NetflowStatisticsFragment extends BaseFragment {
                         .style(new AAStyle()
                                 .color("#FFFFFF")
                                 .fontSize(11)));
-        return options;
     }
 
 }

@@ -108,7 +108,6 @@ public class GarbageListActivity extends BaseActivity {
         if (totalSize != -1) {
             showTotalSize(totalSize);
         }
-        List<Object> gg = new ArrayList<>();
         garbageGroups = new GarbageGroup[3];
 
         for (int i = 0; i < garbageGroups.length; i++) {
