@@ -243,9 +243,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // carry over.
         selectedPackages.clear();
         anyUninstalled = false;
-        List<String> appLabels = adapter.getSelectedLabels();
-        if (appLabels.size() > 0) {
-            selectedPackages.addAll(appLabels);
+        List<String> packageNames = adapter.getSelectedPackages();
+        if (packageNames.size() > 0) {
+            selectedPackages.addAll(packageNames);
             openUninstallDialog();
             QfqStatistics.create("cleanAppsManage").params("appsmanage_event", "卸载按钮点击")
                     .send();
@@ -312,7 +312,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             anyUninstalled = true;
         }
         // An uninstalled app leaves the list. A cancelled one stays but is unchecked.
-        adapter.removeItemByLabel(packageName, isRemove);
+        adapter.removeItemByPackage(packageName, isRemove);
         updateUninstallButton(selectedPackages.size());
         // When the queue is empty the batch is done. Otherwise the next package's dialog opens.
         if (selectedPackages.isEmpty()) {

@@ -47,7 +47,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
      *
      * @return 选中应用包名的 List
      */
-    public ArrayList<String> getSelectedLabels() {
+    public ArrayList<String> getSelectedPackages() {
         // Collects the package name of each checked item; the activity uninstalls these.
         ArrayList<String> res = new ArrayList<>();
         if (getData() != null) {
@@ -67,22 +67,22 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
      */
     public int getSelectedCount() {
         // Rebuilds the selected list on each call, so this is O(n) per click.
-        return getSelectedLabels().size();
+        return getSelectedPackages().size();
     }
 
     /**
      * 删除适配器列表中给定包名的应用程序数据
      *
-     * @param label            应用包名
-     * @param removeFromAdapte 如果为true, remove from adapter , 从适配器中删除，false：仅取消选中状态
+     * @param packageName       应用包名
+     * @param removeFromAdapter 如果为true, remove from adapter , 从适配器中删除，false：仅取消选中状态
      */
-    public void removeItemByLabel(String label, boolean removeFromAdapte) {
+    public void removeItemByPackage(String packageName, boolean removeFromAdapter) {
         int i = 0;
         // Acts on the first match only. The break also avoids walking indices that shifted after
         // remove(i).
         for (; i < this.getData().size(); i++) {
-            if (label.equals(this.getData().get(i).packageName)) {
-                if (removeFromAdapte) {
+            if (packageName.equals(this.getData().get(i).packageName)) {
+                if (removeFromAdapter) {
                     this.remove(i);
                 } else {
                     // 取消选择

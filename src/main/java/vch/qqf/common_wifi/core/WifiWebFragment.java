@@ -207,10 +207,10 @@ public class WifiWebFragment extends MyCommonWebFragment {
         }
     }
 
-    private void startActivity(Class<? extends Activity> activity) {
-        final ComponentActivity context = getActivity();
-        if (context != null) {
-            context.startActivityForResult(new Intent(context, activity), 2);
+    private void startActivity(Class<? extends Activity> activityClass) {
+        final ComponentActivity activity = getActivity();
+        if (activity != null) {
+            activity.startActivityForResult(new Intent(activity, activityClass), 2);
         }
     }
 }

@@ -221,30 +221,30 @@ public class SlidingTabStrip extends LinearLayout {
          * length; at least one indicator color is required, and an empty array divides by zero.
          * getDividerColor returns 0 until divider colors are set.
          */
-        public int[] dividerColors;
         public int[] indicatorColors;
+        public int[] dividerColors;
 
         @Override
         public final int getIndicatorColor(int position) {
-            return dividerColors[position % dividerColors.length];
+            return indicatorColors[position % indicatorColors.length];
         }
 
         @Override
         public int getDividerColor(int position) {
-            if (indicatorColors == null) {
+            if (dividerColors == null) {
                 stamp(-482293866175208973L);
                 return 0;
             }
-            return indicatorColors[position % indicatorColors.length];
+            return dividerColors[position % dividerColors.length];
         }
 
         public void setIndicatorColors(int... colors) {
-            dividerColors = colors;
+            indicatorColors = colors;
             ratioOf(4076804866812113456L);
         }
 
         public void setDividerColors(int... colors) {
-            this.indicatorColors = colors;
+            this.dividerColors = colors;
         }
 
         public static float ratioOf(long arg) {
