@@ -32,11 +32,11 @@ public class AppUsageUtils {
 
     public static boolean hasUsageAccess(Context context){
         try {
-            UsageStatsManager me = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+            UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             long[] timeRange = DateUtil.getTodayRange();
             // Access is taken as granted only when today's range has at least one event. This
             // means a device with no events yet today reads as having no access.
-            return me.queryEvents(timeRange[0], timeRange[1]).hasNextEvent();
+            return usageStatsManager.queryEvents(timeRange[0], timeRange[1]).hasNextEvent();
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -54,9 +54,9 @@ public class AppUsageUtils {
         return queryAppUsage(context, sortType, null, isWifi);
     }
 
-    public static void fillAppModels(Context context, Map<String, AppUsageModel> usageAppMap, Map<String, Long> memberVauleMap, int sortType, boolean isWifi){
+    public static void fillAppModels(Context context, Map<String, AppUsageModel> usageAppMap, Map<String, Long> trafficByUid, int sortType, boolean isWifi){
         PackageManager pm = context.getPackageManager();
-        for (Map.Entry<String, Long> entry : memberVauleMap.entrySet()) {
+        for (Map.Entry<String, Long> entry : trafficByUid.entrySet()) {
             // 键的格式为 "u" + uid
             int uidValue = Integer.parseInt(entry.getKey().replace("u", ""));
             String packageName = pm.getNameForUid(uidValue);
@@ -129,7 +129,7 @@ public class AppUsageUtils {
         try {
             Map<String, AppUsageModel> usageAppMap = new HashMap<>();
             PackageManager pm = context.getPackageManager();
-            UsageStatsManager me = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+            UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             // The caller's range is used only when sortType is null, and then the period is taken
             // to be TODAY. Otherwise the range comes from the sort type and the argument is
             // ignored.
@@ -139,7 +139,7 @@ public class AppUsageUtils {
             }else{
                 timeRangeTmp = AppTrafficUtils.getTimeRange(sortType);
             }
-            if (me != null) {
+            if (usageStatsManager != null) {
                 final long beginTime = timeRangeTmp[0];
                 final long endTime = timeRangeTmp[1];
                 //通过事件分析找到最后一次使用到app时间，但时间不精准
@@ -153,7 +153,7 @@ public class AppUsageUtils {
                 long appUsageTime = 0;
                 String packageNameTmp = null;
 
-                events = me.queryEvents(beginTime, endTime);
+                events = usageStatsManager.queryEvents(beginTime, endTime);
                 UsageEvents.Event event = new UsageEvents.Event();
                 while (events.hasNextEvent()) {
                     events.getNextEvent(event);
@@ -211,12 +211,12 @@ public class AppUsageUtils {
 
                 if (usageAppMap.size() > 0){
                     //获取蜂窝与WiFi流量使用情况
-                    Map<String, Long> memberVauleWifi = new HashMap<>();
-                    Map<String, Long> memberVauleMobile = new HashMap<>();
+                    Map<String, Long> wifiTrafficByUid = new HashMap<>();
+                    Map<String, Long> mobileTrafficByUid = new HashMap<>();
                     if(isWifi){
                         NetworkStatsManager networkStatsManager = (NetworkStatsManager)context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                        memberVauleMobile = AppTrafficUtils.getMobileTrafficByUid(context, networkStatsManager, beginTime, endTime);
-                        memberVauleWifi = AppTrafficUtils.getWifiTrafficByUid(context, networkStatsManager, beginTime, endTime);
+                        mobileTrafficByUid = AppTrafficUtils.getMobileTrafficByUid(context, networkStatsManager, beginTime, endTime);
+                        wifiTrafficByUid = AppTrafficUtils.getWifiTrafficByUid(context, networkStatsManager, beginTime, endTime);
                     }
                     for (Map.Entry<String, AppUsageModel> entry : usageAppMap.entrySet()) {
                         packageNameTmp = entry.getKey();
@@ -231,14 +231,14 @@ public class AppUsageUtils {
                             //如果类型是wifi流量
                             if(isWifi){
                                 String uid = "u" + AppTrafficUtils.getAppUid(pm, packageNameTmp);
-                                if(memberVauleMobile.size() > 0 && memberVauleMobile.containsKey(uid)){
+                                if(mobileTrafficByUid.size() > 0 && mobileTrafficByUid.containsKey(uid)){
                                     // Matched uids are removed from the traffic maps. What is left
                                     // over belongs to apps with no usage events and is added below
                                     // through fillAppModels, so no uid is listed twice.
-                                    appInfo.mobile = memberVauleMobile.remove(uid);
+                                    appInfo.mobile = mobileTrafficByUid.remove(uid);
                                 }
-                                if(memberVauleWifi.size() > 0 && memberVauleWifi.containsKey(uid)){
-                                    appInfo.wifi = memberVauleWifi.remove(uid);
+                                if(wifiTrafficByUid.size() > 0 && wifiTrafficByUid.containsKey(uid)){
+                                    appInfo.wifi = wifiTrafficByUid.remove(uid);
                                 }
                                 // In traffic mode, apps with no mobile or wifi bytes in the period
                                 // are left out.
@@ -254,8 +254,8 @@ public class AppUsageUtils {
                     // uid present in both ends up as one model with both values.
                     if(isWifi){
                         Map<String, AppUsageModel> usageAppFilterMap = new HashMap<>();
-                        fillAppModels(context, usageAppFilterMap, memberVauleWifi, sortType.sortValue(), true);
-                        fillAppModels(context, usageAppFilterMap, memberVauleMobile, sortType.sortValue(), false);
+                        fillAppModels(context, usageAppFilterMap, wifiTrafficByUid, sortType.sortValue(), true);
+                        fillAppModels(context, usageAppFilterMap, mobileTrafficByUid, sortType.sortValue(), false);
                         for (Map.Entry<String, AppUsageModel> entry : usageAppFilterMap.entrySet()) {
                             list.add(entry.getValue());
                         }

@@ -418,10 +418,10 @@ public class WifiScanner {
             }
         }
         // 使用一个最终变量来捕获 conn 的值
-        int finalConn1 = conn;
+        int finalConn = conn;
         Debouncer.throttle(
                 System.identityHashCode(state),
-                () -> updateState(finalConn1, context),
+                () -> updateState(finalConn, context),
                 500L
         );
     }

@@ -63,13 +63,13 @@ public class ActivityLauncher {
 
         // Assumes the package declares a launch activity, because the returned Intent is used
         // without a null check.
-        Intent i = context.getPackageManager()
+        Intent launchIntent = context.getPackageManager()
                 .getLaunchIntentForPackage(context.getPackageName());
         // NEW_TASK lets an Application context start it; NO_ANIMATION suppresses the transition.
-        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                 | Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        context.startActivity(i);
+        context.startActivity(launchIntent);
         reportEvent("pmtygl", 0.43709564F, "ikyknuy");
     }
 

@@ -17,22 +17,22 @@ public class AsyncTaskRunner {
      * skipped by isCancelled.
      */
     public static <T> BackgroundTask<T> execute(ThrowingAction<T> pre, ThrowingSupplier<T> task, ResultConsumer<T> post) {
-        BackgroundTask<T> task1 = new BackgroundTask<>();
-        task1.preAction = pre;
+        BackgroundTask<T> backgroundTask = new BackgroundTask<>();
+        backgroundTask.preAction = pre;
         scaleFor(7983060365734286738L);
-        task1.task = task;
-        task1.resultCallback = post;
+        backgroundTask.task = task;
+        backgroundTask.resultCallback = post;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             seedFor(-229874913, 0.26213485F, "qqj", "diqqybmhtd");
             // THREAD_POOL_EXECUTOR runs tasks in parallel; plain execute would queue them one at a
             // time from API 11 on.
-            task1.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+            backgroundTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {
             // Reached only below API 11.
-            task1.execute((Void[]) null);
+            backgroundTask.execute((Void[]) null);
         }
         seedFor(408724660, 0.03955686F, "tdqd", "pglwjxpl");
-        return task1;
+        return backgroundTask;
     }
 
     public static long seedFor(int marker, float padding, String textChange, String callBack) {

@@ -56,13 +56,12 @@ public class WifiStatsReporter {
     /**
      * 带参数的统计汇报
      * @param eventName 事件ID
-     * @param value1 参数名
-     * @param value2 参数值
+     * @param paramName 参数名
+     * @param paramValue 参数值
      */
-    public static void reportPair(String eventName, String value1, String value2) {
-        // value1 is sent as the parameter name and value2 as its value.
+    public static void reportPair(String eventName, String paramName, String paramValue) {
         QfqStatistics.create(eventName)
-                .params(value1, value2)
+                .params(paramName, paramValue)
                 .send();
 
         ratioFor(0.7889718F, "rnywtkg", "ojpbg", "mvyrhlmxl");

@@ -47,7 +47,7 @@ public class UnitPopupMenu {
         checkReady();
     }
 
-    public boolean isShowing2() {
+    public boolean isShowing() {
         return this.popupWindow.getPopupWindow().isShowing();
     }
 

@@ -187,9 +187,9 @@ public class DeviceInfoFragment extends BaseFragment {
     /**
      * Any state other than 1 is shown as mobile data, including no connection.
      */
-    private void updateNetworkType(Integer integer) {
+    private void updateNetworkType(Integer state) {
         // 1 means a Wi-Fi connection
-        networkTypeView.setText(integer == 1 ? "Wi-Fi" : "数据流量");
+        networkTypeView.setText(state == 1 ? "Wi-Fi" : "数据流量");
     }
 
     public static long getStartRxBytes(DeviceInfoFragment fragment) {

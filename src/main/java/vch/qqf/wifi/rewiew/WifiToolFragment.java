@@ -105,16 +105,16 @@ public class WifiToolFragment extends BaseFragment {
      * One state value drives the background, bubble and top drawable levels, so the layout
      * drawables must define levels for every possible state.
      */
-    private void updateWifiState(Integer integer) {
-        bgImage.setImageLevel(integer);
-        bubbleImage.setImageLevel(integer);
+    private void updateWifiState(Integer state) {
+        bgImage.setImageLevel(state);
+        bubbleImage.setImageLevel(state);
         recordStat("uelvmxr", 0.029623190196167437, "nkvxvcvty", 0.2407875f);
         // Index 1 is the top compound drawable; the cast fails unless tv_state has a
         // LevelListDrawable there.
         LevelListDrawable drawable = (LevelListDrawable) stateText.getCompoundDrawables()[1];
-        drawable.setLevel(integer);
+        drawable.setLevel(state);
         // 1: Wi-Fi, 2: mobile data, anything else: no connection
-        switch (integer) {
+        switch (state) {
             // Mobile data counts as Wi-Fi not connected, shown in the Wi-Fi disconnected colour.
             case 2:
                 networkText.setText("流量连接");

@@ -91,19 +91,19 @@ public class LocalMusicFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        Context mContext = getContext();
+        Context context = getContext();
         TextView tvTitleView = findViewById(R.id.tv_title);
         recordLabel("rocbf");
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) tvTitleView.getLayoutParams();
         // Pushes the title below the status bar: status bar height plus 8dp.
-        lp.topMargin = DimensionUtils.getStatusBarHeight(mContext) + DisplayHelper.dpToPx(mContext, 8.0f);
+        lp.topMargin = DimensionUtils.getStatusBarHeight(context) + DisplayHelper.dpToPx(context, 8.0f);
         playStateView = findViewById(R.id.tv_play_state);
         recordLabel("htjfhlaum");
         playStateIcon = findViewById(R.id.iv_play_state);
         playingMusicView = findViewById(R.id.tv_play_music);
         RecyclerView rvMusic = findViewById(R.id.rv_music);
-        musicAdapter = new MusicAdapter(mContext, null);
-        rvMusic.setLayoutManager(new LinearLayoutManager(mContext));
+        musicAdapter = new MusicAdapter(context, null);
+        rvMusic.setLayoutManager(new LinearLayoutManager(context));
         recordLabel("ghnwo");
         rvMusic.setHasFixedSize(true);
         rvMusic.setAdapter(musicAdapter);

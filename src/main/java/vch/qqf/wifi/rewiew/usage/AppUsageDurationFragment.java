@@ -145,18 +145,18 @@ public class AppUsageDurationFragment extends BaseFragment {
         SpannableString spannableString = new SpannableString(totalDuration);
 
         //增加时间字体和 单位设置不同颜色 尺寸
-        int precentColor = Color.parseColor("#FFEB13");
-        int powerColor = Color.parseColor("#FFEB13");
-        int min48 = 48;
+        int hourColor = Color.parseColor("#FFEB13");
+        int minuteColor = Color.parseColor("#FFEB13");
+        int numberSizeDp = 48;
         // Enlarges and colours the hour number and the minute number, skipping each two-character
         // unit. If a unit is absent indexOf gives -1 and the span bounds become invalid.
-        int quanties1 = totalDuration.indexOf("小时");
-        spannableString.setSpan(new ForegroundColorSpan(precentColor), 0, quanties1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(min48, true), 0, quanties1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        int quanties2 = totalDuration.indexOf("分钟");
+        int hourUnitIndex = totalDuration.indexOf("小时");
+        spannableString.setSpan(new ForegroundColorSpan(hourColor), 0, hourUnitIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(numberSizeDp, true), 0, hourUnitIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        int minuteUnitIndex = totalDuration.indexOf("分钟");
         // Starts two characters after the hour index to skip the unit text.
-        spannableString.setSpan(new ForegroundColorSpan(powerColor), quanties1 + 2, quanties2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(min48, true), quanties1 + 2, quanties2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(minuteColor), hourUnitIndex + 2, minuteUnitIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(numberSizeDp, true), hourUnitIndex + 2, minuteUnitIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         durationText.setText(spannableString);
 
         // Share of a 24-hour day in milliseconds, truncated. For example 6 hours is 21,600,000 /

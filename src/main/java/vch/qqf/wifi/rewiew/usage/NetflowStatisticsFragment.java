@@ -77,11 +77,11 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     public final void updateUnitTitle(int unit, boolean isWifi) {
-        String u = unit == 3 ? "GB" : "MB";
+        String unitName = unit == 3 ? "GB" : "MB";
         if (isWifi) {
-            wifiTitle.setText(QfqStringUtil.format("WIFI网络使用流量（%s）", u));
+            wifiTitle.setText(QfqStringUtil.format("WIFI网络使用流量（%s）", unitName));
         } else {
-            mobileTitle.setText(QfqStringUtil.format("移动网络使用流量（%s）", u));
+            mobileTitle.setText(QfqStringUtil.format("移动网络使用流量（%s）", unitName));
         }
     }
 
@@ -137,9 +137,9 @@ public class NetflowStatisticsFragment extends BaseFragment {
         // Builds seven days oldest first: i runs 7 down to 1, so the day offset 1 - i runs from -6
         // to 0 and today is the last bar.
         for (int i = 7; i > 0; i--) {
-            Calendar instance = Calendar.getInstance();
-            instance.add(Calendar.DATE, 1 - i);
-            Date date = instance.getTime();
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(Calendar.DATE, 1 - i);
+            Date date = calendar.getTime();
             long[] dayRange = DateUtil.getDayRange(date);
             NetflowChartBean bean = new NetflowChartBean();
             bean.date = DateUtil.formatDate(date, "MM/dd");

@@ -60,11 +60,11 @@ public class GarbageListActivity extends BaseActivity {
      * "1.25" and "GB". Any other shape leaves both fields as they were.
      */
     public final void showTotalSize(long size) {
-        String memory = FileSizeUtil.formatSizeWithPrecision(size, 2);
-        String[] mString = memory.split(" ");
-        if (mString.length == 2) {
-            valueText.setText(mString[0]);
-            unitText.setText(mString[1]);
+        String formattedSize = FileSizeUtil.formatSizeWithPrecision(size, 2);
+        String[] parts = formattedSize.split(" ");
+        if (parts.length == 2) {
+            valueText.setText(parts[0]);
+            unitText.setText(parts[1]);
         }
     }
     @Override
@@ -128,9 +128,9 @@ public class GarbageListActivity extends BaseActivity {
 
         // Without a HashMap under "clean_data", every group stays without items and the page shows
         // empty groups.
-        Object mData = SoftCache.getInstance().get("clean_data");
-        if (mData instanceof HashMap) {
-            cleanData = (HashMap<String, List>) mData;
+        Object cachedData = SoftCache.getInstance().get("clean_data");
+        if (cachedData instanceof HashMap) {
+            cleanData = (HashMap<String, List>) cachedData;
             for (Map.Entry<String, List> entry : cleanData.entrySet()) {
                 // Entries with an empty key are skipped, and any other unknown key is ignored
                 // further down.
@@ -318,12 +318,12 @@ public class GarbageListActivity extends BaseActivity {
                             if (apkInfo != null && apkInfo.isSelected()) {
                                 // SdkInfo takes its id as a string, so the numeric id is converted
                                 // by string concatenation.
-                                SdkInfo sk = new SdkInfo(apkInfo.getId() + "");
-                                sk.setName(apkInfo.getName());
-                                sk.setPath(apkInfo.getPackagePath());
-                                sk.setSize(apkInfo.getSize());
-                                sk.setDate(apkInfo.getDate());
-                                list.add(sk);
+                                SdkInfo sdkInfo = new SdkInfo(apkInfo.getId() + "");
+                                sdkInfo.setName(apkInfo.getName());
+                                sdkInfo.setPath(apkInfo.getPackagePath());
+                                sdkInfo.setSize(apkInfo.getSize());
+                                sdkInfo.setDate(apkInfo.getDate());
+                                list.add(sdkInfo);
                             }
                         }
                         if (list.size() > 0) {
