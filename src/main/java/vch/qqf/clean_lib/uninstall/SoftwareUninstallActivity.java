@@ -243,9 +243,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // carry over.
         selectedPackages.clear();
         anyUninstalled = false;
-        List<String> appLabels = adapter.getSelectedLabels();
-        if (appLabels.size() > 0) {
-            selectedPackages.addAll(appLabels);
+        List<String> packageNames = adapter.getSelectedPackages();
+        if (packageNames.size() > 0) {
+            selectedPackages.addAll(packageNames);
             openUninstallDialog();
             QfqStatistics.create("cleanAppsManage").params("appsmanage_event", "卸载按钮点击")
                     .send();
@@ -286,9 +286,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         if (requestCode == 35) {
             // 此次卸载结束,继续卸载
-            String appLabel = selectedPackages.isEmpty() ? null : selectedPackages.get(0);
-            if (!TextUtils.isEmpty(appLabel)) {
-                final String packageName = appLabel;
+            String packageName = selectedPackages.isEmpty() ? null : selectedPackages.get(0);
+            if (!TextUtils.isEmpty(packageName)) {
                 // Keyed per package and throttled to 500 ms, so duplicate results for the same
                 // package run the handler once.
                 QfqFunctionUtil.throttle(String.format("uninstall_app_result_4_%s", packageName), () -> onAppUninstallResult(packageName), 500L);
@@ -313,7 +312,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             anyUninstalled = true;
         }
         // An uninstalled app leaves the list. A cancelled one stays but is unchecked.
-        adapter.removeItemByLabel(packageName, isRemove);
+        adapter.removeItemByPackage(packageName, isRemove);
         updateUninstallButton(selectedPackages.size());
         // When the queue is empty the batch is done. Otherwise the next package's dialog opens.
         if (selectedPackages.isEmpty()) {

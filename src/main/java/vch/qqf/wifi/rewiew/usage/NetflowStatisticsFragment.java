@@ -77,11 +77,11 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     public final void updateUnitTitle(int unit, boolean isWifi) {
-        String u = unit == 3 ? "GB" : "MB";
+        String unitName = unit == 3 ? "GB" : "MB";
         if (isWifi) {
-            wifiTitle.setText(QfqStringUtil.format("WIFI网络使用流量（%s）", u));
+            wifiTitle.setText(QfqStringUtil.format("WIFI网络使用流量（%s）", unitName));
         } else {
-            mobileTitle.setText(QfqStringUtil.format("移动网络使用流量（%s）", u));
+            mobileTitle.setText(QfqStringUtil.format("移动网络使用流量（%s）", unitName));
         }
     }
 
@@ -137,9 +137,9 @@ public class NetflowStatisticsFragment extends BaseFragment {
         // Builds seven days oldest first: i runs 7 down to 1, so the day offset 1 - i runs from -6
         // to 0 and today is the last bar.
         for (int i = 7; i > 0; i--) {
-            Calendar instance = Calendar.getInstance();
-            instance.add(Calendar.DATE, 1 - i);
-            Date date = instance.getTime();
+            Calendar calendar = Calendar.getInstance();
+            calendar.add(Calendar.DATE, 1 - i);
+            Date date = calendar.getTime();
             long[] dayRange = DateUtil.getDayRange(date);
             NetflowChartBean bean = new NetflowChartBean();
             bean.date = DateUtil.formatDate(date, "MM/dd");
@@ -184,15 +184,12 @@ public class NetflowStatisticsFragment extends BaseFragment {
             if (chartView == mobileChart) {
                 // The value is formatted in the unit chosen for the whole week, so every bar on
                 // one chart shares the unit shown in its title.
-                float f = Float.parseFloat(DataSizeFormatter.formatWithDecimals(netflowChartBean.mobile, 2, mobileUnit));
-                data[i] = f;
+                data[i] = Float.parseFloat(DataSizeFormatter.formatWithDecimals(netflowChartBean.mobile, 2, mobileUnit));
             } else {
-                float f = Float.parseFloat(DataSizeFormatter.formatWithDecimals(netflowChartBean.wifi, 2, wifiUnit));
-                data[i] = f;
+                data[i] = Float.parseFloat(DataSizeFormatter.formatWithDecimals(netflowChartBean.wifi, 2, wifiUnit));
             }
         }
-        AAOptions aaOptions = buildChartOptions(name, categories, data);
-        chartView.aa_drawChartWithChartOptions(aaOptions);
+        chartView.aa_drawChartWithChartOptions(buildChartOptions(name, categories, data));
     }
 
 
@@ -231,7 +228,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
                 "        + this.y\n" +
                 "        + '</div>';\n" +
                 "        }";
-        AAOptions options = model.aa_toAAOptions()
+        return model.aa_toAAOptions()
                 .tooltip(new AATooltip()
                         .useHTML(true)
                         .formatter(formatter)
@@ -242,7 +239,6 @@ public class NetflowStatisticsFragment extends BaseFragment {
                         .style(new AAStyle()
                                 .color("#FFFFFF")
                                 .fontSize(11)));
-        return options;
     }
 
 }
