@@ -289,16 +289,16 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     public final String formatBytes(long value) {
-        int s;
+        int sizeUnit;
         String format;
         if (value < 1024 * 1024 * 1024) {
             format = "%sMB";
-            s = 2;
+            sizeUnit = 2;
         } else {
             format = "%sGB";
-            s = 3;
+            sizeUnit = 3;
         }
-        return QfqStringUtil.format(format, DataSizeFormatter.formatWithDecimals(value, 2, s));
+        return QfqStringUtil.format(format, DataSizeFormatter.formatWithDecimals(value, 2, sizeUnit));
     }
 
     private void evalJsCallback(String funcName, String json) throws Exception {

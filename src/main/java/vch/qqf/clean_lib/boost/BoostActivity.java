@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -208,11 +209,11 @@ public class BoostActivity extends BaseActivity {
                 // clicks the card automatically.
                 cooldownTimer = new CountDownTimer(3000, 1000) {
                     @Override
-                    public void onTick(long j) {
-                        // The (int) cast applies to j before the division. The tick shows
+                    public void onTick(long millisUntilFinished) {
+                        // The (int) cast applies to millisUntilFinished before the division. The tick shows
                         // remaining whole seconds, roughly 2 then 1, because the first tick lands
                         // just under 3000 ms.
-                        setTextView(R.id.iv_cooldown, String.format(btnText1 + "(%ds)", (int) j / 1000)).setBackgroundResource(btnIcon);
+                        setTextView(R.id.iv_cooldown, String.format(btnText1 + "(%ds)", (int) millisUntilFinished / 1000)).setBackgroundResource(btnIcon);
                         cooldownDelay(-1694312742, 0.5545875F);
                     }
 
@@ -506,7 +507,7 @@ public class BoostActivity extends BaseActivity {
                 // only runs if a negative end value reaches the animator.
                 if (floatValue < 0.0f) {
                     setTextView(R.id.tv_percent, "手机已到达最佳状态")
-                            .setTextSize(2, 15.0f);
+                            .setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
                 } else {
                     setTextView(R.id.tv_percent, String.format("%.1f", floatValue));
                 }
@@ -529,12 +530,12 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         recordDelay(0.1407783F, true, "kyfuyfyf", 0.8703065138918232);
         // Result code 2002 from the dialog started with request 2001 resumes the cooldown; any
         // other result leaves canExit unchanged, so back navigation stays blocked.
-        if (i == 2001 && i2 == 2002) {
+        if (requestCode == 2001 && resultCode == 2002) {
             resumeCooldown();
         }
     }
@@ -572,13 +573,13 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is the back key; consuming it here stops the system from closing the page
-        // before canExit is set.
-        if (4 == i && !canExit) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Consuming the back key here stops the system from closing the page before canExit is
+        // set.
+        if (KeyEvent.KEYCODE_BACK == keyCode && !canExit) {
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     public void resumeCooldown() {

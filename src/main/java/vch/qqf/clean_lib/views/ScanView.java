@@ -264,7 +264,7 @@ public class ScanView extends View {
         if (dots.size() > value) {
             int index = (int) value;
             ScanDot scanDot = dots.get(index);
-            scanDot.progress = (float) value - index;
+            scanDot.progress = value - index;
         }
     }
     

@@ -180,9 +180,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
     }
 
-    private void startActivity(Class<? extends Activity> activity) {
-        Intent i = new Intent(this, activity);
-        startActivityForResult(i, 2);
+    private void startActivity(Class<? extends Activity> activityClass) {
+        startActivityForResult(new Intent(this, activityClass), 2);
     }
 
 

@@ -169,7 +169,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 tabView.setSelected(true);
                 if (!shutDownLarge) {
                     ratio();
-                    ((TextView) title).setTextSize(1, 17);
+                    ((TextView) title).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
                 }
             } else {
                 tabView.setSelected(false);
@@ -238,8 +238,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
     /**
      * Keyed by tab index and applied only when tabs are populated.
      */
-    public void setContentDescription(int i, String desc) {
-        contentDescriptions.put(i, desc);
+    public void setContentDescription(int position, String desc) {
+        contentDescriptions.put(position, desc);
         ready();
     }
 
