@@ -162,7 +162,7 @@ public class NotifyPopup {
         public View.OnClickListener clickListener;
         public boolean cancelable;
         public NotifyPopup popup;
-        public boolean dismissed;
+        public boolean pending;
 
         /**
          * Defaults: both icons set and a 5000 ms duration. cancelable starts false.
@@ -263,7 +263,7 @@ public class NotifyPopup {
          * or it was finishing.
          */
         public void showPending() {
-            if (dismissed) {
+            if (pending) {
                 show();
             }
         }
@@ -280,7 +280,7 @@ public class NotifyPopup {
         public void show() {
             final Activity activity = ((CommonApplication) BaseAdApplication.instance).getTopActivity();
             if (activity == null) {
-                dismissed = true;
+                pending = true;
                 return;
             }
             if (this.popup != null) {
@@ -297,10 +297,10 @@ public class NotifyPopup {
             // Checked after rendering, so a finishing activity leaves the popup built but not
             // shown.
             if (activity.isFinishing()) {
-                dismissed = true;
+                pending = true;
                 return;
             }
-            dismissed = false;
+            pending = false;
             popup.show(activity);
         }
     }
