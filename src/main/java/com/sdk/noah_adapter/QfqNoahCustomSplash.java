@@ -66,7 +66,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
             @Override
             public void onAdLoaded(SplashAd ad) {
                 splashAd = ad;
-                double price = ((SplashAd) ad).getPrice();
+                double price = ad.getPrice();
                 // Negative prices are clamped to 0 before being passed as the bid price.
                 if (price < 0){
                     price = 0;

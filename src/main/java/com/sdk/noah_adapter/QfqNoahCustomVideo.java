@@ -64,7 +64,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             public void onAdLoaded(RewardedVideoAd ad) {
 
                rewardedAd = ad;
-               double price = ((RewardedVideoAd) ad).getPrice();
+               double price = ad.getPrice();
                // Negative prices are clamped to 0, e.g. -2.0 becomes 0, before reporting the bid
                // price.
                if(price < 0){
