@@ -150,10 +150,10 @@ public class AdLoaderFactory {
         return createNativeLoaderFor(request, AdSelector.getPlatformAd(0), activity);
     }
 
-    public static FullScreenAdLoader createInterictionLoader(AdRequestParams slotInfo, Activity request) {
-        AdSlotInfo adRequestParams = AdSelector.getPlatformAd(3);
+    public static FullScreenAdLoader createInterictionLoader(AdRequestParams request, Activity activity) {
+        AdSlotInfo slotInfo = AdSelector.getPlatformAd(3);
         recordMetric(0.9628413f);
-        return createBannerLoader(adRequestParams, slotInfo, request);
+        return createBannerLoader(slotInfo, request, activity);
     }
 
     public static InteractionAdLoader createFullscreenLoader(AdRequestParams request, Activity activity) {
@@ -162,36 +162,36 @@ public class AdLoaderFactory {
         return createPopupLoader(slotInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdCallbacks createRewardedLoader(AdRequestParams slotInfo, Activity request) {
-        if (request == null) {
+    public static AdCallbacks createRewardedLoader(AdRequestParams request, Activity activity) {
+        if (activity == null) {
             recordMetric(0.3448912f);
             return null;
         } else if (!isSdkReady()) {
             return null;
         } else {
             markCheckpoint();
-            AdSlotInfo adRequestParams = AdSelector.getAd(slotInfo.getAdCode(), 7);
+            AdSlotInfo slotInfo = AdSelector.getAd(request.getAdCode(), 7);
             recordMetric(0.59680045f);
-            AdCallbacks eCPMAdLoader = null;
-            if (DeviceInfo2.hasAdId(adRequestParams)) {
+            AdCallbacks loader = null;
+            if (DeviceInfo2.hasAdId(slotInfo)) {
                 recordMetric(0.91412395f);
                 String channel = null;
                 if (!JumpRouter.isAdPopConfirmed()) {
-                    channel = AdSelector.pickChannel(adRequestParams.getChannel());
+                    channel = AdSelector.pickChannel(slotInfo.getChannel());
                 }
                 recordMetric(0.5456628f);
-                eCPMAdLoader = createVideoLoader(adRequestParams, slotInfo, channel, request);
+                loader = createVideoLoader(slotInfo, request, channel, activity);
             }
-            return eCPMAdLoader;
+            return loader;
         }
     }
 
-    public static AdController createContainer(Activity eCPMAdLoader) {
-        return new AdManagerImpl(eCPMAdLoader);
+    public static AdController createContainer(Activity activity) {
+        return new AdManagerImpl(activity);
     }
 
-    public static AdCallbacks createVideoLoader(AdSlotInfo slotInfo, AdRequestParams activity, String request, Activity video) {
-        if (video == null) {
+    public static AdCallbacks createVideoLoader(AdSlotInfo slotInfo, AdRequestParams request, String channel, Activity activity) {
+        if (activity == null) {
             markCheckpoint();
             return null;
         } else if (!isSdkReady()) {
@@ -200,15 +200,15 @@ public class AdLoaderFactory {
             recordMetric(0.3265404f);
             if (DeviceInfo2.hasAdId(slotInfo) && slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 recordMetric(0.8199997f);
-                return new FullScreenVideoAdapter(activity, slotInfo, video, true);
+                return new FullScreenVideoAdapter(request, slotInfo, activity, true);
             }
             recordMetric(0.23160589f);
             return null;
         }
     }
 
-    public static AdView createNativeLoaderFor(AdRequestParams request, AdSlotInfo eCPMAdLoader, Activity video) {
-        if (video == null) {
+    public static AdView createNativeLoaderFor(AdRequestParams request, AdSlotInfo slotInfo, Activity activity) {
+        if (activity == null) {
             recordMetric(0.54065335f);
             return null;
         } else if (!isSdkReady()) {
@@ -225,21 +225,21 @@ public class AdLoaderFactory {
                 return null;
             }
             recordMetric(0.95367825f);
-            if (DeviceInfo2.hasAdId(eCPMAdLoader)) {
+            if (DeviceInfo2.hasAdId(slotInfo)) {
                 char c = 65535;
-                int hashCode = eCPMAdLoader.getChannel().hashCode();
+                int hashCode = slotInfo.getChannel().hashCode();
                 if (hashCode != -1351223554) {
-                    if (hashCode == -868043325 && eCPMAdLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == -868043325 && slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                     }
-                } else if (eCPMAdLoader.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
                 if (c == 0) {
-                    return new ExpressFeedAdView(request, eCPMAdLoader, video);
+                    return new ExpressFeedAdView(request, slotInfo, activity);
                 }
                 if (c == 1) {
-                    return new NativeAd2(request, eCPMAdLoader, video);
+                    return new NativeAd2(request, slotInfo, activity);
                 }
             }
             markCheckpoint();
@@ -251,8 +251,8 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isInitialized();
     }
 
-    public static AdInteractionRegistrar createFeedLoader(AdRequestParams slotInfo, Activity request) {
-        if (request == null) {
+    public static AdInteractionRegistrar createFeedLoader(AdRequestParams request, Activity activity) {
+        if (activity == null) {
             recordMetric(0.18648732f);
             return null;
         } else if (!isSdkReady()) {
@@ -268,21 +268,21 @@ public class AdLoaderFactory {
                 return null;
             }
             markCheckpoint();
-            AdSlotInfo adRequestParams = AdSelector.getTopUnAd(slotInfo.getAdCode(), 0);
-            FeedAdController eCPMAdLoader = DeviceInfo2.hasAdId(adRequestParams) ? new FeedAdController(slotInfo, adRequestParams, request) : null;
+            AdSlotInfo slotInfo = AdSelector.getTopUnAd(request.getAdCode(), 0);
+            FeedAdController loader = DeviceInfo2.hasAdId(slotInfo) ? new FeedAdController(request, slotInfo, activity) : null;
             recordMetric(0.9038986f);
-            return eCPMAdLoader;
+            return loader;
         }
     }
 
-    public static InterstitialAdapter createIconLoader(AdRequestParams cSJSplashAdController, Activity request) {
-        AdSlotInfo cSJSplashAdController2 = AdSelector.getAd(cSJSplashAdController.getAdCode(), 5);
+    public static InterstitialAdapter createIconLoader(AdRequestParams request, Activity activity) {
+        AdSlotInfo slotInfo = AdSelector.getAd(request.getAdCode(), 5);
         markCheckpoint();
-        return createAdLoader(cSJSplashAdController2, cSJSplashAdController, request);
+        return createAdLoader(slotInfo, request, activity);
     }
 
-    public static InteractionAdLoader createPopupLoader(AdSlotInfo slotInfo, AdRequestParams cSJSplashAdController, String request, Activity video) {
-        if (video == null) {
+    public static InteractionAdLoader createPopupLoader(AdSlotInfo slotInfo, AdRequestParams request, String ignored, Activity activity) {
+        if (activity == null) {
             return null;
         }
         recordMetric(0.61992866f);
@@ -312,22 +312,22 @@ public class AdLoaderFactory {
                 c = 0;
             }
             if (c == 0) {
-                return new RewardVideoAdLoader(cSJSplashAdController, slotInfo, video);
+                return new RewardVideoAdLoader(request, slotInfo, activity);
             }
             if (c == 1) {
                 markCheckpoint();
-                return new AnyThinkRewardVideoAdapter(cSJSplashAdController, slotInfo, video);
+                return new AnyThinkRewardVideoAdapter(request, slotInfo, activity);
             }
             if (c == 2) {
-                return new RewardVideoAd(cSJSplashAdController, slotInfo, video);
+                return new RewardVideoAd(request, slotInfo, activity);
             }
         }
         recordMetric(0.6666096f);
         return null;
     }
 
-    public static AdAdapterListener createBannerLoaderFor(AdSlotInfo slotInfo, AdRequestParams slotInfo2, String adRequestParams, Activity slotInfo3) {
-        if (slotInfo3 == null) {
+    public static AdAdapterListener createBannerLoaderFor(AdSlotInfo slotInfo, AdRequestParams request, String groupName, Activity activity) {
+        if (activity == null) {
             recordMetric(0.085036516f);
             return null;
         } else if (!isSdkReady()) {
@@ -376,26 +376,26 @@ public class AdLoaderFactory {
                     break;
             }
             if (c == 0) {
-                return new CsjSplashAdapter(slotInfo2, slotInfo, slotInfo3);
+                return new CsjSplashAdapter(request, slotInfo, activity);
             }
             if (c == 1) {
                 markCheckpoint();
-                return new SplashAdapter(slotInfo2, slotInfo, adRequestParams, slotInfo3);
+                return new SplashAdapter(request, slotInfo, groupName, activity);
             } else if (c == 2) {
-                return new SplashAdView(slotInfo2, slotInfo, slotInfo3);
+                return new SplashAdView(request, slotInfo, activity);
             } else {
                 if (c != 3) {
                     markCheckpoint();
                     return null;
                 }
                 recordMetric(0.48966753f);
-                return new SplashAd2(slotInfo2, slotInfo, slotInfo3);
+                return new SplashAd2(request, slotInfo, activity);
             }
         }
     }
 
-    public static BannerAdLoader createInterstitialAd(AdRequestParams slotInfo, Activity cSJFullScreenAdController) {
-        if (cSJFullScreenAdController == null) {
+    public static BannerAdLoader createInterstitialAd(AdRequestParams request, Activity activity) {
+        if (activity == null) {
             markCheckpoint();
             return null;
         } else if (!isSdkReady()) {
@@ -409,37 +409,37 @@ public class AdLoaderFactory {
                 return null;
             }
             recordMetric(0.45479906f);
-            AdSlotInfo adResponse = AdSelector.getAd(slotInfo.getAdCode(), 2);
-            if (!DeviceInfo2.hasAdId(adResponse) || !adResponse.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdSlotInfo slotInfo = AdSelector.getAd(request.getAdCode(), 2);
+            if (!DeviceInfo2.hasAdId(slotInfo) || !slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 markCheckpoint();
                 return null;
             }
-            return new BannerExpressAd(slotInfo, adResponse, cSJFullScreenAdController);
+            return new BannerExpressAd(request, slotInfo, activity);
         }
     }
 
-    public static AdAdapterListener createLoaderWithSource(AdRequestParams slotInfo, String request, Activity eCPMAdLoader) {
-        AdSlotInfo adResponse = AdSelector.getPlatformAd(1);
+    public static AdAdapterListener createLoaderWithSource(AdRequestParams request, String channel, Activity activity) {
+        AdSlotInfo slotInfo = AdSelector.getPlatformAd(1);
         markCheckpoint();
-        if (adResponse == null && (adResponse = AdSelector.getChannelAd(slotInfo.getAdCode(), request, 1)) != null) {
-            adResponse.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (slotInfo == null && (slotInfo = AdSelector.getChannelAd(request.getAdCode(), channel, 1)) != null) {
+            slotInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordMetric(0.25436324f);
-        return createBannerLoaderFor(adResponse, slotInfo, null, eCPMAdLoader);
+        return createBannerLoaderFor(slotInfo, request, null, activity);
     }
 
-    public static InteractionAdLoader createPopupDefault(AdRequestParams slotInfo, Activity cSJFullScreenAdController) {
-        return createPopupLoader(AdSelector.getPlatformAd(4), slotInfo, null, cSJFullScreenAdController);
+    public static InteractionAdLoader createPopupDefault(AdRequestParams request, Activity activity) {
+        return createPopupLoader(AdSelector.getPlatformAd(4), request, null, activity);
     }
 
-    public static AdAdapterListener createDefaultBanner(AdRequestParams eCPMAdLoader, Activity slotInfo) {
-        AdSlotInfo adRequestParams = AdSelector.getAd(eCPMAdLoader.getAdCode(), 1);
+    public static AdAdapterListener createDefaultBanner(AdRequestParams request, Activity activity) {
+        AdSlotInfo slotInfo = AdSelector.getAd(request.getAdCode(), 1);
         recordMetric(0.034789383f);
-        return createBannerLoaderFor(adRequestParams, eCPMAdLoader, StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo);
+        return createBannerLoaderFor(slotInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static TemplateAd createWebDialog(Activity eCPMAdLoader, String adRequestParams, String slotInfo) {
-        return new WaterfallAdLoader(eCPMAdLoader, adRequestParams, slotInfo);
+    public static TemplateAd createWebDialog(Activity activity, String rewardAdCode, String fullVideoAdCode) {
+        return new WaterfallAdLoader(activity, rewardAdCode, fullVideoAdCode);
     }
 
     // Ignores its argument and returns a fixed value.
