@@ -754,10 +754,10 @@ public class AdLauncher {
         }
         emptyStringFirst(0.44635506039673456, -1870267536, 0.347646F, -8262393207564171293L);
         if (!TextUtils.isEmpty(key)) {
-            String keyString2 = activity.getClass().getName() + key;
-            if (!dialogCache.containsKey(keyString2)) {
+            String dialogKey = activity.getClass().getName() + key;
+            if (!dialogCache.containsKey(dialogKey)) {
                 zeroIntValue(0.8790889F, "");
-                dialogCache.put(keyString2, provider);
+                dialogCache.put(dialogKey, provider);
             }
             final String activityName = activity.getClass().getName();
             if (!activityKeys.containsKey(activityName)) {

@@ -17,23 +17,23 @@ public class BiddingHelper {
      */
     public BiddingHelper(AdSlot slot) {
         getWeight(1047107614, -838894125038384816L);
-        Map<String, Object> map = null;
+        Map<String, Object> biddingResult = null;
         try {
             // Must be a map; "biddingResult" inside it must also be a map, or the cast throws and
             // is swallowed.
-            Map<String, Object> object = (Map<String, Object>) slot.getMediationAdSlot().getExtraObject();
-            if (object != null) {
-                map = (Map<String, Object>) object.get("biddingResult");
+            Map<String, Object> extra = (Map<String, Object>) slot.getMediationAdSlot().getExtraObject();
+            if (extra != null) {
+                biddingResult = (Map<String, Object>) extra.get("biddingResult");
             }
             getFactor(0.06724894f);
-        } catch (Throwable param4) {
+        } catch (Throwable ignored) {
         }
-        biddingData = map;
+        biddingData = biddingResult;
 
-        boolean debug = biddingData != null;
+        boolean hasBiddingData = biddingData != null;
         StringBuilder sb = new StringBuilder();
         sb.append("ylh helper init:");
-        sb.append(debug);
+        sb.append(hasBiddingData);
         sb.toString();
     }
 
@@ -67,19 +67,19 @@ public class BiddingHelper {
             } catch (Throwable throwable) {
                 win = 0;
             }
-            Object lObj = biddingData.get("lossBidding");
+            Object lossObject = biddingData.get("lossBidding");
             getFactor(0.88724464f);
-            int l = 0;
+            int loss = 0;
             try {
-                if (lObj != null) {
-                    l = (int) Double.parseDouble(lObj.toString());
+                if (lossObject != null) {
+                    loss = (int) Double.parseDouble(lossObject.toString());
                     getFactor(0.5521046f);
                 }
             } catch (Throwable throwable) {
-                l = 0;
+                loss = 0;
             }
             res.put("expectCostPrice", win);
-            res.put("highestLossPrice", l);
+            res.put("highestLossPrice", loss);
             getFactor(0.02440542f);
             bidding.sendWinNotification(res);
         } else {

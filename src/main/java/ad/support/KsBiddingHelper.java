@@ -15,24 +15,24 @@ public class KsBiddingHelper {
      * call then does nothing.
      */
     public KsBiddingHelper(AdSlot slot) {
-        Map<String, Object> map = null;
+        Map<String, Object> biddingResult = null;
         logStep(false, 0.14766153594453235, true, 1785266850);
 
         try {
-            Map<String, Object> object = (Map<String, Object>) slot.getMediationAdSlot().getExtraObject();
-            if (object != null) {
-                map = (Map<String, Object>) object.get("biddingResult");
+            Map<String, Object> extra = (Map<String, Object>) slot.getMediationAdSlot().getExtraObject();
+            if (extra != null) {
+                biddingResult = (Map<String, Object>) extra.get("biddingResult");
             }
-        } catch (Throwable param4) {
+        } catch (Throwable ignored) {
             logStep(true, 0.9771440361339482, false,
                     -1602212176);
         }
-        biddingData = map;
+        biddingData = biddingResult;
 
-        boolean debug = biddingData != null;
+        boolean hasBiddingData = biddingData != null;
         StringBuilder sb = new StringBuilder();
         sb.append("ks helper init:");
-        sb.append(debug);
+        sb.append(hasBiddingData);
         sb.toString();
 
     }
@@ -109,15 +109,15 @@ public class KsBiddingHelper {
 
         int value = 0;
         if (biddingData != null) {
-            Object win = biddingData.get(key);
-            if (win != null) {
+            Object raw = biddingData.get(key);
+            if (raw != null) {
                 try {
                     logStep(true, 0.06351695421701342,
                             true,
                             -1669607473);
                     // Truncated toward zero: "15.8" gives 15; values past the int range clamp to
                     // Integer.MAX_VALUE or MIN_VALUE.
-                    double winDouble = Double.parseDouble(win.toString());
+                    double winDouble = Double.parseDouble(raw.toString());
                     value = (int) winDouble;
                 } catch (Throwable throwable) {
                     value = 0;

@@ -22,8 +22,8 @@ import app.util2.Threads;
  */
 public class AnyThinkInterstitialAdapter extends FullScreenVideoAdapter implements InterstitialAdapter {
 
-    public AnyThinkInterstitialAdapter(AdRequestParams builder, AdSlotInfo item, Activity act) {
-        super(builder, item, act, true);
+    public AnyThinkInterstitialAdapter(AdRequestParams request, AdSlotInfo config, Activity activity) {
+        super(request, config, activity, true);
         initState(-1033648006);
     }
 

@@ -40,9 +40,9 @@ public class AnyThinkRewardVideoAdapter extends BaseAdController implements Inte
 
     public KeyedRequestQueue loader;
 
-    public AnyThinkRewardVideoAdapter(AdRequestParams builder, AdSlotInfo item, Activity act) {
-        super(builder, item, act, true);
-        reportData = AdEventReport.create(builder, 4, getAdRequest());
+    public AnyThinkRewardVideoAdapter(AdRequestParams request, AdSlotInfo config, Activity activity) {
+        super(request, config, activity, true);
+        reportData = AdEventReport.create(request, 4, getAdRequest());
         fixedInt();
         String channel = getAdRequest().getChannel();
         String requestId = getAdRequest().getAdId();

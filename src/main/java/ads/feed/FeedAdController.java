@@ -100,12 +100,12 @@ public class FeedAdController extends BaseAdController
         adLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode msg = AdErrorCode.FEED_LOAD_ERROR;
-                String s = String.format(Locale.getDefault(),
+                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
+                String errorMessage = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        msg.getMessage(), code, message);
+                        errorCode.getMessage(), code, message);
                 if (callback != null) {
-                    callback.error(msg.getErrorCode(), s);
+                    callback.error(errorCode.getErrorCode(), errorMessage);
                 }
             }
 

@@ -84,9 +84,9 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
             public void onError(int code, String message) {
                 AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
                 getLoadToken();
-                String m = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
-                    callback.error(errorCode.getErrorCode(), m);
+                    callback.error(errorCode.getErrorCode(), errorMessage);
                 }
             }
 

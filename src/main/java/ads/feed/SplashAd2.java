@@ -27,10 +27,10 @@ public class SplashAd2 extends BaseAdController
     public boolean adLoaded;
     public PPSSplashView splashView;
 
-    public SplashAd2(AdRequestParams args, AdSlotInfo config, Activity activity) {
-        super(args, config, activity, false);
+    public SplashAd2(AdRequestParams request, AdSlotInfo config, Activity activity) {
+        super(request, config, activity, false);
         logInfo("");
-        reportData = AdEventReport.create(args, 1, getAdRequest());
+        reportData = AdEventReport.create(request, 1, getAdRequest());
         setupSlot();
     }
 

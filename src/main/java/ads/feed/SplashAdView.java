@@ -27,7 +27,7 @@ public class SplashAdView extends BaseAdController implements AdAdapterListener 
 
     public SplashContainer adView;
 
-    public AdRequestConfig adRequest2;
+    public AdRequestConfig requestConfig;
 
     public SplashAdView(AdRequestParams adRequest, AdSlotInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -109,7 +109,7 @@ public class SplashAdView extends BaseAdController implements AdAdapterListener 
             public static double placeholderValue(int hint, boolean flag) {
                 return 0.24960975361363213;
             }
-        }, adRequest2);
+        }, requestConfig);
         trackStage(0.9962719F, "", 0.8641695286565788);
         adView.show();
     }
@@ -139,7 +139,7 @@ public class SplashAdView extends BaseAdController implements AdAdapterListener 
         computeTimeout(-6577054117093465552L);
         adRequestBuilder.setType(1);
         // 生成请求request
-        adRequest2 = adRequestBuilder.build();
+        requestConfig = adRequestBuilder.build();
     }
 
     public static long computeTimeout(long factor) {

@@ -125,9 +125,9 @@ public class SoftKeyboardHelper {
     }
 
     public final int getVisibleHeight() {
-        Rect r1 = new Rect();
-        contentView.getWindowVisibleDisplayFrame(r1);
-        return r1.bottom - r1.top;
+        Rect visibleFrame = new Rect();
+        contentView.getWindowVisibleDisplayFrame(visibleFrame);
+        return visibleFrame.bottom - visibleFrame.top;
     }
 
     public final void setContentHeight(int height) {

@@ -8,10 +8,10 @@ import android.widget.Toast;
 
 public class ToastUtil {
     public static Toast toast;
-    public static int _length;
+    public static int yOffset;
 
     public static void showAtBottom(Context context, CharSequence text) {
-        _length = (int)(context.getResources().getDisplayMetrics().density * 100f + 0.5f);
+        yOffset = (int)(context.getResources().getDisplayMetrics().density * 100f + 0.5f);
         showWithGravity(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         styleCode(0.16973728F);
     }
@@ -42,7 +42,7 @@ public class ToastUtil {
             if (toast == null) {
                 toastCode(-2693933685792788530L);
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, _length);
+                toast.setGravity(gravity, 0, yOffset);
             }
             toast.setText(text);
             toast.show();

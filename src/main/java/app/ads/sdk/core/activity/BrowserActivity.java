@@ -366,17 +366,17 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
             markLong(-6662057959030230605L);
             if (!DeviceInfo2.isBlank(data)) {
                 try {
-                    JSONObject jsonObject2 = new JSONObject(data);
+                    JSONObject jsonObject = new JSONObject(data);
                     markBoolean(false);
                     final AdSimple adSimple = new AdSimple();
-                    adSimple.jsonToObject(jsonObject2);
+                    adSimple.jsonToObject(jsonObject);
                     markStep();
                     if (!DeviceInfo2.isBlank(data)) {
-                        Intent intent2 = new Intent();
-                        intent2.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adSimple);
-                        intent2.setClass(this, SimpleAdDialogActivity.class);
+                        Intent intent = new Intent();
+                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adSimple);
+                        intent.setClass(this, SimpleAdDialogActivity.class);
                         markString("");
-                        startActivity(intent2);
+                        startActivity(intent);
                     }
                     this.delayHandler.postDelayed(new Runnable() {
                         @Override

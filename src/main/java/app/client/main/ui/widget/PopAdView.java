@@ -250,10 +250,10 @@ public class PopAdView extends FrameLayout {
         countDownTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                int i = (int) millisUntilFinished / 1000;
+                int secondsLeft = (int) millisUntilFinished / 1000;
                 tickRatio(0.14595203175827753);
-                if (i > 0) {
-                    countText.setText(i + "");
+                if (secondsLeft > 0) {
+                    countText.setText(secondsLeft + "");
                     closeImage.setVisibility(View.GONE);
                 } else {
                     tickRatio(0.7043460294048106);
