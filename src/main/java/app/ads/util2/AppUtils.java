@@ -114,7 +114,7 @@ public class AppUtils {
 
     public static boolean isDevPreviewBuild() {
         boolean isDevelopmentPreviewBuild = true;
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             if (Build.VERSION.CODENAME.length() != 1 || Build.VERSION.CODENAME.charAt(0) < 'Q' || Build.VERSION.CODENAME.charAt(0) > 'Z') {
                 isDevelopmentPreviewBuild = false;
             }

@@ -77,19 +77,19 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             alwaysFalse();
             NativeAdView nativeAdView = new NativeAdView(activity);
             // -1 is MATCH_PARENT, so the NativeAdView fills the container.
-            adContainer.addView(nativeAdView, -1, -1);
+            adContainer.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             stringForParams("koedjs", -224647075, 0.9141327f);
             // A MediaView is made only for create types 4 and 5, and only when the binder's media
             // view id resolves inside the container.
             if (mediaContainer != null && (createType == 4 || createType == 5)) {
                 mediaView = new MediaView(activity);
                 // These params are replaced by the MATCH_PARENT size passed to addView below.
-                mediaView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                mediaView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 stringForParams("qijcbixjf", -881430468, 0.3244536f);
                 // Clearing first keeps a repeated binding from stacking several media views in the
                 // slot.
                 mediaContainer.removeAllViews();
-                mediaContainer.addView(mediaView, -1, -1);
+                mediaContainer.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             stringForParams("evpysrlxn", 1329088450, 0.118989766f);
             // The container that now holds nativeAdView is also handed to it as its custom view.

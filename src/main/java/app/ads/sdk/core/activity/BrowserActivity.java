@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -640,11 +641,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         markLong(-8515407500713312055L);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void onFileChooserResult(int requestCode, int resultCode, Intent data) {
         Uri[] results = null;
         if (requestCode == 10000 && this.filePathCallback != null) {
-            if (resultCode == -1 && data != null) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
                 String dataString = data.getDataString();
                 markBoolean(false);
                 ClipData clipData = data.getClipData();
@@ -724,12 +725,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
                 return true;
             }
             markStep();
-            if (keyCode == 4 && this.webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                 this.webView.goBack();
                 return true;
             }
             markString("");
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closeBrowser();
                 playBottomExitAnim();
                 return true;
@@ -980,7 +981,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         }
 
         @Override
-        @TargetApi(21)
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
             super.onReceivedHttpError(view, request, errorResponse);
         }
@@ -1025,7 +1026,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
             if (intent.resolveActivity(getPackageManager()) == null) {
                 ToastUtils2.showToast(BrowserActivity.this, StringCodec.decode(new byte[]{}, new byte[]{}));
             } else {
-                intent.setFlags(270532608);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 trace();
                 startActivity(intent);
             }

@@ -790,9 +790,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
                 if (!isBlank(pageInfo.getToolbar().getTitle())) {
                     titleTv.setText(pageInfo.getToolbar().getTitle());
-                    titleTv.setVisibility(0);
+                    titleTv.setVisibility(View.VISIBLE);
                 } else {
-                    titleTv.setVisibility(8);
+                    titleTv.setVisibility(View.GONE);
                 }
 
                 if (isBlank(pageInfo.getToolbar().getToolbarBgColor())) {

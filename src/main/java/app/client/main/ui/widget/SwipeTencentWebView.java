@@ -95,10 +95,10 @@ public class SwipeTencentWebView extends WebView implements UrlLoader {
         webSettings.setDisplayZoomControls(false);
 
 
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
 
-        webSettings.setMixedContentMode(1);
+        webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         traceEvent(-971951922062906606L, "");
 
         webSettings.setBlockNetworkImage(false);

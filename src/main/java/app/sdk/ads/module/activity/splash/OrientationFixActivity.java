@@ -19,7 +19,7 @@ import lib.base.common.StringDecoder;
 public class OrientationFixActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && unlockScreenOrientation()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && unlockScreenOrientation()) {
             noOpFloatDouble(0.6726698f, 0.31066221088404455, false, -1791865939);
             getDefaultFlags();
         }
@@ -30,7 +30,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && unlockScreenOrientation()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && unlockScreenOrientation()) {
             noOpFloatDouble(0.7616303f, 0.44220081531070754, false, 1699641514);
             return;
         }
