@@ -520,8 +520,7 @@ public class AdLauncher {
             }
 
             public static float fillerFloat(double zeroIntFloatFloat, double param2, int param3, int param4) {
-                float fillerResult = 0.18673879F;
-                return fillerResult;
+                return 0.18673879F;
             }
 
             public static long fillerLong(double param, String param2) {
@@ -627,13 +626,11 @@ public class AdLauncher {
             }
 
             public static String fillerString2(double param, double param2) {
-                String fillerResult = "";
-                return fillerResult;
+                return "";
             }
 
             public static String fillerString(double param, double param2, float param3) {
-                String fillerResult = "";
-                return fillerResult;
+                return "";
             }
         });
         emptyStringFirst(0.8874864383085492, -123162202, 0.017670631F, 8426389801051633807L);
@@ -734,8 +731,7 @@ public class AdLauncher {
     }
 
     public static String emptyStringSecond(float emptyStringFloatBoolean, boolean param2, long param3) {
-        String fillerResult = "";
-        return fillerResult;
+        return "";
     }
 
     public static int zeroIntValue(float param, String param2) {
@@ -844,8 +840,7 @@ public class AdLauncher {
             }
 
             public static long fillerLong(int nonZeroLong) {
-                long fillerResult = 6804052506196389538L;
-                return fillerResult;
+                return 6804052506196389538L;
             }
 
             public static long fillerLong2(int nonZeroLong2, long param2) {
@@ -1017,18 +1012,15 @@ public class AdLauncher {
             }
 
             public static String fillerString(boolean param, long param2, double param3) {
-                String fillerResult = "";
-                return fillerResult;
+                return "";
             }
 
             public static float fillerFloat(float parram, long param2) {
-                float fillerResult = 0.80009484F;
-                return fillerResult;
+                return 0.80009484F;
             }
 
             public static double fillerDouble(boolean parram, double parramDouble) {
-                double fillerResult = 0.2891189995735718;
-                return fillerResult;
+                return 0.2891189995735718;
             }
         });
 
@@ -1094,13 +1086,11 @@ public class AdLauncher {
             }
 
             public static boolean fillerBoolean() {
-                boolean fillerResult = false;
-                return fillerResult;
+                return false;
             }
 
             public static String fillerString() {
-                String fillerResult = "";
-                return fillerResult;
+                return "";
             }
         });
     }

@@ -60,8 +60,7 @@ public class BiddingHelper {
                 if (winObject != null) {
                     // Parsed through toString, so numbers or numeric strings both work; "12.9"
                     // truncates to 12, and unparsable values give 0.
-                    double parse = Double.parseDouble(winObject.toString());
-                    win = (int) parse;
+                    win = (int) Double.parseDouble(winObject.toString());
                     getFactor(0.9938343f);
                 }
             } catch (Throwable throwable) {

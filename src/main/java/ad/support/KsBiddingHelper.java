@@ -117,8 +117,7 @@ public class KsBiddingHelper {
                             -1669607473);
                     // Truncated toward zero: "15.8" gives 15; values past the int range clamp to
                     // Integer.MAX_VALUE or MIN_VALUE.
-                    double winDouble = Double.parseDouble(raw.toString());
-                    value = (int) winDouble;
+                    value = (int) Double.parseDouble(raw.toString());
                 } catch (Throwable throwable) {
                     value = 0;
                 }

@@ -195,8 +195,7 @@ public class AdManagerImpl implements AdController {
         markStep();
         String adId = info.getAdId();
         adId = adId != null ? adId : "";
-        boolean result = KeyedRequestQueue.isFresh(channelId, adType, adId);
-        return result;
+        return KeyedRequestQueue.isFresh(channelId, adType, adId);
     }
 
     @Override
@@ -212,8 +211,7 @@ public class AdManagerImpl implements AdController {
         String adId = info.getAdId();
         adId = adId != null ? adId : "";
         markStep();
-        AdResult result = KeyedRequestQueue.lookup(channelId, adType, adId);
-        return result;
+        return KeyedRequestQueue.lookup(channelId, adType, adId);
     }
 
     @Override

@@ -117,8 +117,7 @@ public class FeedAdController extends BaseAdController
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                 } else if (callback != null) {
-                    TTFeedAd value = ads.get(0);
-                    result.setValue(value);
+                    result.setValue(ads.get(0));
                     callback.onResult(getAdRequest().getAdId(), result);
                 }
             }

@@ -305,8 +305,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdCallba
     }
 
     public String getSceneName() {
-        final String sceneName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        return sceneName;
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public final void releaseTracker() {

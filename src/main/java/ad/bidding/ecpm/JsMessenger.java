@@ -67,7 +67,6 @@ public class JsMessenger {
 
     // Always false.
     public static boolean isEnabled(double value) {
-        boolean isInstalled = false;
-        return isInstalled;
+        return false;
     }
 }

@@ -67,8 +67,7 @@ public class SoftKeyboardHelper {
      * 获取一个软键盘检测的Helper
      */
     public static SoftKeyboardHelper attach(Activity activity) {
-        SoftKeyboardHelper helper = new SoftKeyboardHelper(activity);
-        return helper;
+        return new SoftKeyboardHelper(activity);
     }
 
     private void onLayoutChanged(FrameLayout frameLayout, Activity activity) {

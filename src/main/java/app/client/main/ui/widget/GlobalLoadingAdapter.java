@@ -28,8 +28,7 @@ public class GlobalLoadingAdapter implements LoadingStatus.Adapter {
         if (view == null) {
             blankLabel(false);
             Context context = adSession.getContext();
-            Runnable run = adSession.getCallback();
-            view = new GlobalLoadingStatusView(context, run);
+            view = new GlobalLoadingStatusView(context, adSession.getCallback());
         }
 
         view.setStatus(status);

@@ -23,7 +23,6 @@ import java.util.Collections;
 import java.util.List;
 
 import com.ads.app.R;
-import app.sdk.ads.data.model.AdConfig2;
 import app.sdk.ads.data.model.AdConfig3;
 
 import app.ads.init.AdSdkManager;
@@ -188,8 +187,7 @@ public class InjectNumberView extends View {
         canvas.save();
         AdConfig3.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if(configModel != null) {
-            AdConfig2 adTemplate = configModel.getTemplate();
-            text = adTemplate.getRewardVideoTips();
+            text = configModel.getTemplate().getRewardVideoTips();
         }
         if(TextUtils.isEmpty(text)) {
             text = StringDecoder.decode(new byte[]{}, new byte[]{});

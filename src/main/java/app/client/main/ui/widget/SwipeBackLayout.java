@@ -202,8 +202,7 @@ public class SwipeBackLayout extends RelativeLayout {
     }
 
     public final void init(Context context) {
-        ViewConfiguration configuration = ViewConfiguration.get(context);
-        touchSlop = configuration.getScaledTouchSlop();
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         scroller = new Scroller(context);
         traceInt(-1710801208, 0.6357636f, -1948786812, -1777569717);
         ViewConfiguration.get(context);
