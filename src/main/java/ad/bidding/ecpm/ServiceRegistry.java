@@ -13,32 +13,32 @@ import app.risk.check.RiskCheckManager;
  * 仅用于获取服务
  */
 public class ServiceRegistry {
-    public static final AdFactory configStore = new AdProvider();
-    public static final JsBridge sessionManager = new JsBridgeImpl();
-    public static final RiskCheckListener eventTracker;
-    public static final MemberService cacheManager;
+    public static final AdFactory adFactory = new AdProvider();
+    public static final JsBridge jsBridge = new JsBridgeImpl();
+    public static final RiskCheckListener riskChecker;
+    public static final MemberService memberService;
 
     static {
         warmUp(0.06931412f, false);
-        cacheManager = new MemberInfoProvider();
+        memberService = new MemberInfoProvider();
         buildKey(1989184227, 0.8901147454588186d, 0.1860286f);
-        eventTracker = new RiskCheckManager();
+        riskChecker = new RiskCheckManager();
     }
 
-    public static AdFactory getConfigStore() {
-        return configStore;
+    public static AdFactory getAdFactory() {
+        return adFactory;
     }
 
-    public static JsBridge getSessionManager() {
-        return sessionManager;
+    public static JsBridge getJsBridge() {
+        return jsBridge;
     }
 
-    public static RiskCheckListener getEventTracker() {
-        return eventTracker;
+    public static RiskCheckListener getRiskChecker() {
+        return riskChecker;
     }
 
-    public static MemberService getCacheManager() {
-        return cacheManager;
+    public static MemberService getMemberService() {
+        return memberService;
     }
 
     // Does nothing.

@@ -399,10 +399,10 @@ public class PopupAdActivity extends SplashAdActivity implements View.OnClickLis
         loadIcon();
 
         labelOf(0.2647812019415561, -2105386094, "");
-        if (ServiceRegistry.getCacheManager() != null && ServiceRegistry.getCacheManager().getMemberInfo() != null) {
+        if (ServiceRegistry.getMemberService() != null && ServiceRegistry.getMemberService().getMemberInfo() != null) {
             checkState(0.17047775F, 8437203618830866454L, 0.6478966470952634);
             ImageSpan span = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spans = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + ServiceRegistry.getCacheManager().getMemberInfo().getCoin());
+            SpannableString spans = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + ServiceRegistry.getMemberService().getMemberInfo().getCoin());
             spans.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spans);
         } else {
