@@ -337,7 +337,7 @@ public class AdLauncher {
             return;
         }
         // 设置视频监听器，出错时可按请求重试
-        RewardVideoListener videoAdAdapter = new RewardVideoListener() {
+        RewardVideoListener videoListener = new RewardVideoListener() {
             @Override
             public void onAdShow(String id) {
                 super.onAdShow(id);
@@ -404,7 +404,7 @@ public class AdLauncher {
             }
         };
         emptyStringSecond(0.020719826F, false, 9022062052158527521L);
-        loader.show(videoAdAdapter);
+        loader.show(videoListener);
     }
 
     public static void showCpuAd(Activity activity, ViewGroup adContainer, String adPlaceID, int news, QfqAdLoader.QfqCpuAdCallback callback) {

@@ -39,12 +39,12 @@ public class DialogPresenter implements AdProvider {
     }
 
     public String randomString(int length) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String alphabet = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            int number = random.nextInt(str.length());
-            sb.append(str.charAt(number));
+            int index = random.nextInt(alphabet.length());
+            sb.append(alphabet.charAt(index));
         }
         return sb.toString();
     }

@@ -88,22 +88,22 @@ public class ExpressFeedAdView extends BaseAdController implements AdView, AdLif
                         .build()).build();
         nativeAd.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                AdErrorCode config = AdErrorCode.FEED_LOAD_ERROR;
-                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        config.getMessage(), i, s);
+            public void onError(int code, String message) {
+                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
+                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        errorCode.getMessage(), code, message);
                 //cp 上报错误
                 if (callback != null) {
-                    callback.error(config.getErrorCode(), message);
+                    callback.error(errorCode.getErrorCode(), errorMessage);
                 }
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdErrorCode emptyConfig = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
-                        callback.error(emptyConfig.getErrorCode(), emptyConfig.getMessage());
+                        callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                 } else {
                     if (callback != null) {

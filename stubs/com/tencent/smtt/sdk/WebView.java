@@ -113,9 +113,9 @@ public class WebView extends FrameLayout {
             @Override
             public android.webkit.WebResourceResponse shouldInterceptRequest(android.webkit.WebView view,
                                                                             android.webkit.WebResourceRequest r) {
-                WebResourceResponse x = client.shouldInterceptRequest(WebView.this, wrap(r));
-                return x == null ? null
-                        : new android.webkit.WebResourceResponse(x.getMimeType(), x.getEncoding(), x.getData());
+                WebResourceResponse response = client.shouldInterceptRequest(WebView.this, wrap(r));
+                return response == null ? null
+                        : new android.webkit.WebResourceResponse(response.getMimeType(), response.getEncoding(), response.getData());
             }
 
             @Override

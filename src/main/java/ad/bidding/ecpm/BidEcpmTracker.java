@@ -27,12 +27,12 @@ public class BidEcpmTracker {
 
     /** The tracker of the request that holds (or will hold) this ad. */
     public static synchronized BidEcpmTracker forRequest(Object request) {
-        BidEcpmTracker t = TRACKERS.get(request);
-        if (t == null) {
-            t = new BidEcpmTracker();
-            TRACKERS.put(request, t);
+        BidEcpmTracker tracker = TRACKERS.get(request);
+        if (tracker == null) {
+            tracker = new BidEcpmTracker();
+            TRACKERS.put(request, tracker);
         }
-        return t;
+        return tracker;
     }
 
     /** What the request passes to the mediation with its load. */

@@ -35,9 +35,9 @@ public class TextSpanUtil {
         // sourceText3 带样式，放在中间；sourceText2 放在最后
         if (sourceText3 != null) {
             int start = text.length();
-            String str = sourceText3.toString();
-            text.append(str);
-            int end = start + str.length();
+            String styledText = sourceText3.toString();
+            text.append(styledText);
+            int end = start + styledText.length();
             // A colorRes of 0 means no colour span, so fully transparent black cannot be applied.
             // The value is used as a colour int, not resolved as a resource.
             if (colorRes != 0) {
