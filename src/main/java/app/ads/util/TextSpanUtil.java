@@ -29,8 +29,7 @@ public class TextSpanUtil {
         }
         SpannableStringBuilder text = new SpannableStringBuilder();
         if (sourceText1 != null) {
-            String str = sourceText1.toString();
-            text.append(str);
+            text.append(sourceText1.toString());
         }
         // sourceText3 带样式，放在中间；sourceText2 放在最后
         if (sourceText3 != null) {
@@ -50,8 +49,7 @@ public class TextSpanUtil {
             }
         }
         if (sourceText2 != null) {
-            String str = sourceText2.toString();
-            text.append(str);
+            text.append(sourceText2.toString());
         }
         textView.setText(text);
     }
