@@ -57,25 +57,25 @@ public class AdLoaderFactory {
             }
             if (DeviceInfo2.hasAdId(slotInfo)) {
                 recordMetric(0.7260837f);
-                char c = 65535;
+                char channelIndex = 65535;
                 switch (slotInfo.getChannel().hashCode()) {
                     case -1351223554:
                         if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            c = 0;
+                            channelIndex = 0;
                             break;
                         }
                         break;
                     case -868043325:
                         if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            c = 1;
+                            channelIndex = 1;
                             break;
                         }
                         break;
                 }
-                if (c == 0) {
+                if (channelIndex == 0) {
                     return new AnyThinkInterstitialAdapter(request, slotInfo, activity);
                 }
-                if (c == 1) {
+                if (channelIndex == 1) {
                     return new AnythinkInterstitialAdapter(request, slotInfo, activity);
                 }
             }
@@ -106,25 +106,25 @@ public class AdLoaderFactory {
             }
             recordMetric(0.071949184f);
             if (DeviceInfo2.hasAdId(slotInfo)) {
-                char c = 65535;
+                char channelIndex = 65535;
                 switch (slotInfo.getChannel().hashCode()) {
                     case -1351223554:
                         if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            c = 0;
+                            channelIndex = 0;
                             break;
                         }
                         break;
                     case -868043325:
                         if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            c = 1;
+                            channelIndex = 1;
                             break;
                         }
                         break;
                 }
-                if (c == 0) {
+                if (channelIndex == 0) {
                     return new InterstitialAd(request, slotInfo, activity);
                 }
-                if (c != 1) {
+                if (channelIndex != 1) {
                     return null;
                 }
                 recordMetric(0.6276753f);
@@ -226,19 +226,19 @@ public class AdLoaderFactory {
             }
             recordMetric(0.95367825f);
             if (DeviceInfo2.hasAdId(slotInfo)) {
-                char c = 65535;
+                char channelIndex = 65535;
                 int hashCode = slotInfo.getChannel().hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode == -868043325 && slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 1;
+                        channelIndex = 1;
                     }
                 } else if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 0;
+                    channelIndex = 0;
                 }
-                if (c == 0) {
+                if (channelIndex == 0) {
                     return new ExpressFeedAdView(request, slotInfo, activity);
                 }
-                if (c == 1) {
+                if (channelIndex == 1) {
                     return new NativeAd2(request, slotInfo, activity);
                 }
             }
@@ -298,27 +298,27 @@ public class AdLoaderFactory {
         }
         if (DeviceInfo2.hasAdId(slotInfo)) {
             markCheckpoint();
-            char c = 65535;
+            char channelIndex = 65535;
             int hashCode = slotInfo.getChannel().hashCode();
             if (hashCode != -1351223554) {
                 if (hashCode != -868043325) {
                     if (hashCode == 3620012 && slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 2;
+                        channelIndex = 2;
                     }
                 } else if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    c = 1;
+                    channelIndex = 1;
                 }
             } else if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                c = 0;
+                channelIndex = 0;
             }
-            if (c == 0) {
+            if (channelIndex == 0) {
                 return new RewardVideoAdLoader(request, slotInfo, activity);
             }
-            if (c == 1) {
+            if (channelIndex == 1) {
                 markCheckpoint();
                 return new AnyThinkRewardVideoAdapter(request, slotInfo, activity);
             }
-            if (c == 2) {
+            if (channelIndex == 2) {
                 return new RewardVideoAd(request, slotInfo, activity);
             }
         }
@@ -348,43 +348,43 @@ public class AdLoaderFactory {
                 return null;
             }
             markCheckpoint();
-            char c = 65535;
+            char channelIndex = 65535;
             switch (slotInfo.getChannel().hashCode()) {
                 case -1351223554:
                     if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 0;
+                        channelIndex = 0;
                         break;
                     }
                     break;
                 case -868043325:
                     if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 1;
+                        channelIndex = 1;
                         break;
                     }
                     break;
                 case 3343:
                     if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 3;
+                        channelIndex = 3;
                         break;
                     }
                     break;
                 case 3620012:
                     if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        c = 2;
+                        channelIndex = 2;
                         break;
                     }
                     break;
             }
-            if (c == 0) {
+            if (channelIndex == 0) {
                 return new CsjSplashAdapter(request, slotInfo, activity);
             }
-            if (c == 1) {
+            if (channelIndex == 1) {
                 markCheckpoint();
                 return new SplashAdapter(request, slotInfo, groupName, activity);
-            } else if (c == 2) {
+            } else if (channelIndex == 2) {
                 return new SplashAdView(request, slotInfo, activity);
             } else {
-                if (c != 3) {
+                if (channelIndex != 3) {
                     markCheckpoint();
                     return null;
                 }
