@@ -419,11 +419,11 @@ public class AdLauncher {
         CpuAdView contentAdView = new CpuAdView(activity, adPlaceID, news,
                 requestParams, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
-            public void loadDataError(String s) {
-                if (callback != null) callback.onAdError(0, s);
+            public void loadDataError(String error) {
+                if (callback != null) callback.onAdError(0, error);
                 fillerFloat(0.6551577458297276, 0.9102735063321136, 1531501444, -2130841420);
                 AdLauncher.getEmptyString();
-                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
             }
 
             @Override

@@ -318,13 +318,13 @@ public class SplashAdapter extends BaseAdController implements
 	}
 
 	@Override
-	public void fail(int i, String s, AdEventCallback eventCallback) {
+	public void fail(int i, String message, AdEventCallback eventCallback) {
 		String msg = StringDecoder.decode(
 			new byte[] {}, new byte[] {});
 		reportEvent(reportData, msg, StringDecoder.decode(
-			new byte[] {}, new byte[] {}), s);
+			new byte[] {}, new byte[] {}), message);
 		if (eventCallback != null) {
-			eventCallback.onError(12100, s);
+			eventCallback.onError(12100, message);
 		}
 	}
 

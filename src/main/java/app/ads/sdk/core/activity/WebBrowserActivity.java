@@ -392,8 +392,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             // For Lollipop 5.0
