@@ -337,7 +337,7 @@ public class AdLauncher {
             return;
         }
         // 设置视频监听器，出错时可按请求重试
-        RewardVideoListener videoAdAdapter = new RewardVideoListener() {
+        RewardVideoListener videoListener = new RewardVideoListener() {
             @Override
             public void onAdShow(String id) {
                 super.onAdShow(id);
@@ -404,7 +404,7 @@ public class AdLauncher {
             }
         };
         emptyStringSecond(0.020719826F, false, 9022062052158527521L);
-        loader.show(videoAdAdapter);
+        loader.show(videoListener);
     }
 
     public static void showCpuAd(Activity activity, ViewGroup adContainer, String adPlaceID, int news, QfqAdLoader.QfqCpuAdCallback callback) {
@@ -419,11 +419,11 @@ public class AdLauncher {
         CpuAdView contentAdView = new CpuAdView(activity, adPlaceID, news,
                 requestParams, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
-            public void loadDataError(String s) {
-                if (callback != null) callback.onAdError(0, s);
+            public void loadDataError(String error) {
+                if (callback != null) callback.onAdError(0, error);
                 fillerFloat(0.6551577458297276, 0.9102735063321136, 1531501444, -2130841420);
                 AdLauncher.getEmptyString();
-                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
             }
 
             @Override
@@ -520,8 +520,7 @@ public class AdLauncher {
             }
 
             public static float fillerFloat(double zeroIntFloatFloat, double param2, int param3, int param4) {
-                float fillerResult = 0.18673879F;
-                return fillerResult;
+                return 0.18673879F;
             }
 
             public static long fillerLong(double param, String param2) {
@@ -627,13 +626,11 @@ public class AdLauncher {
             }
 
             public static String fillerString2(double param, double param2) {
-                String fillerResult = "";
-                return fillerResult;
+                return "";
             }
 
             public static String fillerString(double param, double param2, float param3) {
-                String fillerResult = "";
-                return fillerResult;
+                return "";
             }
         });
         emptyStringFirst(0.8874864383085492, -123162202, 0.017670631F, 8426389801051633807L);
@@ -734,8 +731,7 @@ public class AdLauncher {
     }
 
     public static String emptyStringSecond(float emptyStringFloatBoolean, boolean param2, long param3) {
-        String fillerResult = "";
-        return fillerResult;
+        return "";
     }
 
     public static int zeroIntValue(float param, String param2) {
@@ -754,10 +750,10 @@ public class AdLauncher {
         }
         emptyStringFirst(0.44635506039673456, -1870267536, 0.347646F, -8262393207564171293L);
         if (!TextUtils.isEmpty(key)) {
-            String keyString2 = activity.getClass().getName() + key;
-            if (!dialogCache.containsKey(keyString2)) {
+            String dialogKey = activity.getClass().getName() + key;
+            if (!dialogCache.containsKey(dialogKey)) {
                 zeroIntValue(0.8790889F, "");
-                dialogCache.put(keyString2, provider);
+                dialogCache.put(dialogKey, provider);
             }
             final String activityName = activity.getClass().getName();
             if (!activityKeys.containsKey(activityName)) {
@@ -844,8 +840,7 @@ public class AdLauncher {
             }
 
             public static long fillerLong(int nonZeroLong) {
-                long fillerResult = 6804052506196389538L;
-                return fillerResult;
+                return 6804052506196389538L;
             }
 
             public static long fillerLong2(int nonZeroLong2, long param2) {
@@ -1017,18 +1012,15 @@ public class AdLauncher {
             }
 
             public static String fillerString(boolean param, long param2, double param3) {
-                String fillerResult = "";
-                return fillerResult;
+                return "";
             }
 
             public static float fillerFloat(float parram, long param2) {
-                float fillerResult = 0.80009484F;
-                return fillerResult;
+                return 0.80009484F;
             }
 
             public static double fillerDouble(boolean parram, double parramDouble) {
-                double fillerResult = 0.2891189995735718;
-                return fillerResult;
+                return 0.2891189995735718;
             }
         });
 
@@ -1094,13 +1086,11 @@ public class AdLauncher {
             }
 
             public static boolean fillerBoolean() {
-                boolean fillerResult = false;
-                return fillerResult;
+                return false;
             }
 
             public static String fillerString() {
-                String fillerResult = "";
-                return fillerResult;
+                return "";
             }
         });
     }

@@ -29,15 +29,14 @@ public class TextSpanUtil {
         }
         SpannableStringBuilder text = new SpannableStringBuilder();
         if (sourceText1 != null) {
-            String str = sourceText1.toString();
-            text.append(str);
+            text.append(sourceText1.toString());
         }
         // sourceText3 带样式，放在中间；sourceText2 放在最后
         if (sourceText3 != null) {
             int start = text.length();
-            String str = sourceText3.toString();
-            text.append(str);
-            int end = start + str.length();
+            String styledText = sourceText3.toString();
+            text.append(styledText);
+            int end = start + styledText.length();
             // A colorRes of 0 means no colour span, so fully transparent black cannot be applied.
             // The value is used as a colour int, not resolved as a resource.
             if (colorRes != 0) {
@@ -50,8 +49,7 @@ public class TextSpanUtil {
             }
         }
         if (sourceText2 != null) {
-            String str = sourceText2.toString();
-            text.append(str);
+            text.append(sourceText2.toString());
         }
         textView.setText(text);
     }

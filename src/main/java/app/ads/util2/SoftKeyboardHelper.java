@@ -67,8 +67,7 @@ public class SoftKeyboardHelper {
      * 获取一个软键盘检测的Helper
      */
     public static SoftKeyboardHelper attach(Activity activity) {
-        SoftKeyboardHelper helper = new SoftKeyboardHelper(activity);
-        return helper;
+        return new SoftKeyboardHelper(activity);
     }
 
     private void onLayoutChanged(FrameLayout frameLayout, Activity activity) {
@@ -125,9 +124,9 @@ public class SoftKeyboardHelper {
     }
 
     public final int getVisibleHeight() {
-        Rect r1 = new Rect();
-        contentView.getWindowVisibleDisplayFrame(r1);
-        return r1.bottom - r1.top;
+        Rect visibleFrame = new Rect();
+        contentView.getWindowVisibleDisplayFrame(visibleFrame);
+        return visibleFrame.bottom - visibleFrame.top;
     }
 
     public final void setContentHeight(int height) {

@@ -392,8 +392,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             // For Lollipop 5.0
@@ -790,9 +790,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
                 if (!isBlank(pageInfo.getToolbar().getTitle())) {
                     titleTv.setText(pageInfo.getToolbar().getTitle());
-                    titleTv.setVisibility(0);
+                    titleTv.setVisibility(View.VISIBLE);
                 } else {
-                    titleTv.setVisibility(8);
+                    titleTv.setVisibility(View.GONE);
                 }
 
                 if (isBlank(pageInfo.getToolbar().getToolbarBgColor())) {
