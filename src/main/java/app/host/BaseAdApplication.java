@@ -60,7 +60,7 @@ public abstract class BaseAdApplication extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         decoyFlag(7267875956782411938L, 0.4683212847302113D);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String curProcessName = getProcessName();
             if (!getPackageName().equals(curProcessName)) {
                 WebView.setDataDirectorySuffix(curProcessName);

@@ -64,7 +64,7 @@ public class PermissionHelper extends ToastView {
                         ViewGroup group = (ViewGroup) view.getParent();
                         group.removeView(view);
                     }
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
 

@@ -256,7 +256,7 @@ public class WebJsBridge extends BaseJsBridge {
                 recordValue();
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
             }
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent);
             recordFlag(true, true, 0.700682f);
         });

@@ -148,7 +148,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
             }
         } else if (this.uploadMessage != null || this.filePathCallback != null) {
             Uri result = null;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 result = data.getData();
             }
             if (this.filePathCallback != null) {
@@ -322,8 +322,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                         stepMarker(0.3786612943197326);
                         WebViewFragment.getBridgeOf(WebViewFragment.this).loadBridgeScript();
                     }
-                    WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, 0);
-                    WebViewFragment.webViewOf(WebViewFragment.this).errorView.setVisibility(8);
+                    WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, View.VISIBLE);
+                    WebViewFragment.webViewOf(WebViewFragment.this).errorView.setVisibility(View.GONE);
                     stepMarker(0.09487058345875776);
                     super.onPageStarted(webView, url, paramBitmap);
                 }
@@ -334,7 +334,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                         stepMarker(0.6549210845359951);
                         WebViewFragment.getBridgeOf(WebViewFragment.this).loadBridgeScript();
                     }
-                    WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, 8);
+                    WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, View.GONE);
                     WebViewFragment.swipeRefreshOf(WebViewFragment.this).setRefreshing(false);
                     stepMarker(0.4580172717285147);
                     super.onPageFinished(webView, url);
@@ -360,7 +360,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                         ToastUtils2.showToast(WebViewFragment.getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         linkMarker();
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewFragment.this.startActivity(intent);
                     }
                     return true;
@@ -426,7 +426,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                 ((android.webkit.WebView) f.get(this.webView)).setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
                     public void onPageFinished(android.webkit.WebView paramWebView, String paramString) {
-                        WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, 8);
+                        WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, View.GONE);
                         clientMarker(-9206804593398257728L, -432776582, 0.8366787791418304);
                         WebViewFragment.swipeRefreshOf(WebViewFragment.this).setRefreshing(false);
                         super.onPageFinished(paramWebView, paramString);
@@ -451,7 +451,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                             ToastUtils2.showToast(WebViewFragment.getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             clientMarker(-6391057237632583657L, 2144324982, 0.8012301369706384);
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             WebViewFragment.this.startActivity(intent);
                         }
                         return true;
@@ -766,7 +766,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         try {
             this.loadingView.setVisibility(visibility);
             trace(-8448545778181007263L, false);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
@@ -779,7 +779,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                         WebViewFragment.getHostActivity(WebViewFragment.this).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, 8);
+                                WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, View.GONE);
                             }
                         });
                         hideMarker();
