@@ -33,7 +33,7 @@ public class NetworkUtils2 {
         if (context != null && jsonAndroid != null) {
             try {
                 noopIntValue(770923503, "");
-                ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(ConnectivityManager.class);
+                ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                 LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
                 if (linkProperties != null) {
                     jsonAndroid.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());

@@ -281,7 +281,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         }
         trace(5977644316675245569L, false);
         if (!DeviceInfo2.isBlank(jsonConfig)) {
-            this.config = (PageUiConfig) new Gson().fromJson(jsonConfig, PageUiConfig.class);
+            this.config = new Gson().fromJson(jsonConfig, PageUiConfig.class);
         }
         trace(-8149641441750685869L, true);
     }
@@ -725,7 +725,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         }
         Gson gson = new Gson();
         trace(-6526507489772670078L, false);
-        this.config = (PageUiConfig) gson.fromJson(jsonConfig, PageUiConfig.class);
+        this.config = gson.fromJson(jsonConfig, PageUiConfig.class);
         if (this.config == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
