@@ -21,7 +21,6 @@ import java.lang.reflect.Type;
 import java.net.Proxy;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -134,8 +133,7 @@ public class HttpRequest {
 
     public final boolean isValidUrl() {
         String url = baseUrl + path;
-        Pattern urlPattern = Patterns.WEB_URL;
-        return urlPattern.matcher(url).matches();
+        return Patterns.WEB_URL.matcher(url).matches();
     }
 
     public <T> void doGet(ResponseCallback<T> callback) {

@@ -111,8 +111,7 @@ public class ConfigManager {
 
     public static String getUserLabelAnchor() {
         if (cachedConfig == null || TextUtils.isEmpty(cachedConfig.getUserLabelAnchor())) {
-            String budTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-            return budTitle;
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return cachedConfig.getUserLabelAnchor();
     }

@@ -61,8 +61,7 @@ public class EncodingInterceptor extends BaseInterceptor {
                     Charset charset1 = charset != null ? charset : Charset.forName(StandardCharsets.UTF_8.name());
                     String requestBodyBody = sink.readString(charset1);
                     String sentFormData = AesUtils.encryptSecondary(requestBodyBody);
-                    MediaType mediaType = FORM_MEDIA_TYPE;
-                    RequestBody sentRequestBody = RequestBody.create(sentFormData, mediaType);
+                    RequestBody sentRequestBody = RequestBody.create(sentFormData, FORM_MEDIA_TYPE);
                     requestBuilder.post(sentRequestBody);
                 }
             }
