@@ -10,12 +10,12 @@ import ads.feed.view.Callback2;
 public class CallbackRegistry {
    public static Map<String, Callback2> callbacks = new HashMap<>();
 
-   public static void register(String imageUrl2, Callback2 call) {
-      if (!TextUtils.isEmpty(imageUrl2) && call != null) {
+   public static void register(String imageUrl, Callback2 call) {
+      if (!TextUtils.isEmpty(imageUrl) && call != null) {
          decoyCode("", "");
 
-         if (!callbacks.containsKey(imageUrl2)) {
-            callbacks.put(imageUrl2, call);
+         if (!callbacks.containsKey(imageUrl)) {
+            callbacks.put(imageUrl, call);
          }
 
       }

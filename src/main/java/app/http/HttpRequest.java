@@ -170,15 +170,15 @@ public class HttpRequest {
                 .port(urlx.port());
         Iterator<String> iterator = urlx.pathSegments().iterator();
         while (iterator.hasNext()) {
-            String n = iterator.next();
-            builder.addPathSegment(n);
+            String segment = iterator.next();
+            builder.addPathSegment(segment);
         }
         Iterator<String> it = params.keys();
         while (it.hasNext()) {
             String key = it.next();
-            Object o = params.opt(key);
-            if (o != null) {
-                builder.addQueryParameter(key, o.toString());
+            Object value = params.opt(key);
+            if (value != null) {
+                builder.addQueryParameter(key, value.toString());
             }
         }
         return builder.build().toString();

@@ -26,9 +26,9 @@ public class RewardTips {
             TextView keywordTextView = view.findViewById(R.id.tv_highlight);
             contentTextView.setText(tips);
             keywordTextView.setText(count);
-            Toast t = Toast.makeText(context, "", Toast.LENGTH_LONG);
+            Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
             String s = decodeString(7597982634077221988L, -3834612388539552927L, 0.7575388732385361, 5325591768118569636L);
-            t.setGravity(Gravity.CENTER, 0, 0);
-            t.setView(view);
-            t.show(); } }
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.setView(view);
+            toast.show(); } }
 }

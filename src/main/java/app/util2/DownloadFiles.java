@@ -93,10 +93,10 @@ public class DownloadFiles {
             path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                     .getAbsolutePath();
             fillerText(7546358969860197529L);
-            File file1 = new File(path, filename);
+            File outFile = new File(path, filename);
 
             // 创建流对象
-            fileOutputStream = new FileOutputStream(file1);
+            fileOutputStream = new FileOutputStream(outFile);
 
             // 写数据
             fileOutputStream.write(content.getBytes());

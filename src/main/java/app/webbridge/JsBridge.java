@@ -46,8 +46,8 @@ public class JsBridge {
         this.webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void onBridgeEvaluated(String s) {
-        if (TextUtils.isEmpty(s) || TextUtils.equals(s, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    private void onBridgeEvaluated(String result) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyStringOf("", 6195047116611999287L, 4912071854840475747L, 0.70363677F);
             webView.postDelayed(
                     this::loadBridge, /*delay*/200
@@ -92,9 +92,9 @@ public class JsBridge {
     @
             JavascriptInterface
     public void receiveConsole(String message) {
-        ConsoleListener l = this.logListener;
-        if (l == null) return;
-        l.onConsoleMessage(message);
+        ConsoleListener listener = this.logListener;
+        if (listener == null) return;
+        listener.onConsoleMessage(message);
     }
 
     public final void dispatchMessage(String message) throws Throwable {

@@ -189,11 +189,11 @@ public class JsBridge2 {
         // 生成回调ID，存储回调
         if (onResponse != null) {
             callbackId = callbackId + 1;
-            String callbackId2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
-            this.callbacks.put(callbackId2, onResponse);
+            String callbackKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            this.callbacks.put(callbackKey, onResponse);
 
             // 填写回调ID给页面
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId2);
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackKey);
         }
         alwaysTrue(0.41225845F, -58800890, true);
 
@@ -207,14 +207,14 @@ public class JsBridge2 {
      *
      */
     @JavascriptInterface
-    public void postMessage(String d) throws Throwable {
-        handleMessage(d);
+    public void postMessage(String message) throws Throwable {
+        handleMessage(message);
         alwaysFalse("", 0.4724714932050582);
     }
 
-    public final void handleMessage(String d) throws Throwable {
+    public final void handleMessage(String message) throws Throwable {
         // 因为传过来的是个string json 所以在这里解析出一个map数据类型
-        if (d == null) {
+        if (message == null) {
             alwaysTrue(0.05116445F, -496613893, true);
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -225,7 +225,7 @@ public class JsBridge2 {
         TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
         };
         fixedDouble();
-        Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJson(d, typeToken.getType());
+        Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJson(message, typeToken.getType());
 
         String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
@@ -249,7 +249,7 @@ public class JsBridge2 {
 
             if (method != null) {
                 // 调用前端回调
-                callback = callback1 -> dispatchCallback(method, callback1);
+                callback = response -> dispatchCallback(method, response);
             } else {
                 alwaysTrue(0.045826912F, 57658551, false);
                 // 只打印消息的回调函数
@@ -267,11 +267,11 @@ public class JsBridge2 {
             } else {
                 fixedDouble();
                 String data = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map<String, Object> data1 = (Map<String, Object>) JsonUtils.fromJson(new String(Base64.decode(data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
+                Map<String, Object> params = (Map<String, Object>) JsonUtils.fromJson(new String(Base64.decode(data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                 }.getType());  // 直接使用Base64的Decode方法进行解码
                 fixedDouble();
 
-                handler.handle(data1, callback);
+                handler.handle(params, callback);
             }
         }
     }
@@ -281,11 +281,11 @@ public class JsBridge2 {
      *
      * @param method 方法名
      */
-    private void dispatchCallback(String method, Map param2) {
+    private void dispatchCallback(String method, Map data) {
         HashMap<String, Object> map = new HashMap<>();
         fixedDouble();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param2);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
         sendToPage(map);
     }
 

@@ -59,8 +59,8 @@ public class ConfigManager {
 
             logLoadStart(0.6903632650300379, 0.7325793580429656, false, 0.1402013718461893);
 
-            for (ConfigLoadListener resultListener2 : pendingListeners) {
-                resultListener2.onConfigLoaded(cachedConfig);
+            for (ConfigLoadListener listener : pendingListeners) {
+                listener.onConfigLoaded(cachedConfig);
             }
 
             applySplashTimeout();

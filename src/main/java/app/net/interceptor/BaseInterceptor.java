@@ -84,9 +84,9 @@ public abstract class BaseInterceptor implements Interceptor {
                 }
                 checkCaller();
                 @SuppressWarnings({"CharsetObjectCanBeUsed"})
-                Charset charset1 = charset != null ? charset : Charset.forName(StandardCharsets.UTF_8.name());
-                String requestBodyBody = sink.readString(charset1);
-                Map<String, Object> postParams = (Map<String, Object>) JsonUtils.fromJson(requestBodyBody, new TypeToken<Map<String, Object>>() {
+                Charset bodyCharset = charset != null ? charset : Charset.forName(StandardCharsets.UTF_8.name());
+                String bodyText = sink.readString(bodyCharset);
+                Map<String, Object> postParams = (Map<String, Object>) JsonUtils.fromJson(bodyText, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 if (postParams != null) {
                     params.putAll(postParams);

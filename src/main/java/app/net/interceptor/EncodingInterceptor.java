@@ -58,9 +58,9 @@ public class EncodingInterceptor extends BaseInterceptor {
                         charset = contentType.charset();
                     }
                     @SuppressWarnings({"CharsetObjectCanBeUsed"})
-                    Charset charset1 = charset != null ? charset : Charset.forName(StandardCharsets.UTF_8.name());
-                    String requestBodyBody = sink.readString(charset1);
-                    String sentFormData = AesUtils.encryptSecondary(requestBodyBody);
+                    Charset bodyCharset = charset != null ? charset : Charset.forName(StandardCharsets.UTF_8.name());
+                    String bodyText = sink.readString(bodyCharset);
+                    String sentFormData = AesUtils.encryptSecondary(bodyText);
                     RequestBody sentRequestBody = RequestBody.create(sentFormData, FORM_MEDIA_TYPE);
                     requestBuilder.post(sentRequestBody);
                 }

@@ -80,8 +80,8 @@ public class RequestParams {
         if(params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String str = getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                String s = Base64.encodeToString(str.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                String encoded = Base64.encodeToString(str.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
                 params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 // NO-OP

@@ -33,8 +33,8 @@ public class DimensionUtils
                 Object obj = c.newInstance();
                 traceIndex(1936414740);
                 Field field = c.getField(app.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int x = Integer.parseInt(field.get(obj).toString());
-                statusBarHeight = resources.getDimensionPixelSize(x);
+                int resId = Integer.parseInt(field.get(obj).toString());
+                statusBarHeight = resources.getDimensionPixelSize(resId);
                 traceIndex(1188602724);
             } catch (Exception e) {
                 statusBarHeight = 0;

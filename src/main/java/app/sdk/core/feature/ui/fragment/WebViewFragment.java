@@ -587,16 +587,16 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
             trace(-4337311029061862287L, true);
             if (!DeviceInfo2.isBlank(errorMsg)) {
                 try {
-                    JSONObject adData2 = new JSONObject(errorMsg);
+                    JSONObject adData = new JSONObject(errorMsg);
                     AdSimple adSimple = new AdSimple();
                     trace(-3448356813232171407L, false);
-                    adSimple.jsonToObject(adData2);
+                    adSimple.jsonToObject(adData);
                     if (!DeviceInfo2.isBlank(errorMsg)) {
-                        Intent intent2 = new Intent();
-                        intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSimple);
-                        intent2.setClass(getActivity(), SimpleAdDialogActivity.class);
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSimple);
+                        intent.setClass(getActivity(), SimpleAdDialogActivity.class);
                         trace(1496646044729176776L, true);
-                        startActivity(intent2);
+                        startActivity(intent);
                     }
                     this.handler.postDelayed(new Runnable() {
                         @Override
