@@ -194,7 +194,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 return;
             }
             ConfigManager.requestConfig(config -> handleLaunchIntent(data, config));
-        } else if (requestCode == 20014) {
+        } else if (requestCode == CompareFragment.REQUEST_USAGE_ACCESS) {
             stubFactor(2262363123958281836L, -997874244, -3898528623816026426L);
             if (tabPager == null) return;
             if (AppUsageUtils.hasUsageAccess(getApplicationContext())) {

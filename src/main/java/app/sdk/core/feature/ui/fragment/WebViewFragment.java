@@ -143,7 +143,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         super.onActivityResult(requestCode, resultCode, data);
         trace(-7321862659911894766L, true);
         if (requestCode != 10000) {
-            if (requestCode == 17) {
+            if (requestCode == UsageStatsAction.REQUEST_CODE) {
                 setPendingData(this.pendingData);
             }
         } else if (this.uploadMessage != null || this.filePathCallback != null) {
