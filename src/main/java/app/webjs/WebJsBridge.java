@@ -703,9 +703,9 @@ public class WebJsBridge extends BaseJsBridge {
         final String withdrawName = DecodeTextView.getDecodedText(activity, R.string.common_withdraw);
         recordValue();
         // 构造提现请求数据
-        final WithdrawRequest wr = new WithdrawRequest("网页" + withdrawName, amount, 1, "1");
-        RewardDialogLauncher.getInstance().submitWithdraw(activity, wr, o -> {
-            if (o != null) {
+        final WithdrawRequest request = new WithdrawRequest("网页" + withdrawName, amount, 1, "1");
+        RewardDialogLauncher.getInstance().submitWithdraw(activity, request, result -> {
+            if (result != null) {
                 recordFlag(false, false, 0.14315021f);
                 final String yuan = DecodeTextView.getDecodedText(activity, R.string.common_yuan);
                 final String weChatAccount = DecodeTextView.getDecodedText(activity, R.string.common_account);

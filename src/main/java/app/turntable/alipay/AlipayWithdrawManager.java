@@ -92,7 +92,7 @@ public class AlipayWithdrawManager {
         String title = "签到后" + DecodeTextView.getDecodedText(activity, R.string.common_withdraw);
         // The 100 matches the points threshold used in canWithdraw.
         WithdrawRequest request = new WithdrawRequest(title, 100, 2, config.additional);
-        RewardDialogLauncher.getInstance().submitWithdraw(activity, request, obj -> onWithdrawResult(listener, activity, obj));
+        RewardDialogLauncher.getInstance().submitWithdraw(activity, request, result -> onWithdrawResult(listener, activity, result));
     }
 
     private void ensureAlipayBound(Activity activity, RewardManager.Listener listener, RewardPanel panel) {
@@ -110,8 +110,8 @@ public class AlipayWithdrawManager {
      * A null result reports false. Otherwise the listener gets null first and later true when the
      * arrival dialog is confirmed.
      */
-    private void onWithdrawResult(RewardManager.Listener listener, Activity activity, Object obj) {
-        if (obj == null) {
+    private void onWithdrawResult(RewardManager.Listener listener, Activity activity, Object result) {
+        if (result == null) {
             if (listener != null) {
                 listener.onDispatch(false);
             }
