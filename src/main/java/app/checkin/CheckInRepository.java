@@ -55,7 +55,7 @@ public class CheckInRepository {
         measure();
     }
 
-    public static MutableLiveData getWalletData(CheckInRepository c) { return c.walletData;}
+    public static MutableLiveData getWalletData(CheckInRepository repository) { return repository.walletData;}
 
     public LiveData<CheckinState> getRecordLiveData() {
         return this.repository.statusLiveData;

@@ -142,12 +142,12 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
         }
     }
 
-    public static StringBuilder getErrorLog(FusionAuthCallback api) {
-        return api.errorLog;
+    public static StringBuilder getErrorLog(FusionAuthCallback callback) {
+        return callback.errorLog;
     }
 
-    public static boolean setRetryPending(FusionAuthCallback api, boolean value) {
-        api.retryPending = value;
+    public static boolean setRetryPending(FusionAuthCallback callback, boolean value) {
+        callback.retryPending = value;
         return value;
     }
 }

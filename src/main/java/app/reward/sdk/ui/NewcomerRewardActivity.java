@@ -167,8 +167,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
     }
 
-    public static ViewGroup getAdContainer(NewcomerRewardActivity NewcomerRewardActivity) {
-        return NewcomerRewardActivity.adContainer;
+    public static ViewGroup getAdContainer(NewcomerRewardActivity activity) {
+        return activity.adContainer;
     }
 
     /**

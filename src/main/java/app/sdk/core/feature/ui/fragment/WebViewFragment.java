@@ -754,14 +754,14 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         }
     }
     public WebView getWebView() { return webView; }
-    public static Activity getHostActivity(WebViewFragment provider) { return provider.activity; }
-    public static SwipeTencentWebView webViewOf(WebViewFragment viewHost) { return viewHost.webView; }
-    public static JsAdBridge getAdHelperOf(WebViewFragment extension) { return extension.adHelper; }
+    public static Activity getHostActivity(WebViewFragment fragment) { return fragment.activity; }
+    public static SwipeTencentWebView webViewOf(WebViewFragment fragment) { return fragment.webView; }
+    public static JsAdBridge getAdHelperOf(WebViewFragment fragment) { return fragment.adHelper; }
     public static String getUrl(WebViewFragment fragment) { return fragment.url; }
-    public static void openGallery(WebViewFragment uploader) { uploader.openImageChooser(); }
-    public static SwipeRefreshLayout swipeRefreshOf(WebViewFragment viewUpdater) { return viewUpdater.swipeRefresh; }
-    public static JsBridge2 getBridgeOf(WebViewFragment extension) { return extension.bridge; }
-    public static void triggerLoadUrl(WebViewFragment page) { page.loadUrlIfNeeded(); }
+    public static void openGallery(WebViewFragment fragment) { fragment.openImageChooser(); }
+    public static SwipeRefreshLayout swipeRefreshOf(WebViewFragment fragment) { return fragment.swipeRefresh; }
+    public static JsBridge2 getBridgeOf(WebViewFragment fragment) { return fragment.bridge; }
+    public static void triggerLoadUrl(WebViewFragment fragment) { fragment.loadUrlIfNeeded(); }
     public final void setLoadingVisibility(int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
@@ -859,19 +859,19 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         trace(3353423271078865591L, true);
     }
 
-    public static String setReferer(WebViewFragment referrerManager, String referer) {
-        referrerManager.referer = referer;
+    public static String setReferer(WebViewFragment fragment, String referer) {
+        fragment.referer = referer;
         return referer;
     }
 
-    public static ValueCallback setUploadMessage(WebViewFragment uploader, ValueCallback callback) { uploader.uploadMessage = callback; return callback; }
+    public static ValueCallback setUploadMessage(WebViewFragment fragment, ValueCallback callback) { fragment.uploadMessage = callback; return callback; }
 
-    public static String getReferer(WebViewFragment wvf) { return wvf.referer; }
+    public static String getReferer(WebViewFragment fragment) { return fragment.referer; }
 
-    public static ValueCallback setFilePathCallback(WebViewFragment wvf, ValueCallback callback) { wvf.filePathCallback = callback; return callback; }
+    public static ValueCallback setFilePathCallback(WebViewFragment fragment, ValueCallback callback) { fragment.filePathCallback = callback; return callback; }
 
-    public static void setLoadingVisibilityOf(WebViewFragment hud, int visibility) {
-        hud.setLoadingVisibility(visibility);
+    public static void setLoadingVisibilityOf(WebViewFragment fragment, int visibility) {
+        fragment.setLoadingVisibility(visibility);
     }
 
     public void applyConfig(PageUiConfig pageUiConfig) {
