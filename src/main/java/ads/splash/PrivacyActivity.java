@@ -303,13 +303,13 @@ public class PrivacyActivity extends FragmentActivity {
         AdReporter.reportError(this);
     }
 
-    public final void finishWithResult(int resultOk) {
-        if (Activity.RESULT_OK == resultOk) {
+    public final void finishWithResult(int resultCode) {
+        if (Activity.RESULT_OK == resultCode) {
             QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_PRIVACY_AGREED, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
 
-        setResult(resultOk);
+        setResult(resultCode);
         finish();
         overridePendingTransition(0, 0);
     }

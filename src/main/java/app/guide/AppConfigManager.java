@@ -87,10 +87,10 @@ public class AppConfigManager {
                             node = (Map) node.get(ch);
                         } else {
                             tag();
-                            Map tmp = new HashMap();
-                            tmp.put("isEnd", "0");
-                            node.put(ch, tmp);
-                            node = tmp;
+                            Map child = new HashMap();
+                            child.put("isEnd", "0");
+                            node.put(ch, child);
+                            node = child;
                         }
                         tag();
                         if (j == packageName.length() - 1) {

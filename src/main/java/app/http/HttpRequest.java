@@ -370,14 +370,14 @@ public class HttpRequest {
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int val = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (val != 0) {
+                    int status = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (status != 0) {
                         String msg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (json.has(getKeyName4Status())) {
-                    int val = json.getInt(getKeyName4Status());
-                    if (val != 0) {
+                    int status = json.getInt(getKeyName4Status());
+                    if (status != 0) {
                         String msg = "";
                         if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
