@@ -34,9 +34,9 @@ public class ConfigStore {
         } else {
             noopRecord("", 0.08058512F, -4783469141712711479L, 0.15976712816290994);
             boolean debug = sdkManager.isDebug();
-            String nk = debug ? name + StringDecoder.decode(new byte[]{}, new byte[]{}) : name;
+            String lookupName = debug ? name + StringDecoder.decode(new byte[]{}, new byte[]{}) : name;
             prepare();
-            return lookupValue(context, nk, !debug);
+            return lookupValue(context, lookupName, !debug);
         }
     }
 

@@ -207,11 +207,11 @@ public class SignedParams {
     }
 
     public static boolean hasSystemProxy() {
-        String pq = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String proxyHost = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trueFlag(0.98763436F, "");
-        String pq_p = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int pp = Integer.parseInt(pq_p == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : pq_p);
-        return !TextUtils.isEmpty(pq) && pp != -1;
+        String proxyPortText = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int proxyPort = Integer.parseInt(proxyPortText == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : proxyPortText);
+        return !TextUtils.isEmpty(proxyHost) && proxyPort != -1;
     }
 
     // The helpers below have no effect on the results.

@@ -658,25 +658,25 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void openWebPage(String title, String config, Activity activity) {
-        final Intent i = new Intent(activity, getWebActivityClass());
+        final Intent intent = new Intent(activity, getWebActivityClass());
         recordFlag(true, true, 0.35204506f);
-        i.putExtra("ext_webView_from_url", title);
+        intent.putExtra("ext_webView_from_url", title);
         try {
             if (!TextUtils.isEmpty(config)) {
                 JSONObject configObj = new JSONObject(config);
                 recordValue();
                 if (configObj.has("config")) {
-                    i.putExtra("ext_webView_pageconfig", configObj.optString("config"));
+                    intent.putExtra("ext_webView_pageconfig", configObj.optString("config"));
                 } else {
-                    i.putExtra("ext_webView_pageconfig", config);
+                    intent.putExtra("ext_webView_pageconfig", config);
                 }
             }
             recordFlag(false, false, 0.09443426f);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            i.putExtra("fromweb", true);
-            ActivityLauncher.startActivity(activity, i);
+            intent.putExtra("fromweb", true);
+            ActivityLauncher.startActivity(activity, intent);
         }
     }
 

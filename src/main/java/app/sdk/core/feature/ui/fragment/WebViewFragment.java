@@ -498,14 +498,14 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
     }
 
     public final void registerReceivers() {
-        ShareReceiverHelper nf = new ShareReceiverHelper(this.webView, this.jsBridge);
+        ShareReceiverHelper receiverHelper = new ShareReceiverHelper(this.webView, this.jsBridge);
         trace(-9064272884769871479L, false);
-        this.downloadReceiver = nf.new DownloadReceiver();
+        this.downloadReceiver = receiverHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(this.downloadReceiver, downloadFilter);
         trace(-6183063888442479137L, false);
-        this.wxShareReceiver = nf.new WxShareResultReceiver();
+        this.wxShareReceiver = receiverHelper.new WxShareResultReceiver();
         IntentFilter shareResultFilter = new IntentFilter();
         shareResultFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(this.wxShareReceiver, shareResultFilter);
