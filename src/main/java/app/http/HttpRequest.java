@@ -21,7 +21,6 @@ import java.lang.reflect.Type;
 import java.net.Proxy;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -134,8 +133,7 @@ public class HttpRequest {
 
     public final boolean isValidUrl() {
         String url = baseUrl + path;
-        Pattern urlPattern = Patterns.WEB_URL;
-        return urlPattern.matcher(url).matches();
+        return Patterns.WEB_URL.matcher(url).matches();
     }
 
     public <T> void doGet(ResponseCallback<T> callback) {
@@ -172,15 +170,15 @@ public class HttpRequest {
                 .port(urlx.port());
         Iterator<String> iterator = urlx.pathSegments().iterator();
         while (iterator.hasNext()) {
-            String n = iterator.next();
-            builder.addPathSegment(n);
+            String segment = iterator.next();
+            builder.addPathSegment(segment);
         }
         Iterator<String> it = params.keys();
         while (it.hasNext()) {
             String key = it.next();
-            Object o = params.opt(key);
-            if (o != null) {
-                builder.addQueryParameter(key, o.toString());
+            Object value = params.opt(key);
+            if (value != null) {
+                builder.addQueryParameter(key, value.toString());
             }
         }
         return builder.build().toString();
@@ -372,14 +370,14 @@ public class HttpRequest {
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int val = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (val != 0) {
+                    int status = json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (status != 0) {
                         String msg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (json.has(getKeyName4Status())) {
-                    int val = json.getInt(getKeyName4Status());
-                    if (val != 0) {
+                    int status = json.getInt(getKeyName4Status());
+                    if (status != 0) {
                         String msg = "";
                         if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

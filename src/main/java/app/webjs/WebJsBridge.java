@@ -257,7 +257,7 @@ public class WebJsBridge extends BaseJsBridge {
                 recordValue();
                 intent = new Intent("vch.qqf.z_common_character.CharacterActivity");
             }
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent);
             recordFlag(true, true, 0.700682f);
         });
@@ -659,25 +659,25 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void openWebPage(String title, String config, Activity activity) {
-        final Intent i = new Intent(activity, getWebActivityClass());
+        final Intent intent = new Intent(activity, getWebActivityClass());
         recordFlag(true, true, 0.35204506f);
-        i.putExtra("ext_webView_from_url", title);
+        intent.putExtra("ext_webView_from_url", title);
         try {
             if (!TextUtils.isEmpty(config)) {
                 JSONObject configObj = new JSONObject(config);
                 recordValue();
                 if (configObj.has("config")) {
-                    i.putExtra("ext_webView_pageconfig", configObj.optString("config"));
+                    intent.putExtra("ext_webView_pageconfig", configObj.optString("config"));
                 } else {
-                    i.putExtra("ext_webView_pageconfig", config);
+                    intent.putExtra("ext_webView_pageconfig", config);
                 }
             }
             recordFlag(false, false, 0.09443426f);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            i.putExtra("fromweb", true);
-            ActivityLauncher.startActivity(activity, i);
+            intent.putExtra("fromweb", true);
+            ActivityLauncher.startActivity(activity, intent);
         }
     }
 
@@ -704,9 +704,9 @@ public class WebJsBridge extends BaseJsBridge {
         final String withdrawName = DecodeTextView.getDecodedText(activity, R.string.common_withdraw);
         recordValue();
         // 构造提现请求数据
-        final WithdrawRequest wr = new WithdrawRequest("网页" + withdrawName, amount, 1, "1");
-        RewardDialogLauncher.getInstance().submitWithdraw(activity, wr, o -> {
-            if (o != null) {
+        final WithdrawRequest request = new WithdrawRequest("网页" + withdrawName, amount, 1, "1");
+        RewardDialogLauncher.getInstance().submitWithdraw(activity, request, result -> {
+            if (result != null) {
                 recordFlag(false, false, 0.14315021f);
                 final String yuan = DecodeTextView.getDecodedText(activity, R.string.common_yuan);
                 final String weChatAccount = DecodeTextView.getDecodedText(activity, R.string.common_account);

@@ -143,12 +143,12 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         super.onActivityResult(requestCode, resultCode, data);
         trace(-7321862659911894766L, true);
         if (requestCode != 10000) {
-            if (requestCode == 17) {
+            if (requestCode == UsageStatsAction.REQUEST_CODE) {
                 setPendingData(this.pendingData);
             }
         } else if (this.uploadMessage != null || this.filePathCallback != null) {
             Uri result = null;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 result = data.getData();
             }
             if (this.filePathCallback != null) {
@@ -281,7 +281,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         }
         trace(5977644316675245569L, false);
         if (!DeviceInfo2.isBlank(jsonConfig)) {
-            this.config = (PageUiConfig) new Gson().fromJson(jsonConfig, PageUiConfig.class);
+            this.config = new Gson().fromJson(jsonConfig, PageUiConfig.class);
         }
         trace(-8149641441750685869L, true);
     }
@@ -322,8 +322,8 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                         stepMarker(0.3786612943197326);
                         WebViewFragment.getBridgeOf(WebViewFragment.this).loadBridgeScript();
                     }
-                    WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, 0);
-                    WebViewFragment.webViewOf(WebViewFragment.this).errorView.setVisibility(8);
+                    WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, View.VISIBLE);
+                    WebViewFragment.webViewOf(WebViewFragment.this).errorView.setVisibility(View.GONE);
                     stepMarker(0.09487058345875776);
                     super.onPageStarted(webView, url, paramBitmap);
                 }
@@ -334,7 +334,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                         stepMarker(0.6549210845359951);
                         WebViewFragment.getBridgeOf(WebViewFragment.this).loadBridgeScript();
                     }
-                    WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, 8);
+                    WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, View.GONE);
                     WebViewFragment.swipeRefreshOf(WebViewFragment.this).setRefreshing(false);
                     stepMarker(0.4580172717285147);
                     super.onPageFinished(webView, url);
@@ -360,7 +360,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                         ToastUtils2.showToast(WebViewFragment.getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         linkMarker();
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewFragment.this.startActivity(intent);
                     }
                     return true;
@@ -426,7 +426,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                 ((android.webkit.WebView) f.get(this.webView)).setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
                     public void onPageFinished(android.webkit.WebView paramWebView, String paramString) {
-                        WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, 8);
+                        WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, View.GONE);
                         clientMarker(-9206804593398257728L, -432776582, 0.8366787791418304);
                         WebViewFragment.swipeRefreshOf(WebViewFragment.this).setRefreshing(false);
                         super.onPageFinished(paramWebView, paramString);
@@ -451,7 +451,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                             ToastUtils2.showToast(WebViewFragment.getHostActivity(WebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             clientMarker(-6391057237632583657L, 2144324982, 0.8012301369706384);
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             WebViewFragment.this.startActivity(intent);
                         }
                         return true;
@@ -498,14 +498,14 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
     }
 
     public final void registerReceivers() {
-        ShareReceiverHelper nf = new ShareReceiverHelper(this.webView, this.jsBridge);
+        ShareReceiverHelper receiverHelper = new ShareReceiverHelper(this.webView, this.jsBridge);
         trace(-9064272884769871479L, false);
-        this.downloadReceiver = nf.new DownloadReceiver();
+        this.downloadReceiver = receiverHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(this.downloadReceiver, downloadFilter);
         trace(-6183063888442479137L, false);
-        this.wxShareReceiver = nf.new WxShareResultReceiver();
+        this.wxShareReceiver = receiverHelper.new WxShareResultReceiver();
         IntentFilter shareResultFilter = new IntentFilter();
         shareResultFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.activity).registerReceiver(this.wxShareReceiver, shareResultFilter);
@@ -587,16 +587,16 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
             trace(-4337311029061862287L, true);
             if (!DeviceInfo2.isBlank(errorMsg)) {
                 try {
-                    JSONObject adData2 = new JSONObject(errorMsg);
+                    JSONObject adData = new JSONObject(errorMsg);
                     AdSimple adSimple = new AdSimple();
                     trace(-3448356813232171407L, false);
-                    adSimple.jsonToObject(adData2);
+                    adSimple.jsonToObject(adData);
                     if (!DeviceInfo2.isBlank(errorMsg)) {
-                        Intent intent2 = new Intent();
-                        intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSimple);
-                        intent2.setClass(getActivity(), SimpleAdDialogActivity.class);
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSimple);
+                        intent.setClass(getActivity(), SimpleAdDialogActivity.class);
                         trace(1496646044729176776L, true);
-                        startActivity(intent2);
+                        startActivity(intent);
                     }
                     this.handler.postDelayed(new Runnable() {
                         @Override
@@ -725,7 +725,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         }
         Gson gson = new Gson();
         trace(-6526507489772670078L, false);
-        this.config = (PageUiConfig) gson.fromJson(jsonConfig, PageUiConfig.class);
+        this.config = gson.fromJson(jsonConfig, PageUiConfig.class);
         if (this.config == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -754,19 +754,19 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         }
     }
     public WebView getWebView() { return webView; }
-    public static Activity getHostActivity(WebViewFragment provider) { return provider.activity; }
-    public static SwipeTencentWebView webViewOf(WebViewFragment viewHost) { return viewHost.webView; }
-    public static JsAdBridge getAdHelperOf(WebViewFragment extension) { return extension.adHelper; }
+    public static Activity getHostActivity(WebViewFragment fragment) { return fragment.activity; }
+    public static SwipeTencentWebView webViewOf(WebViewFragment fragment) { return fragment.webView; }
+    public static JsAdBridge getAdHelperOf(WebViewFragment fragment) { return fragment.adHelper; }
     public static String getUrl(WebViewFragment fragment) { return fragment.url; }
-    public static void openGallery(WebViewFragment uploader) { uploader.openImageChooser(); }
-    public static SwipeRefreshLayout swipeRefreshOf(WebViewFragment viewUpdater) { return viewUpdater.swipeRefresh; }
-    public static JsBridge2 getBridgeOf(WebViewFragment extension) { return extension.bridge; }
-    public static void triggerLoadUrl(WebViewFragment page) { page.loadUrlIfNeeded(); }
+    public static void openGallery(WebViewFragment fragment) { fragment.openImageChooser(); }
+    public static SwipeRefreshLayout swipeRefreshOf(WebViewFragment fragment) { return fragment.swipeRefresh; }
+    public static JsBridge2 getBridgeOf(WebViewFragment fragment) { return fragment.bridge; }
+    public static void triggerLoadUrl(WebViewFragment fragment) { fragment.loadUrlIfNeeded(); }
     public final void setLoadingVisibility(int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
             trace(-8448545778181007263L, false);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
@@ -779,7 +779,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                         WebViewFragment.getHostActivity(WebViewFragment.this).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, 8);
+                                WebViewFragment.setLoadingVisibilityOf(WebViewFragment.this, View.GONE);
                             }
                         });
                         hideMarker();
@@ -859,19 +859,19 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
         trace(3353423271078865591L, true);
     }
 
-    public static String setReferer(WebViewFragment referrerManager, String referer) {
-        referrerManager.referer = referer;
+    public static String setReferer(WebViewFragment fragment, String referer) {
+        fragment.referer = referer;
         return referer;
     }
 
-    public static ValueCallback setUploadMessage(WebViewFragment uploader, ValueCallback callback) { uploader.uploadMessage = callback; return callback; }
+    public static ValueCallback setUploadMessage(WebViewFragment fragment, ValueCallback callback) { fragment.uploadMessage = callback; return callback; }
 
-    public static String getReferer(WebViewFragment wvf) { return wvf.referer; }
+    public static String getReferer(WebViewFragment fragment) { return fragment.referer; }
 
-    public static ValueCallback setFilePathCallback(WebViewFragment wvf, ValueCallback callback) { wvf.filePathCallback = callback; return callback; }
+    public static ValueCallback setFilePathCallback(WebViewFragment fragment, ValueCallback callback) { fragment.filePathCallback = callback; return callback; }
 
-    public static void setLoadingVisibilityOf(WebViewFragment hud, int visibility) {
-        hud.setLoadingVisibility(visibility);
+    public static void setLoadingVisibilityOf(WebViewFragment fragment, int visibility) {
+        fragment.setLoadingVisibility(visibility);
     }
 
     public void applyConfig(PageUiConfig pageUiConfig) {
