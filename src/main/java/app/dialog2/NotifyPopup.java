@@ -86,9 +86,9 @@ public class NotifyPopup {
         }
         // Read from the builder passed to render, or the shared Builder if none. With the default,
         // the popup closes after 5000 ms; 0 or less disables auto-dismiss.
-        long d = (config != null ? config : Builder.obtain()).getDuration();
-        if (d > 0L) {
-            handler.postDelayed(this::dismiss, d);
+        long duration = (config != null ? config : Builder.obtain()).getDuration();
+        if (duration > 0L) {
+            handler.postDelayed(this::dismiss, duration);
         }
     }
 

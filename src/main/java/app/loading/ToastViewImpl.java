@@ -61,9 +61,9 @@ public class ToastViewImpl extends ToastView {
                 @Override
                 public void run() {
                     // Index 1 puts the overlay above the parent's first child, so the parent needs
-                    // at least one child. The -1 sizes make it fill the parent.
+                    // at least one child. MATCH_PARENT makes it fill the parent.
                     if (view.getParent() == null) {
-                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

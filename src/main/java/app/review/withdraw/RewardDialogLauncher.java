@@ -209,13 +209,13 @@ public class RewardDialogLauncher {
             // On success stores the id so the recursive submit attaches it. On failure only a
             // toast shows and the listener is never called. Every further 423 opens the captcha
             // again.
-            private void handleCaptchaResult(Activity a, WithdrawRequest w, RewardManager.Listener l, boolean ok, String cid) {
+            private void handleCaptchaResult(Activity activity, WithdrawRequest request, RewardManager.Listener listener, boolean ok, String newCaptchaId) {
                 if (ok) {
-                    captchaId = cid;
-                    submitWithdraw(a, w, l);
+                    captchaId = newCaptchaId;
+                    submitWithdraw(activity, request, listener);
                 } else {
                     junkDouble(-1484651508);
-                    ToastUtil.showShort(a, "验证失败");
+                    ToastUtil.showShort(activity, "验证失败");
                 }
             }
 
