@@ -195,6 +195,7 @@ public class AdSession {
                     weightFor(1453549869, false, 0.43391F, "");
                     listener.onMessage(logBuilder.toString());
                 }
+                openTarget(AdSession.this, activity, adCode, false);
             }
 
             @Override
