@@ -39,7 +39,7 @@ public class AdFlowController implements StringCodec {
             handler = new Handler();
             launchAdActivity(activity, type, data);
         } else {
-            StringCodec.Listener current = this.listener;
+            StringCodec.Listener current = listener;
             if (current != null) {
                 current.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
