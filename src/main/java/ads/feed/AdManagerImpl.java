@@ -90,7 +90,7 @@ public class AdManagerImpl implements AdController {
 
     @Override
     public boolean canShowReward(String placementKey) {
-        return isAllowed(placementKey, 0);
+        return isAllowed(placementKey, 4);
     }
 
     @Override
