@@ -743,8 +743,8 @@ public class AdLauncher {
     public static Map<String, String> activityKeys;
     public static void showDialog(final Activity activity, final String key, final int dialogType, final String data, final Callback2 callback) {
         AdProvider provider = null;
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
-            provider = dialogCache.get(key);
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key)) {
+            provider = dialogCache.get(activity.getClass().getName() + key);
         } else {
             provider = AppHelper.createAdProvider();
         }

@@ -238,6 +238,10 @@ public class CsjSplashAdapter extends BaseAdController implements AdAdapterListe
                 }
             }
         });
+        if (container == null) {
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
     }
 

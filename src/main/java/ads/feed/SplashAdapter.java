@@ -176,7 +176,7 @@ public class SplashAdapter extends BaseAdController implements
 		reportEvent(reportData, msg, StringDecoder.decode(
 			new byte[] {}, new byte[] {}), "");
 		this.container = container;
-		if (container.getVisibility() != View.VISIBLE) {
+		if (container == null || container.getVisibility() != View.VISIBLE) {
 			eventCallback
 				.onError(
 					12100,

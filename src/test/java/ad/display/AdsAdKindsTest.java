@@ -24,6 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.core.common.api.AdProvider;
 import ads.feed.AnyThinkInterstitialAdapter;
 import ads.feed.CsjSplashAdapter;
 import ads.feed.ExpressFeedAdView;
@@ -112,6 +113,33 @@ public class AdsAdKindsTest {
         clickAd(container);
         assertTrue(AdStandIn.close(container));
         assertEquals(List.of("show splash", "click", "close"), events);
+    }
+
+    @Test
+    public void splashWithoutAContainerAnswersAnError() {
+        AdLauncher.showSplashAd(activity, null, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String adCode, String showId) {
+                events.add("show " + adCode);
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        });
+        idle(0);
+        assertEquals(List.of("error"), events);
     }
 
     @Test
@@ -223,6 +251,27 @@ public class AdsAdKindsTest {
         idle(0);
         assertEquals(List.of("show"), events);
         assertTrue(clickAd(container));
+    }
+
+    @Test
+    public void aKeyedDialogShownAgainOnThePageReusesItsProvider() {
+        String key = activity.getClass().getName() + "sign_in"; // where the first show kept the page's provider
+        AdLauncher.dialogCache.put(key, new AdProvider() {
+            @Override
+            public void show(Activity activity, int type, String data, Callback callback) {
+                events.add("show " + data);
+            }
+
+            @Override
+            public void release() {
+            }
+        });
+        try {
+            AdLauncher.showDialog(activity, "sign_in", 1, "{}", null);
+        } finally {
+            AdLauncher.dialogCache.remove(key);
+        }
+        assertEquals(List.of("show {}"), events);
     }
 
     /** Touches the stand-in's ad body (its "Ad ..." text) as a user would. */
