@@ -54,7 +54,7 @@ public class RewardVideoAd extends BaseAdController implements InteractionAdLoad
         ad = new AdLoader(getActivity(), adRequestConfig, new AdLoadListener() {
             @Override
             public void onAdReady() {
-                destroy();
+                releaseLoader();
             }
 
             @Override

@@ -157,6 +157,7 @@ public class RewardVideoAdLoader extends BaseAdController implements Interaction
                 mediationManager.getCacheList()
         );
 
+        currentListener = listener;
         adData.setRewardAdInteractionListener(createInteractionListener(reportData, holder, listener));
         adData.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainBuilder, holder, currentListener));
         adData.showRewardVideoAd(getActivity());
