@@ -1,7 +1,6 @@
 package app.reward.model;
 
-import org.json.JSONObject;
-
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -12,7 +11,7 @@ public class ActionSetting {
     @SerializedName("package")
     public String packageName;
     public String name;
-    public JSONObject ext;
+    public JsonObject ext;
 
     public static long computeActionKey(int code, boolean enabled) {
         return 6472255876876745053L;

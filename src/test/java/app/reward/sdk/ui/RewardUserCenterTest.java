@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.checkin.CheckInRepository;
 import app.reward.model.ApiResponse;
+import app.reward.model.TaskItem;
 import app.reward.model.UserSession;
 import app.review.module.UserCenterModule;
 import app.reward.sdk.R;
@@ -58,5 +59,13 @@ public class RewardUserCenterTest {
         page.getView().findViewById(R.id.coin_iv).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(DeveloperInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A task from the server keeps the extra settings of its action, as the task list parses it. */
+    @Test
+    public void taskKeepsTheExtraSettingsOfItsAction() {
+        TaskItem task = QfqStringUtil.fromJson(
+                "{\"id\":5,\"action\":4,\"actionSetting\":{\"url\":\"http://127.0.0.1/task\",\"ext\":{\"days\":3}}}", TaskItem.class);
+        assertEquals("{\"days\":3}", task.actionSetting.ext.toString());
     }
 }
