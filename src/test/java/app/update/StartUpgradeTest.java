@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.bridge.BridgeHolder;
 import app.bridge.EventCallback;
+import app.client.main.core.net.upgrade.UpgradeResponse;
 import app.client.main.core.net.upgrade.VersionInfo;
 import app.download.DownloadService;
 import smart.control.liumeasure.R;
@@ -68,5 +70,13 @@ public class StartUpgradeTest {
         checkWith(ignored);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    /** The server's error answer has no ext: it is read as no new version, as an answer without a version is. */
+    @Test
+    public void answerWithoutExtReadsAsNoNewVersion() throws Exception {
+        UpgradeResponse response = new UpgradeResponse();
+        response.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
+        assertNull(response.getModel());
     }
 }

@@ -21,12 +21,14 @@ public abstract class BaseResponse implements Serializable{
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject jsON = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.systime = jsON.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.ts = jsON.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.token = jsON.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.ltype = jsON.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.coin= jsON.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ext.bonusCash= jsON.optDouble(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (jsON != null) {
+            ext.systime = jsON.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            ext.ts = jsON.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            ext.token = jsON.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            ext.ltype = jsON.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+            ext.coin= jsON.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+            ext.bonusCash= jsON.optDouble(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
         this.ext = ext;
     }
 
