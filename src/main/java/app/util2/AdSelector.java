@@ -167,6 +167,9 @@ public class AdSelector {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return null;
+        }
         AdConfig3.PositionBean positionBean = findPositionBean(
                 AdSdkManager.getInstance().getConfigModel().getPosition(),
                 positionCode

@@ -100,6 +100,14 @@ public class AdsSplashManagerTest {
         assertEquals(List.of("finished 4"), events);
     }
 
+    /** A splash with a channel asked for before the ad config has loaded: the app's loaders find no ad and the splash ends. */
+    @Test
+    public void channelSplashBeforeTheAdConfigEndsWithNoAd() {
+        AdManager2.getInstance().setFactory(null);
+        SplashAdManager.getInstance().showAd(activity, container, "app_open", "csj", false);
+        assertEquals(List.of("finished 2"), events);
+    }
+
     private void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
