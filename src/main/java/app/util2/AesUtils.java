@@ -74,7 +74,7 @@ public class AesUtils {
     public static String decryptPrimary(String encrypted) {
         String result;
         try {
-            // 使用decrypt方法进行解密，传入密钥和初始向量，按US-ASCII字符集生成结果
+            // 使用decrypt方法进行解密，传入密钥和初始向量，按UTF-8字符集生成结果
             result = decrypt(encrypted, PRIMARY_KEY, IV);
         } catch (Exception e) {
             // 捕获并打印异常
@@ -115,7 +115,7 @@ public class AesUtils {
 
 
     public static String decrypt(String encrypted, String key, String iv) {
-        return decryptWithCharset(encrypted, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(encrypted, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String decryptSecondary(String encrypted, Charset encoding) {
