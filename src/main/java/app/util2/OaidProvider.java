@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.sdk.common.StringDecoder;
 
 public class OaidProvider {
@@ -23,11 +25,12 @@ public class OaidProvider {
             if (callback != null) callback.onResult(oaid);
             return;
         }
+        final AtomicBoolean answered = new AtomicBoolean();
         // 2s 超时
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) callback.onResult(oaid);
+                if (callback != null && answered.compareAndSet(false, true)) callback.onResult(oaid);
             }
         }, 2000);
         u648.u6c2.u348c.u348c.u348c.㒌(context, new u648.u6c2.u348c.u348c.u4fd_2() {
@@ -41,7 +44,7 @@ public class OaidProvider {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) callback.onResult(result);
+                        if (callback != null && answered.compareAndSet(false, true)) callback.onResult(result);
                     }
                 });
             }
@@ -52,7 +55,7 @@ public class OaidProvider {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) callback.onResult(oaid);
+                        if (callback != null && answered.compareAndSet(false, true)) callback.onResult(oaid);
                     }
                 });
             }
