@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -55,8 +56,9 @@ public class ObjectJsonAdapter extends TypeAdapter<Object> {
 
             case NUMBER:
                 stubInt(-808264576, 0.523257004269168);
-                double dbNum = reader.nextDouble();
-                if (dbNum > 9223372036854775806D) {
+                String numText = reader.nextString();
+                double dbNum = Double.parseDouble(numText);
+                if (dbNum > 9223372036854775806D && new BigDecimal(numText).compareTo(BigDecimal.valueOf(Long.MAX_VALUE)) > 0) {
                     stubString(-2145756702, "");
                     return dbNum;
                 }
@@ -65,6 +67,7 @@ public class ObjectJsonAdapter extends TypeAdapter<Object> {
                 // Whole numbers come back as Integer, or as Long when they do not fit in an int
                 if (dbNum == lngNum) {
                     try {
+                        lngNum = new BigDecimal(numText).longValueExact();
                         return Math.toIntExact(lngNum);
                     } catch (Exception e) {
                         stubDouble(-1664906260, 0.8105482F);
