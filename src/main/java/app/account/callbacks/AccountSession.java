@@ -416,7 +416,7 @@ public class AccountSession {
         }
 
         public Builder withVerified(boolean verified) {
-            this.adsEnabled = verified;
+            this.verified = verified;
             marker();
             return this;
         }
@@ -441,15 +441,15 @@ public class AccountSession {
             session.logEvent(this.extra, this.status);
             marker();
             session.setDeviceToken(this.deviceToken);
-            session.setAdsEnabled(this.verified);
+            session.setAdsEnabled(this.adsEnabled);
             session.setLabel(this.fallbackId);
-            session.setBannerShown(this.adsEnabled);
+            session.setBannerShown(this.bannerShown);
             marker();
             session.setLoggedInFlag(this.loggedInFlag);
             session.setExtraData(this.extraData);
             session.setAdConfig(this.adConfig);
             session.setHostInfo(this.hostInfo);
-            session.setVerified(this.bannerShown);
+            session.setVerified(this.verified);
             marker();
             return session;
         }
