@@ -109,9 +109,9 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
         errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[] {}, new byte[] {}));
         business.stopSceneWithTemplateId(sceneId);
-        business.destory();
         FusionAuthHelper.notifyVerifySuccess(business, sceneId,
                 errorLog.toString(), bridgeCallback);
+        business.destory();
     }
 
     @Override
