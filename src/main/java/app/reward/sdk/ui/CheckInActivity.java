@@ -531,7 +531,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override public void onSuccess(JSONObject responseData) {
-                if (responseData != null) {
+                if (responseData != null && responseData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                     int code = responseData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = responseData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int coins = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));

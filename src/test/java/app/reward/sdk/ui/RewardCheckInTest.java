@@ -1,0 +1,63 @@
+package app.reward.sdk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+
+import app.http.HttpRequest;
+import app.reward.model.CheckinState;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The check-in page's red packet claim, the server (a test shadow of the request) answering. The page itself
+ * stops in onCreate (README, hidden strings), so the claim runs on the page as the check-in state leaves it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RewardCheckInTest.Server.class)
+public class RewardCheckInTest {
+
+    /** Takes the hidden address as valid and answers every POST with {@link #reply}, as the HTTP client hands a reply in. */
+    @Implements(HttpRequest.class)
+    public static class Server {
+        static String reply;
+
+        @Implementation
+        protected boolean isValidUrl() {
+            return true;
+        }
+
+        @Implementation
+        protected <T> void doPost(HttpRequest.ResponseCallback<T> callback) {
+            callback.onSuccess(reply);
+        }
+    }
+
+    /**
+     * A reply that carries no data object closes the page as a failed claim: its own failure text (hidden, so empty
+     * and not shown), not the text of a NullPointerException.
+     */
+    @Test
+    public void aClaimReplyWithoutDataClosesThePage() throws Exception {
+        // The reply's keys are hidden (empty): the model is the object under the empty key, with no data object in it.
+        Server.reply = "{\"\":{}}";
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class).get();
+        page.activityRef = new WeakReference<>(page);
+        page.checkInInfo = QfqStringUtil.fromJson("{\"checkinRemain\":1}", CheckinState.class);
+        Method claim = CheckInActivity.class.getDeclaredMethod("claimRedPacket");
+        claim.setAccessible(true);
+        claim.invoke(page);
+        assertTrue(page.isFinishing());
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+}
