@@ -147,8 +147,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (null != handler) {
             //移除所有的跟本页面相关的任务
             handler.removeCallbacksAndMessages(null);

@@ -1,7 +1,9 @@
 package app.reward.sdk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ads.init.AdSdkManager;
 
 import app.checkin.CheckInRepository;
 import app.reward.model.ApiResponse;
@@ -58,5 +65,25 @@ public class RewardUserCenterTest {
         page.getView().findViewById(R.id.coin_iv).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(DeveloperInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Back from the back stack, the page's banner pause still ends after its 65 s. */
+    @Test
+    public void adPausesEndAfterTheBackStack() {
+        AdSdkManager.getInstance().saveAdConfig("{\"model\":{}}");
+        try {
+            open();
+            UserCenterFragment userCenter = (UserCenterFragment) page;
+            assertFalse(userCenter.advertShowable);
+            host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment())
+                    .addToBackStack(null).commit();
+            host.getSupportFragmentManager().executePendingTransactions();
+            assertNull(page.getView());
+            host.getSupportFragmentManager().popBackStackImmediate();
+            ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+            assertTrue(userCenter.advertShowable);
+        } finally {
+            AdSdkManager.getInstance().saveAdConfig(null);
+        }
     }
 }
