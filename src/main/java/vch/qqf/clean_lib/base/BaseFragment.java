@@ -65,7 +65,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
         computeDelay(632927118, -9176108303847808840L, 0.8735301F, 4931808365661990475L);
     }
 
