@@ -1,7 +1,9 @@
 package app.reward.sdk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ads.init.AdSdkManager;
 
 import app.checkin.CheckInRepository;
 import app.reward.model.ApiResponse;
@@ -67,5 +74,25 @@ public class RewardUserCenterTest {
         TaskItem task = QfqStringUtil.fromJson(
                 "{\"id\":5,\"action\":4,\"actionSetting\":{\"url\":\"http://127.0.0.1/task\",\"ext\":{\"days\":3}}}", TaskItem.class);
         assertEquals("{\"days\":3}", task.actionSetting.ext.toString());
+    }
+
+    /** Back from the back stack, the page's banner pause still ends after its 65 s. */
+    @Test
+    public void adPausesEndAfterTheBackStack() {
+        AdSdkManager.getInstance().saveAdConfig("{\"model\":{}}");
+        try {
+            open();
+            UserCenterFragment userCenter = (UserCenterFragment) page;
+            assertFalse(userCenter.advertShowable);
+            host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment())
+                    .addToBackStack(null).commit();
+            host.getSupportFragmentManager().executePendingTransactions();
+            assertNull(page.getView());
+            host.getSupportFragmentManager().popBackStackImmediate();
+            ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+            assertTrue(userCenter.advertShowable);
+        } finally {
+            AdSdkManager.getInstance().saveAdConfig(null);
+        }
     }
 }
