@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.feed.KeyedRequestQueue;
+import ads.feed.RewardVideoAd;
 import ads.feed.RewardVideoAdLoader;
 import ads.feed.view.AdRequest;
 import ads.feed.view.VideoShowCallback;
@@ -39,6 +40,7 @@ public class AdsRewardVideoTest {
     private final List<String> events = new ArrayList<>();
     private final List<String> slots = new ArrayList<>();
     private Activity activity;
+    private boolean vivo;
 
     @Before
     public void setUp() {
@@ -50,7 +52,8 @@ public class AdsRewardVideoTest {
                             : method.getName().equals("loadInterstitial") ? "platform-reward" : null;
                     if (slot == null) return null;
                     slots.add(slot);
-                    return new RewardVideoAdLoader((AdRequestParams) args[0], new AdSlotInfo(slot, "csj", 0), activity);
+                    return vivo ? new RewardVideoAd((AdRequestParams) args[0], new AdSlotInfo(slot, "vivo", 0), activity)
+                            : new RewardVideoAdLoader((AdRequestParams) args[0], new AdSlotInfo(slot, "csj", 0), activity);
                 }));
     }
 
@@ -90,6 +93,14 @@ public class AdsRewardVideoTest {
         idle(0);
         assertEquals(List.of("check-in", "platform-reward"), slots);
         assertEquals(List.of("response false"), events);
+    }
+
+    @Test
+    public void vivoRewardVideoPlaysOnceItIsReady() {
+        vivo = true;
+        AdLauncher.showFullScreenVideo(activity, new AdRequest().setSlotId("check-in"), callback());
+        idle(0);
+        assertEquals(List.of("show"), events);
     }
 
     private VideoShowCallback callback() {

@@ -33,6 +33,7 @@ public class AdLoader {
                 return;
             }
             listener.onAdReady();
+            if (released) return;
             final Runnable end = listener::onRewardVerify;
             AdStandIn.showOverlay(activity, "Video ad " + config.getPositionId(), listener::onAdShow,
                     listener::onAdClick, () -> {
