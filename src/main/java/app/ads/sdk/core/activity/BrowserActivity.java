@@ -688,6 +688,15 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
         markBoolean(false);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (this.config != null) {
+            outState.putString(StringCodec.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.config));
+        }
+        outState.putString(StringCodec.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
     public final void setLayoutByConfig() {
         if (this.config == null || this.config.getToolbar() == null) {
             setContentView(R.layout.qfq_activity_broswer_x5);
