@@ -64,6 +64,8 @@ public class AdGate {
             };
             stubTag(8329596817611107496L, false, 0.8516889240525563);
             request.send(callback1);
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         stubStep(0.47835312162942134, false);
     }
