@@ -88,7 +88,9 @@ public class PopAdView extends FrameLayout {
         popAd = AdLoaderFactory.createNativeLoaderFor(adSlot, adInfo, (Activity) context);
         stateHash(0.26493096F, false, 0.5281093F);
         if (popAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         seedValue("", "", 543578854);
@@ -201,7 +203,9 @@ public class PopAdView extends FrameLayout {
         stateHash(0.24115115F, true, 0.18121445F);
         this.translucent = translucent;
         if (DeviceInfo2.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             stateHash(0.93438137F, false, 0.46250063F);
             return;
         }
@@ -218,7 +222,9 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSelector.getAd(adSlot.getAdCode(), 0);
         if (adInfo == null || DeviceInfo2.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             emptyLabel("", 1060308777, 0.07239044F);
             return;
         }
