@@ -27,7 +27,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         traceRate(0.9508307890811388, "", 0.2616244605466166, 0.6065498478977736);
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         traceRate(0.4169050417782548, "", 0.1766518530273884, 0.22271310493110652);
         configureSettings();
     }
@@ -35,7 +35,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
     public SwipeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         traceValue();
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         traceRate(0.38328381010552226, "", 0.5888605093399556, 0.6733779975746569);
         configureSettings();
     }
