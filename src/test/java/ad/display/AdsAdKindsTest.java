@@ -88,27 +88,7 @@ public class AdsAdKindsTest {
 
     @Test
     public void splashShowsInItsContainerAndReportsClickAndClose() {
-        AdLauncher.showSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onAdShow(String adCode, String showId) {
-                events.add("show " + adCode);
-            }
-
-            @Override
-            public void onClick() {
-                events.add("click");
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-        });
+        AdLauncher.showSplashAd(activity, container, "splash", splashCallback());
         idle(0);
         clickAd(container);
         assertTrue(AdStandIn.close(container));
@@ -117,27 +97,7 @@ public class AdsAdKindsTest {
 
     @Test
     public void splashWithoutAContainerAnswersAnError() {
-        AdLauncher.showSplashAd(activity, null, "splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onAdShow(String adCode, String showId) {
-                events.add("show " + adCode);
-            }
-
-            @Override
-            public void onClick() {
-                events.add("click");
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-        });
+        AdLauncher.showSplashAd(activity, null, "splash", splashCallback());
         idle(0);
         assertEquals(List.of("error"), events);
     }
@@ -272,6 +232,30 @@ public class AdsAdKindsTest {
             AdLauncher.dialogCache.remove(key);
         }
         assertEquals(List.of("show {}"), events);
+    }
+
+    private QfqAdLoader.QfqSplashGoCallback splashCallback() {
+        return new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String adCode, String showId) {
+                events.add("show " + adCode);
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        };
     }
 
     /** Touches the stand-in's ad body (its "Ad ..." text) as a user would. */
