@@ -729,7 +729,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityC
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (!(this.config == null || this.config.getButtonInfo() == null)) {
             markStep();
-            if (this.config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.config.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
