@@ -53,6 +53,7 @@ public class CircleNotchView extends ConstraintLayout {
         radius = DisplayHelper.dpToPx(context, 42.0F) / 2 + offset;
         stubPass();
         notchTop = DisplayHelper.dpToPx(context, 23.0F);
+        setWillNotDraw(false);
     }
 
     @Override
