@@ -81,6 +81,11 @@ public class BannerAdView extends RelativeLayout {
         if (mAdView != null) {
             logEvent(-1781128692, true, -3507918182474928240L);
             mAdView.destroy();
+            mAdView = null;
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
