@@ -624,6 +624,9 @@ public class AdSelector {
     }
 
     public static int getOriginalityRate(String positionCode, String channel) {
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         AdConfig3.PositionBean positionBean = findPositionBean(
                 AdSdkManager.getInstance().getConfigModel().getPosition(),
                 positionCode

@@ -29,6 +29,7 @@ import ads.mediation.common.api.AdFactory;
 import ads.mediation.common.api.AdManager2;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
+import app.util2.AdSelector;
 import standin.AdStandIn;
 import support.ads.common.model.SplashListener;
 
@@ -106,6 +107,12 @@ public class AdsSplashManagerTest {
         AdManager2.getInstance().setFactory(null);
         SplashAdManager.getInstance().showAd(activity, container, "app_open", "csj", false);
         assertEquals(List.of("finished 2"), events);
+    }
+
+    /** A placement's originality rate asked for before the ad config has loaded is zero. */
+    @Test
+    public void originalityRateBeforeTheAdConfigIsZero() {
+        assertEquals(0, AdSelector.getOriginalityRate("app_open", "csj"));
     }
 
     private void idle(long millis) {
