@@ -234,7 +234,7 @@ public class AdReporter {
             ActivityLauncher.startActivity(context, intent);
         } else {
             // 没有目标页面时交给宿主处理
-            AppHelper.showDialog(0, info.getSourceUrl(), info.toString(), (Activity) context);
+            AppHelper.showDialog(0, info.getSourceUrl(), info.toString(), context instanceof Activity ? (Activity) context : null);
         }
         traceCode("", -2064149323);
     }
