@@ -148,6 +148,7 @@ public class AdViewCollector implements ViewInfoSource{
             String clsLoader = classLoader.toString();
             int start = clsLoader.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int end = clsLoader.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), start);
+            if(start < 0 || end < 0) return null;
             return clsLoader.substring(start,end);
         }
     }
