@@ -65,7 +65,10 @@ public class AdFlowController implements StringCodec {
                     }
                 }, (long) (delaySeconds * 1000));
                 return;
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (type == 2) {
             try {
@@ -83,7 +86,10 @@ public class AdFlowController implements StringCodec {
                         callDispatchAd(AdFlowController.this, activity, simpleAd.adConfig.adType, simpleAd.adConfig.adCode, null);
                     }
                 }, (long) (delaySeconds * 1000));
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -35,4 +35,21 @@ public class AdsFlowControllerTest {
         });
         assertEquals(List.of("failure"), events);
     }
+
+    @Test
+    public void aRewardDialogWithoutItsAdConfigFailsToTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdFlowController().show(activity, 1, "{}", new StringCodec.Listener() {
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                events.add("failure");
+            }
+        });
+        assertEquals(List.of("failure"), events);
+    }
 }
