@@ -151,36 +151,36 @@ public class AdLauncher {
 
             @Override
             public void onAdShow(String tag, String tag2) {
-                callback.onAdShow(adCode, tag2);
+                if (callback != null) callback.onAdShow(adCode, tag2);
                 fillerBoolean(true);
             }
 
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
                 fillerBoolean(false);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 fillerInt();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) callback.onError();
                 fillerBooleanPair(0.9025377F, -583107257);
             }
 

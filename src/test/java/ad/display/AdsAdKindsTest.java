@@ -103,6 +103,14 @@ public class AdsAdKindsTest {
     }
 
     @Test
+    public void splashWithoutACallbackShowsAndCloses() {
+        AdLauncher.showSplashAd(activity, container, "splash", null);
+        idle(0);
+        assertTrue(clickAd(container));
+        assertTrue(AdStandIn.close(container));
+    }
+
+    @Test
     public void interstitialShowsAndIsDismissed() {
         AdLauncher.loadInter(activity, 0, new AdRequest().setSlotId("examine_interaction"),
                 new FullScreenAdLoader.FullScreenAdListener() {
