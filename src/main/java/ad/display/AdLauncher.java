@@ -988,7 +988,7 @@ public class AdLauncher {
                 AdViewBinder.renderAd(activity, layout, container, (TTFeedAd) ad, registrar, callback);
                 fillerString(true, -585494710981883048L, 0.05176429050698905);
                 AdSelector.addOverlayTo(container);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -1008,7 +1008,7 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) callback.onAdError(code, msg);
             }
 
             public static String fillerString(boolean param, long param2, double param3) {

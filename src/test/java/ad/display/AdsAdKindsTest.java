@@ -28,6 +28,7 @@ import ads.core.common.api.AdProvider;
 import ads.feed.AnyThinkInterstitialAdapter;
 import ads.feed.CsjSplashAdapter;
 import ads.feed.ExpressFeedAdView;
+import ads.feed.FeedAdController;
 import ads.feed.FullScreenVideoAdapter;
 import ads.feed.InterstitialAd;
 import ads.feed.KeyedRequestQueue;
@@ -40,6 +41,7 @@ import ads.mediation.common.api.AdManager2;
 import ads.mediation.common.api.FullScreenAdLoader;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
+import smart.control.liumeasure.R;
 import standin.AdStandIn;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -75,6 +77,7 @@ public class AdsAdKindsTest {
                         case "loadRewardVideo": return new AnyThinkInterstitialAdapter(p, slot, activity);
                         case "loadBannerAlt": return new ExpressFeedAdView(p, slot, activity);
                         case "loadDialog": return new FullScreenVideoAdapter(p, slot, activity, false);
+                        case "loadPopup": return new FeedAdController(p, slot, activity);
                         default: return null;
                     }
                 }));
@@ -182,6 +185,14 @@ public class AdsAdKindsTest {
         assertEquals(List.of("show", "click", "click"), events);
         assertEquals(1, ShadowLog.getLogsForTag("SensorsReporter").stream()
                 .filter(l -> l.msg.startsWith(AdFrequencyManager.EVENT_CLICK + " ")).count());
+    }
+
+    @Test
+    public void feedWithoutACallbackFillsItsContainer() {
+        AdLauncher.loadFeedAd(activity, R.layout.qfq_ad_large_pic, container, 0, 0, "boost", null);
+        idle(0);
+        TextView title = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad boost", title.getText().toString());
     }
 
     @Test
