@@ -36,6 +36,8 @@ public class NativeAd2 extends BaseAdController implements AdView, AdLifecycle,
     public ATNative nativeLoader;
     public ATNativeAdView nativeAdView;
     public NativeAd nativeAd;
+    // 已展示的广告，页面销毁时释放
+    public NativeAd shownAd;
     public KeyedRequestQueue adHelper;
     // AdView 渲染容器
     public ViewGroup container;
@@ -158,7 +160,9 @@ public class NativeAd2 extends BaseAdController implements AdView, AdLifecycle,
 
     @Override
     public void destroy() {
-
+        if (shownAd != null) {
+            shownAd.destory();
+        }
     }
 
     public static String getEmptyText() {
@@ -256,6 +260,7 @@ public class NativeAd2 extends BaseAdController implements AdView, AdLifecycle,
             }
         }
         getEmptyText();
+        shownAd = ad;
         bindAdEvents(ad, listener);
         try {
             ad.renderAdContainer(nativeAdView, null);

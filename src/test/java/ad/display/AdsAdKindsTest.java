@@ -11,12 +11,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Proxy;
@@ -32,6 +35,7 @@ import ads.feed.FeedAdController;
 import ads.feed.FullScreenVideoAdapter;
 import ads.feed.InterstitialAd;
 import ads.feed.KeyedRequestQueue;
+import ads.feed.NativeAd2;
 import ads.feed.view.AdCallback;
 import ads.frequency.AdFrequencyManager;
 import ads.feed.view.AdRequest;
@@ -185,6 +189,31 @@ public class AdsAdKindsTest {
         assertEquals(List.of("show", "click", "click"), events);
         assertEquals(1, ShadowLog.getLogsForTag("SensorsReporter").stream()
                 .filter(l -> l.msg.startsWith(AdFrequencyManager.EVENT_CLICK + " ")).count());
+    }
+
+    @Test
+    public void aTopOnFeedReportsNoClickOnceItsPageIsDestroyed() {
+        ActivityController<ComponentActivity> page = Robolectric.buildActivity(ComponentActivity.class).setup();
+        FrameLayout box = new FrameLayout(page.get());
+        page.get().setContentView(box);
+        AdManager2.getInstance().setFactory((AdFactory) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdFactory.class}, (proxy, method, args) -> new NativeAd2((AdRequestParams) args[0],
+                        new AdSlotInfo(((AdRequestParams) args[0]).getAdCode(), "topon", 0), page.get())));
+        AdLauncher.loadBannerAd(page.get(), box, "user_center", new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+        });
+        idle(0);
+        page.destroy();
+        assertTrue(clickAd(box));
+        assertEquals(List.of("show"), events);
     }
 
     @Test

@@ -53,6 +53,9 @@ public class NativeAd {
         });
     }
 
+    /** A released ad reports no more events. */
     public void destory() {
+        eventListener = null;
+        dislikeListener = null;
     }
 }
