@@ -151,36 +151,36 @@ public class AdLauncher {
 
             @Override
             public void onAdShow(String tag, String tag2) {
-                callback.onAdShow(adCode, tag2);
+                if (callback != null) callback.onAdShow(adCode, tag2);
                 fillerBoolean(true);
             }
 
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
                 fillerBoolean(false);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 fillerInt();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) callback.onError();
                 fillerBooleanPair(0.9025377F, -583107257);
             }
 
@@ -988,7 +988,7 @@ public class AdLauncher {
                 AdViewBinder.renderAd(activity, layout, container, (TTFeedAd) ad, registrar, callback);
                 fillerString(true, -585494710981883048L, 0.05176429050698905);
                 AdSelector.addOverlayTo(container);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -1008,7 +1008,7 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) callback.onAdError(code, msg);
             }
 
             public static String fillerString(boolean param, long param2, double param3) {

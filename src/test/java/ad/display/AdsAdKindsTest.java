@@ -11,12 +11,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Proxy;
@@ -28,9 +31,11 @@ import ads.core.common.api.AdProvider;
 import ads.feed.AnyThinkInterstitialAdapter;
 import ads.feed.CsjSplashAdapter;
 import ads.feed.ExpressFeedAdView;
+import ads.feed.FeedAdController;
 import ads.feed.FullScreenVideoAdapter;
 import ads.feed.InterstitialAd;
 import ads.feed.KeyedRequestQueue;
+import ads.feed.NativeAd2;
 import ads.feed.view.AdCallback;
 import ads.frequency.AdFrequencyManager;
 import ads.feed.view.AdRequest;
@@ -40,6 +45,7 @@ import ads.mediation.common.api.AdManager2;
 import ads.mediation.common.api.FullScreenAdLoader;
 import app.sdk.ads.data.model.AdRequestParams;
 import app.sdk.ads.data.model.AdSlotInfo;
+import smart.control.liumeasure.R;
 import standin.AdStandIn;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -75,6 +81,7 @@ public class AdsAdKindsTest {
                         case "loadRewardVideo": return new AnyThinkInterstitialAdapter(p, slot, activity);
                         case "loadBannerAlt": return new ExpressFeedAdView(p, slot, activity);
                         case "loadDialog": return new FullScreenVideoAdapter(p, slot, activity, false);
+                        case "loadPopup": return new FeedAdController(p, slot, activity);
                         default: return null;
                     }
                 }));
@@ -100,6 +107,14 @@ public class AdsAdKindsTest {
         AdLauncher.showSplashAd(activity, null, "splash", splashCallback());
         idle(0);
         assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void splashWithoutACallbackShowsAndCloses() {
+        AdLauncher.showSplashAd(activity, container, "splash", null);
+        idle(0);
+        assertTrue(clickAd(container));
+        assertTrue(AdStandIn.close(container));
     }
 
     @Test
@@ -174,6 +189,39 @@ public class AdsAdKindsTest {
         assertEquals(List.of("show", "click", "click"), events);
         assertEquals(1, ShadowLog.getLogsForTag("SensorsReporter").stream()
                 .filter(l -> l.msg.startsWith(AdFrequencyManager.EVENT_CLICK + " ")).count());
+    }
+
+    @Test
+    public void aTopOnFeedReportsNoClickOnceItsPageIsDestroyed() {
+        ActivityController<ComponentActivity> page = Robolectric.buildActivity(ComponentActivity.class).setup();
+        FrameLayout box = new FrameLayout(page.get());
+        page.get().setContentView(box);
+        AdManager2.getInstance().setFactory((AdFactory) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdFactory.class}, (proxy, method, args) -> new NativeAd2((AdRequestParams) args[0],
+                        new AdSlotInfo(((AdRequestParams) args[0]).getAdCode(), "topon", 0), page.get())));
+        AdLauncher.loadBannerAd(page.get(), box, "user_center", new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+        });
+        idle(0);
+        page.destroy();
+        assertTrue(clickAd(box));
+        assertEquals(List.of("show"), events);
+    }
+
+    @Test
+    public void feedWithoutACallbackFillsItsContainer() {
+        AdLauncher.loadFeedAd(activity, R.layout.qfq_ad_large_pic, container, 0, 0, "boost", null);
+        idle(0);
+        TextView title = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad boost", title.getText().toString());
     }
 
     @Test
