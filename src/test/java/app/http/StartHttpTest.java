@@ -20,7 +20,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** HttpRequest against a server on this machine: the model under its key, a failing status, an HTTP error. */
+import app.net.HttpClient;
+import okhttp3.ConnectionPool;
+
+/** HttpRequest against a server on this machine: the model under its key, a failing status, an HTTP error (its body, its connection). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartHttpTest {
@@ -80,5 +83,32 @@ public class StartHttpTest {
         get("api/refused");
         get("api/broken");
         assertEquals(List.of("ok day=3", "error -1", "error 500"), heard);
+    }
+
+    @Test
+    public void anErrorReplyHandsBackItsConnection() throws Exception {
+        get("api/broken");
+        ConnectionPool pool = HttpClient.getInstance().client.connectionPool();
+        assertEquals(pool.connectionCount(), pool.idleConnectionCount());
+    }
+
+    @Test
+    public void anErrorReplyHandsItsBodyToTheCallback() throws Exception {
+        HttpClient.getInstance().getAsync(base + "api/broken", null, new app.net.request.ResponseCallback() {
+            @Override
+            public void onSuccess(String data) {
+                heard.add(data);
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                heard.add(body);
+            }
+        });
+        for (int i = 0; i < 500 && heard.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("{\"code\":0,\"data\":{\"echo\":\"null\"}}"), heard);
     }
 }

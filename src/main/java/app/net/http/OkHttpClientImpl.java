@@ -113,10 +113,9 @@ public class OkHttpClientImpl implements HttpClient2 {
                 } else {
                     String message = response.message();
                     String body = null;
-                    Response cacheResponse = response.networkResponse();
-                    ResponseBody cacheResponseBody = cacheResponse != null ? cacheResponse.body() : null;
-                    if (cacheResponseBody != null) {
-                        body = cacheResponseBody.string();
+                    ResponseBody errorBody = response.body();
+                    if (errorBody != null) {
+                        body = errorBody.string();
                     }
                     String finalBody = body;
                     Threads.runOnUiThread(() -> callback.onError(response.code(), message, finalBody));
