@@ -289,11 +289,8 @@ public class HttpRequest {
                     } else {
                         String msg = response.message();
                         String body = null;
-                        okhttp3.Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody nBody = networkResponse.body();
-                            body = nBody == null ? null : nBody.string();
-                        }
+                        ResponseBody nBody = response.body();
+                        body = nBody == null ? null : nBody.string();
                         String finalBody = body;
                         Threads.runOnUiThread(() -> {
                             callback.onError(response.code(), msg, finalBody);
