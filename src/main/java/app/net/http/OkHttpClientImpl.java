@@ -104,6 +104,7 @@ public class OkHttpClientImpl implements HttpClient2 {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
                 if (response.isSuccessful()) {
