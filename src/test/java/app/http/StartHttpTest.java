@@ -39,6 +39,7 @@ public class StartHttpTest {
             String query = String.valueOf(exchange.getRequestURI().getQuery());
             int status = path.endsWith("broken") ? 500 : 200;
             String body = path.endsWith("refused") ? "{\"code\":7,\"data\":{}}"
+                    : path.endsWith("odd") ? "{\"code\":\"fail\",\"data\":{}}"
                     : "{\"code\":0,\"data\":{\"echo\":\"" + query + "\"}}";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length);
@@ -83,6 +84,12 @@ public class StartHttpTest {
         get("api/refused");
         get("api/broken");
         assertEquals(List.of("ok day=3", "error -1", "error 500"), heard);
+    }
+
+    @Test
+    public void aStatusThatIsNotANumberIsAFailure() throws Exception {
+        get("api/odd");
+        assertEquals(List.of("error -1"), heard);
     }
 
     @Test
