@@ -203,6 +203,13 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterShareListeners();
         trace(-1836833637269829379L, false);

@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +45,26 @@ public class RewardWebPageTest {
         Uri image = Uri.parse("content://media/external/images/media/7");
         page.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(image));
         assertArrayEquals(new Uri[]{image}, picked[0]);
+    }
+
+    /** Counts the share results the page is told. */
+    public static class SharePage extends WebViewFragment {
+        int shareResults;
+
+        @Override
+        public void onStateChanged(boolean status, String action) {
+            shareResults++;
+        }
+    }
+
+    @Test
+    public void aClosedPageHearsNoMoreShareResults() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SharePage page = new SharePage();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent(""));
+        assertEquals(0, page.shareResults);
     }
 }
