@@ -542,7 +542,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
     public final String resolveUrl() {
         if (!DeviceInfo2.isBlank(MMKV.defaultMMKV().decodeString(URL_KEY))) {
             trace(1836274993200494866L, false);
-            return this.url;
+            return MMKV.defaultMMKV().decodeString(URL_KEY);
         }
         StringBuilder alog = new StringBuilder();
         alog.append(ConfigStore.getFourthValue());

@@ -15,6 +15,8 @@ import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,5 +68,16 @@ public class RewardWebPageTest {
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent(""));
         assertEquals(0, page.shareResults);
+    }
+
+    @Test
+    public void aPageWithoutAnAddressOpensTheStoredOne() {
+        MMKV.defaultMMKV().encode(WebViewFragment.URL_KEY, "https://example.com/page");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebViewFragment.triggerLoadUrl(page); // what the page does once the user is known
+        assertEquals("https://example.com/page", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 }
