@@ -21,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The web page tab: its page loads only once the signed-in user is known (here the user fetch fails, so
- * nothing loads), and the page's file input goes to the gallery and gets back what was picked.
+ * nothing loads), and the page's file input goes to the gallery and gets back what was picked. A page without an
+ * address opens the stored one, a recreated page keeps its address, and a closed page hears no more broadcasts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWebPageTest {
@@ -79,5 +81,17 @@ public class RewardWebPageTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         WebViewFragment.triggerLoadUrl(page); // what the page does once the user is known
         assertEquals("https://example.com/page", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsAddress() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WebViewFragment page = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString(WebViewFragment.URL_KEY, "{}");
+        page.setArguments(args);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        FragmentActivity host = controller.recreate().get();
+        assertEquals("{}", ((WebViewFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content)).url);
     }
 }
