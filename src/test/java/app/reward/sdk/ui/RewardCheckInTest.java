@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +28,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 @Config(shadows = RewardCheckInTest.Server.class)
 public class RewardCheckInTest {
 
-    /** Takes the hidden address as valid and answers every POST with {@link #reply}, as the HTTP client hands a reply in. */
+    /**
+     * Takes the hidden address as valid and answers every POST with the model {@link #reply}, as the client hands it
+     * on: the hidden status and model keys are one empty key here, so the client can't parse a whole reply.
+     */
     @Implements(HttpRequest.class)
     public static class Server {
         static String reply;
@@ -38,8 +42,8 @@ public class RewardCheckInTest {
         }
 
         @Implementation
-        protected <T> void doPost(HttpRequest.ResponseCallback<T> callback) {
-            callback.onSuccess(reply);
+        protected <T> void doPost(HttpRequest.ResponseCallback<T> callback) throws Exception {
+            callback.onSuccess((T) new JSONObject(reply));
         }
     }
 
@@ -49,8 +53,8 @@ public class RewardCheckInTest {
      */
     @Test
     public void aClaimReplyWithoutDataClosesThePage() throws Exception {
-        // The reply's keys are hidden (empty): the model is the object under the empty key, with no data object in it.
-        Server.reply = "{\"\":{}}";
+        // The model, with no data object in it.
+        Server.reply = "{}";
         CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class).get();
         page.activityRef = new WeakReference<>(page);
         page.checkInInfo = QfqStringUtil.fromJson("{\"checkinRemain\":1}", CheckinState.class);
