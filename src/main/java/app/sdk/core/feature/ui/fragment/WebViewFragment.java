@@ -203,6 +203,13 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterShareListeners();
         trace(-1836833637269829379L, false);
@@ -226,6 +233,15 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
             this.webView.onResume();
         }
         trace(6670967165288079967L, true);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (this.config != null) {
+            outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.config));
+        }
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
     }
 
     @Override
@@ -535,7 +551,7 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
     public final String resolveUrl() {
         if (!DeviceInfo2.isBlank(MMKV.defaultMMKV().decodeString(URL_KEY))) {
             trace(1836274993200494866L, false);
-            return this.url;
+            return MMKV.defaultMMKV().decodeString(URL_KEY);
         }
         StringBuilder alog = new StringBuilder();
         alog.append(ConfigStore.getFourthValue());

@@ -13,16 +13,21 @@ import android.provider.MediaStore;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The web page tab: its page loads only once the signed-in user is known (here the user fetch fails, so
- * nothing loads), and the page's file input goes to the gallery and gets back what was picked.
+ * nothing loads), and the page's file input goes to the gallery and gets back what was picked. A page without an
+ * address opens the stored one, a recreated page keeps its address, and a closed page hears no more broadcasts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardWebPageTest {
@@ -44,5 +49,49 @@ public class RewardWebPageTest {
         Uri image = Uri.parse("content://media/external/images/media/7");
         page.onActivityResult(10000, Activity.RESULT_OK, new Intent().setData(image));
         assertArrayEquals(new Uri[]{image}, picked[0]);
+    }
+
+    /** Counts the share results the page is told. */
+    public static class SharePage extends WebViewFragment {
+        int shareResults;
+
+        @Override
+        public void onStateChanged(boolean status, String action) {
+            shareResults++;
+        }
+    }
+
+    @Test
+    public void aClosedPageHearsNoMoreShareResults() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SharePage page = new SharePage();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent(""));
+        assertEquals(0, page.shareResults);
+    }
+
+    @Test
+    public void aPageWithoutAnAddressOpensTheStoredOne() {
+        MMKV.defaultMMKV().encode(WebViewFragment.URL_KEY, "https://example.com/page");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebViewFragment.triggerLoadUrl(page); // what the page does once the user is known
+        assertEquals("https://example.com/page", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsAddress() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WebViewFragment page = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString(WebViewFragment.URL_KEY, "{}");
+        page.setArguments(args);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        FragmentActivity host = controller.recreate().get();
+        assertEquals("{}", ((WebViewFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content)).url);
     }
 }
