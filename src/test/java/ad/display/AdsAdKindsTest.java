@@ -167,22 +167,7 @@ public class AdsAdKindsTest {
 
     @Test
     public void feedShowsInTheRequestsContainerAndItsClicksCountOnce() {
-        AdLauncher.loadBannerAd(activity, container, "user_center", new BaseAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-        });
+        AdLauncher.loadBannerAd(activity, container, "user_center", feedListener());
         idle(0);
         clickAd(container);
         clickAd(container);
@@ -199,17 +184,7 @@ public class AdsAdKindsTest {
         AdManager2.getInstance().setFactory((AdFactory) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{AdFactory.class}, (proxy, method, args) -> new NativeAd2((AdRequestParams) args[0],
                         new AdSlotInfo(((AdRequestParams) args[0]).getAdCode(), "topon", 0), page.get())));
-        AdLauncher.loadBannerAd(page.get(), box, "user_center", new BaseAdListener() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
-        });
+        AdLauncher.loadBannerAd(page.get(), box, "user_center", feedListener());
         idle(0);
         page.destroy();
         assertTrue(clickAd(box));
@@ -280,6 +255,25 @@ public class AdsAdKindsTest {
             AdLauncher.dialogCache.remove(key);
         }
         assertEquals(List.of("show {}"), events);
+    }
+
+    private BaseAdListener feedListener() {
+        return new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
     }
 
     private QfqAdLoader.QfqSplashGoCallback splashCallback() {

@@ -22,24 +22,19 @@ public class AdsFlowControllerTest {
     @Test
     public void aDialogWithoutDataFailsToTheListenerThatAsked() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new AdFlowController().show(activity, 2, "", new StringCodec.Listener() {
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onFailure(String message) {
-                events.add("failure");
-            }
-        });
+        new AdFlowController().show(activity, 2, "", listener());
         assertEquals(List.of("failure"), events);
     }
 
     @Test
     public void aRewardDialogWithoutItsAdConfigFailsToTheListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new AdFlowController().show(activity, 1, "{}", new StringCodec.Listener() {
+        new AdFlowController().show(activity, 1, "{}", listener());
+        assertEquals(List.of("failure"), events);
+    }
+
+    private StringCodec.Listener listener() {
+        return new StringCodec.Listener() {
             @Override
             public void onDialogClose() {
                 events.add("close");
@@ -49,7 +44,6 @@ public class AdsFlowControllerTest {
             public void onFailure(String message) {
                 events.add("failure");
             }
-        });
-        assertEquals(List.of("failure"), events);
+        };
     }
 }

@@ -23,7 +23,10 @@ import java.util.List;
 import app.net.HttpClient;
 import okhttp3.ConnectionPool;
 
-/** HttpRequest against a server on this machine: the model under its key, a failing status, an HTTP error (its body, its connection). */
+/**
+ * HttpRequest against a server on this machine: the model under its key, a failing status, an HTTP error (its body,
+ * its connection).
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartHttpTest {
