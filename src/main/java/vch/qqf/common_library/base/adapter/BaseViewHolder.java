@@ -25,11 +25,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    /** A click on the child view reports the row position to the listener, if one is set. */
+    /** A click on the child view reports the row's current position to the listener, if one is set. */
     public BaseViewHolder addOnClickListener(int id, int position, SuperBaseAdapter.OnItemClickListener listener) {
         getView(id).setOnClickListener(v -> {
             if (listener != null) {
-                listener.onItemClick(v, position);
+                listener.onItemClick(v, getAdapterPosition());
             }
         });
         return this;

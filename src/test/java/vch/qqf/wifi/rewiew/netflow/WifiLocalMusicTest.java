@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import app.wifi.music.LocalMusicRepository;
 import smart.control.liumeasure.R;
@@ -61,5 +63,23 @@ public class WifiLocalMusicTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("正在播放...", ((TextView) fragment.getView().findViewById(R.id.tv_play_state)).getText().toString());
         assertEquals("Song", ((TextView) fragment.getView().findViewById(R.id.tv_play_music)).getText().toString());
+    }
+
+    /** A track's play icon, shifted down by a row added above it, reports the track's new position. */
+    @Test
+    public void aShiftedRowsPlayIconReportsItsNewPosition() {
+        MusicAdapter adapter = new MusicAdapter(RuntimeEnvironment.getApplication(), Collections.singletonList(new LocalMusicBean()));
+        int[] clicked = {-1};
+        adapter.setOnItemClickListener((view, position) -> clicked[0] = position);
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(adapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        adapter.addData(new LocalMusicBean(), 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_play_state).performClick();
+        assertEquals(1, clicked[0]);
     }
 }
