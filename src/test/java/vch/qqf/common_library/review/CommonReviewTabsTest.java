@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +32,7 @@ import app.review.module.FontZoomModule;
 import app.review.module.HabitModule;
 import app.review.module.SettingModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
 import vch.qqf.common_library.review.habit.HabitFragment;
 import vch.qqf.common_library.review.slewing.SlewingFragment;
@@ -88,6 +90,14 @@ public class CommonReviewTabsTest {
         fragment.onRequestPermissionsResult(31, new String[]{android.Manifest.permission.CAMERA}, new int[]{0});
         ((LinearLayout) column.getChildAt(2)).getChildAt(1).performClick();
         assertEquals("相机不支持缩放", status.getText().toString()); // the host's camera has no zoom
+    }
+
+    /** The settings screen, recreated (a rotation), shows its page once. */
+    @Test
+    public void aRecreatedSettingsScreenShowsOnePage() {
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     /** The habit tab its module builds shows the habits; a tap checks one in for today. */
