@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,18 @@ public class CommonReviewTabsTest {
         fragment.onRequestPermissionsResult(31, new String[]{android.Manifest.permission.CAMERA}, new int[]{0});
         ((LinearLayout) column.getChildAt(2)).getChildAt(1).performClick();
         assertEquals("相机不支持缩放", status.getText().toString()); // the host's camera has no zoom
+    }
+
+    /** Once the user denies the camera, the magnifier coming back to the front doesn't ask again. */
+    @Test
+    public void cameraZoomAsksOnceWhenDenied() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Fragment fragment = new CameraZoomModule().createFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Object asked = shadowOf(controller.get()).getLastRequestedPermission();
+        fragment.onRequestPermissionsResult(31, new String[]{android.Manifest.permission.CAMERA}, new int[]{-1});
+        controller.pause().resume();
+        assertSame(asked, shadowOf(controller.get()).getLastRequestedPermission());
     }
 
     /** The settings screen, recreated (a rotation), shows its page once. */

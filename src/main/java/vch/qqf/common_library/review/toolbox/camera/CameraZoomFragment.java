@@ -33,6 +33,7 @@ public class CameraZoomFragment extends Fragment implements SurfaceHolder.Callba
     private Camera camera;
     private SurfaceView preview;
     private TextView status;
+    private boolean permissionAsked;
 
     @Nullable
     @Override
@@ -62,7 +63,10 @@ public class CameraZoomFragment extends Fragment implements SurfaceHolder.Callba
         super.onResume();
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             status.setText("需要相机权限才能使用放大镜");
-            requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            if (!permissionAsked) {
+                permissionAsked = true;
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+            }
             return;
         }
         openCamera();
