@@ -23,9 +23,8 @@ public class SpeedTester {
 
     private final SpeedTestCallback callback;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private volatile boolean stopped;
     private volatile long lastDownload;
-    private Thread worker;
+    private volatile Thread worker;
 
     public static class Builder {
         private SpeedTestCallback callback;
@@ -46,18 +45,21 @@ public class SpeedTester {
 
     public void start() {
         stop();
-        stopped = false;
         lastDownload = 0;
         worker = new Thread(this::run, "speed-test");
         worker.start();
     }
 
     public void stop() {
-        stopped = true;
         if (worker != null) {
             worker.interrupt();
             worker = null;
         }
+    }
+
+    /** A worker's test is stopped once stop() or a new start() has let go of that worker. */
+    private boolean stopped() {
+        return worker != Thread.currentThread();
     }
 
     private void run() {
@@ -80,9 +82,12 @@ public class SpeedTester {
                 }
             }
             long download = request(server + "/download", null);
+            if (stopped()) {
+                return;
+            }
             lastDownload = download;
             long upload = request(server + "/upload", new byte[UPLOAD_BYTES]);
-            if (stopped) {
+            if (stopped()) {
                 return;
             }
             double mbps = download * 8.0 / 1024 / 1024;
@@ -94,7 +99,7 @@ public class SpeedTester {
                 callback.onFinished(true, mbps, minDelay, maxDelay, finalJitter);
             });
         } catch (Exception e) {
-            if (!stopped) {
+            if (!stopped()) {
                 mainHandler.post(() -> {
                     callback.onComplete(0, 0);
                     callback.onFinished(false, 0, 0, 0, 0);
@@ -120,7 +125,7 @@ public class SpeedTester {
                 connection.setDoOutput(true);
                 connection.setFixedLengthStreamingMode(body.length);
                 try (OutputStream out = connection.getOutputStream()) {
-                    for (int off = 0; off < body.length && !stopped; off += 64 * 1024) {
+                    for (int off = 0; off < body.length && !stopped(); off += 64 * 1024) {
                         int len = Math.min(64 * 1024, body.length - off);
                         out.write(body, off, len);
                         bytes += len;
@@ -138,7 +143,7 @@ public class SpeedTester {
             try (InputStream in = connection.getInputStream()) {
                 byte[] buffer = new byte[64 * 1024];
                 int read;
-                while (!stopped && (read = in.read(buffer)) != -1) {
+                while (!stopped() && (read = in.read(buffer)) != -1) {
                     if (download) {
                         bytes += read;
                         lastReport = report(begin, lastReport, bytes, true);
@@ -165,8 +170,9 @@ public class SpeedTester {
             lastDownload = speed;
         }
         long downloadSpeed = lastDownload;
+        Thread self = Thread.currentThread();
         mainHandler.post(() -> {
-            if (!stopped) {
+            if (worker == self) {
                 callback.onProgress(downloadSpeed, download ? 0 : speed);
             }
         });

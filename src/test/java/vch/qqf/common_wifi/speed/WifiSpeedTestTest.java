@@ -21,7 +21,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
+import app.core.net.speed.SpeedTestCallback;
 import app.core.net.speed.SpeedTester;
 import app.wifi.speed.NetSpeedHistory;
 import smart.control.liumeasure.R;
@@ -90,6 +92,52 @@ public class WifiSpeedTestTest {
         assertEquals("立即测速", button.getText().toString());
         assertTrue(button.isClickable());
         assertTrue(NetSpeedHistory.getInstance().getHistory().isEmpty());
+    }
+
+    @Test
+    public void aRestartedTestFinishesOnce() throws Exception {
+        CountDownLatch held = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            held.countDown();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(SpeedTester.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        int[] finished = new int[1];
+        SpeedTester tester = new SpeedTester.Builder().setCallback(new SpeedTestCallback() {
+            @Override
+            public void onProgress(long downloadSpeed, long uploadSpeed) {
+            }
+
+            @Override
+            public void onComplete(long downloadSpeed, long uploadSpeed) {
+            }
+
+            @Override
+            public void onFinished(boolean success, double mbps, double minDelay, double maxDelay, double jitter) {
+                finished[0]++;
+            }
+        }).build();
+
+        tester.start();
+        held.await();
+        tester.start();
+        release.countDown();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, finished[0]);
     }
 
     static TextView runTest(SpeedTestActivity activity) throws Exception {
