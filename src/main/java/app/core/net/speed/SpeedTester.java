@@ -123,7 +123,7 @@ public class SpeedTester {
         try {
             if (body != null) {
                 connection.setDoOutput(true);
-                connection.setFixedLengthStreamingMode(body.length);
+                connection.setChunkedStreamingMode(64 * 1024);
                 try (OutputStream out = connection.getOutputStream()) {
                     for (int off = 0; off < body.length && !stopped(); off += 64 * 1024) {
                         int len = Math.min(64 * 1024, body.length - off);

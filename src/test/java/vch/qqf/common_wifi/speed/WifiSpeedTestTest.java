@@ -16,10 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
@@ -92,6 +94,32 @@ public class WifiSpeedTestTest {
         assertEquals("立即测速", button.getText().toString());
         assertTrue(button.isClickable());
         assertTrue(NetSpeedHistory.getInstance().getHistory().isEmpty());
+    }
+
+    @Test
+    public void aSlowUploadStillGivesASpeed() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/upload")) {
+                // The body takes longer than the five-second phase to arrive.
+                ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
+            }
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(SpeedTester.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        NetSpeedHistory.instance = null;
+        SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+
+        runTest(activity);
+
+        List<NetSpeedBean> history = NetSpeedHistory.getInstance().getHistory();
+        assertEquals(1, history.size());
+        assertTrue(history.get(0).uploadSpeed > 0);
     }
 
     @Test
