@@ -147,7 +147,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 traceInt(167642476, 0.863095f, -1866106, 1545728852);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 traceInt(724869150, 0.20736986f, 1746539055, 1373739421);
                 if (flingVelocity > 300) {
                     flingToFinish();
