@@ -33,6 +33,13 @@ public class AdsFlowControllerTest {
         assertEquals(List.of("failure"), events);
     }
 
+    @Test
+    public void aSimpleDialogWithoutItsAdConfigFailsToTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdFlowController().show(activity, 2, "{}", listener());
+        assertEquals(List.of("failure"), events);
+    }
+
     private StringCodec.Listener listener() {
         return new StringCodec.Listener() {
             @Override
