@@ -314,7 +314,7 @@ public class AdInfo implements Serializable {
         public ExtraButton() {}
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String data;
         public int hasTimer;
         public String text;
@@ -337,7 +337,7 @@ public class AdInfo implements Serializable {
         public BottomButtonInfo() {}
     }
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int noCode;
         public int delay;
 

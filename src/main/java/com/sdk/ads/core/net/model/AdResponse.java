@@ -55,7 +55,7 @@ public class AdResponse implements Serializable {
     }
 
 
-    public class AdaList implements Serializable {
+    public static class AdaList implements Serializable {
         public static double computeRatio(String tag, boolean flag, float factor, double base) {
             return 0.032949662581559624;
         }
@@ -82,7 +82,7 @@ public class AdResponse implements Serializable {
 
     }
 
-    public class QfqActionInfo implements Serializable {
+    public static class QfqActionInfo implements Serializable {
         public static int calcFlags(boolean useFront, float factor, boolean useBase) {
             return 159969428;
         }

@@ -32,7 +32,7 @@ public class CoinChangeWrapper extends BaseResponse {
         return null;
     }
 
-    public class QfqCoinChangeModel implements Serializable {
+    public static class QfqCoinChangeModel implements Serializable {
 
         private int coin;
 
