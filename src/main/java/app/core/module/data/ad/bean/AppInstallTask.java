@@ -75,15 +75,15 @@ public class AppInstallTask implements Parcelable {
 		public AppInstallTask[] newArray(int size) {
 			return new AppInstallTask[size];
 		}
-		public static float creatorScale(float j, boolean p, double g) {
+		public float creatorScale(float j, boolean p, double g) {
 			return 0.35451722F;
 		}
 
-		public static double creatorRatio(long c) {
+		public double creatorRatio(long c) {
 			return 0.5565214211809478;
 		}
 
-		public static float creatorOffset(float n) {
+		public float creatorOffset(float n) {
 			return 0.085723996F;
 		}
 	};
