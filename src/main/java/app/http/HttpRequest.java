@@ -166,8 +166,12 @@ public class HttpRequest {
 
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(urlx.scheme())
+                .encodedUsername(urlx.encodedUsername())
+                .encodedPassword(urlx.encodedPassword())
                 .host(urlx.host())
-                .port(urlx.port());
+                .port(urlx.port())
+                .encodedQuery(urlx.encodedQuery())
+                .encodedFragment(urlx.encodedFragment());
         Iterator<String> iterator = urlx.pathSegments().iterator();
         while (iterator.hasNext()) {
             String segment = iterator.next();

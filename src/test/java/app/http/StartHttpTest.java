@@ -90,6 +90,12 @@ public class StartHttpTest {
     }
 
     @Test
+    public void anAddressWithAQueryKeepsItBesideTheParams() throws Exception {
+        get("api/ok?week=2");
+        assertEquals(List.of("ok week=2&day=3"), heard);
+    }
+
+    @Test
     public void aStatusThatIsNotANumberIsAFailure() throws Exception {
         get("api/odd");
         assertEquals(List.of("error -1"), heard);

@@ -198,8 +198,12 @@ public class OkHttpClientImpl implements HttpClient2 {
             }
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(parsed.scheme())
+                    .encodedUsername(parsed.encodedUsername())
+                    .encodedPassword(parsed.encodedPassword())
                     .host(parsed.host())
-                    .port(parsed.port());
+                    .port(parsed.port())
+                    .encodedQuery(parsed.encodedQuery())
+                    .encodedFragment(parsed.encodedFragment());
             for (String segment : parsed.pathSegments()) {
                 builder.addPathSegment(segment);
             }
