@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.os.StrictMode;
 import android.view.View;
 
 import org.json.JSONObject;
@@ -15,14 +17,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.bridge.BridgeHolder;
 import app.bridge.EventCallback;
 import app.client.main.core.net.upgrade.UpgradeResponse;
 import app.client.main.core.net.upgrade.VersionInfo;
 import app.download.DownloadService;
+import app.util2.DeviceInfo2;
 import smart.control.liumeasure.R;
 
 /** The upgrade check (user centre's menu): the server's version answer, handed as the server would. */
@@ -70,6 +78,22 @@ public class StartUpgradeTest {
         checkWith(ignored);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    /** A downloaded apk opens the installer where, as Android 7+ does at this target level, a file:// uri may not leave. */
+    @Test
+    public void aDownloadedApkOpensTheInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File apk = new File(app.getCacheDir(), "update.apk");
+        apk.createNewFile();
+        List<Integer> results = new ArrayList<>();
+        StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
+        try {
+            DeviceInfo2.openFile(app, apk.getPath(), results::add);
+        } finally {
+            StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
+        }
+        assertEquals(List.of(1), results);
     }
 
     /** The server's error answer has no ext: it is read as no new version, as an answer without a version is. */
