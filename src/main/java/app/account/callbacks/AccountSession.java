@@ -435,7 +435,7 @@ public class AccountSession {
             session.setPremium(this.premium);
             session.refreshFlag(this.enableStats);
             marker();
-            session.setTrackingEnabled(this.muted);
+            session.setTrackingEnabled(!this.muted);
             session.setRegion(this.region);
             session.logPair(this.appLabel, this.label);
             session.logEvent(this.extra, this.status);
