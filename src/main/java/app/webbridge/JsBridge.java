@@ -154,7 +154,7 @@ public class JsBridge {
             String line;
             while ((line = reader.readLine()) != null) {
                 doNothing();
-                builder.append(line);
+                builder.append(line).append('\n');
             }
             content = builder.toString();
         } catch (Exception e) {

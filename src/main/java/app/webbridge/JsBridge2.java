@@ -144,7 +144,7 @@ public class JsBridge2 {
             String line;
             while ((line = bufReader.readLine()) != null) {
                 fixedDouble();
-                result.append(line);
+                result.append(line).append('\n');
             }
             return result.toString();
         } catch (Exception e) {
