@@ -19,14 +19,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
+
 import app.core.common.sdk.net.HttpClient;
+import app.fusion.auth.verify.BridgeCallback;
+import app.fusion.auth.verify.FusionAuthCallback;
+import app.fusion.auth.verify.ServerResponseCallback;
 import app.util2.Threads;
 import common.data.api.model.token.SdkTokenInfo;
 
 /**
  * One-click login: the loading dialog covers the start of the carrier check and goes after 2 s. Without a token
  * from the server the check does not start and no result comes; with one, the carrier gateway (out of reach
- * here) refuses it, the result is false and no number is kept.
+ * here) refuses it, the result is false and no number is kept. A verify reply with a code that is neither success
+ * nor retry is a failure the caller hears.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardNumberAuthTest {
@@ -71,5 +78,21 @@ public class RewardNumberAuthTest {
         NumberAuthHelper helper = startAuth();
         assertEquals(Boolean.FALSE, result[0]);
         assertTrue(helper.hasNoPhoneNumber());
+    }
+
+    @Test
+    public void aVerifyReplyWithAnUnknownCodeIsAFailure() {
+        String[] error = new String[1];
+        BridgeCallback bridge = new BridgeCallback() {
+            @Override public boolean isReady() { return true; }
+            @Override public void onError(String message) { error[0] = message; }
+            @Override public boolean onCancel() { return false; }
+            @Override public void onSuccess(String parameter) {}
+            @Override public void onFailure(String parameter) {}
+        };
+        FusionAuthCallback owner = new FusionAuthCallback(new AlicomFusionBusiness(), null, "scene", null, bridge);
+        // The hidden code and token keys are one empty key here.
+        new ServerResponseCallback(owner, new AlicomFusionEvent("600000", "")).onSuccess("{\"\":{\"\":\"other\"}}");
+        assertEquals("", error[0]);
     }
 }

@@ -42,11 +42,12 @@ public class ServerResponseCallback implements ResponseCallback {
                     owner.retryPending = false;
                     FusionAuthHelper.resumeVerifySuccess(owner.business, owner.sceneId,
                             token, owner.bridgeCallback);
+                    return;
                 } else if (TextUtils.equals(code, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     owner.retryPending = true;
                     owner.business.continueSceneWithTemplateId(owner.sceneId, false);
+                    return;
                 }
-                return;
             } else if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(event.getErrorCode()) && result.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 if (!result.optBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     owner.retryPending = true;
