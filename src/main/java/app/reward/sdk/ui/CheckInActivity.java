@@ -484,7 +484,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckIn() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {

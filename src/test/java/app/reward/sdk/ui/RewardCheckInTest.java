@@ -1,7 +1,9 @@
 package app.reward.sdk.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -16,13 +18,15 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import app.checkin.CheckInRepository;
 import app.http.HttpRequest;
 import app.reward.model.CheckinState;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The check-in page's red packet claim, the server (a test shadow of the request) answering. The page itself
- * stops in onCreate (README, hidden strings), so the claim runs on the page as the check-in state leaves it.
+ * stops in onCreate (README, hidden strings), so the claim runs on the page as the check-in state leaves it. The
+ * automatic check-in opens nothing once no check-in is left today.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RewardCheckInTest.Server.class)
@@ -63,5 +67,17 @@ public class RewardCheckInTest {
         claim.invoke(page);
         assertTrue(page.isFinishing());
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void anAutoCheckInWithNoneLeftTodayOpensNothing() throws Exception {
+        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class).get();
+        page.activityRef = new WeakReference<>(page);
+        page.checkInInfo = QfqStringUtil.fromJson("{\"checkinCountdown\":0,\"checkinRemain\":0}", CheckinState.class);
+        CheckInRepository.getInstance().repository.statusLiveData.setValue(page.checkInInfo);
+        Method autoCheckIn = CheckInActivity.class.getDeclaredMethod("onAutoCheckIn");
+        autoCheckIn.setAccessible(true);
+        autoCheckIn.invoke(page);
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
