@@ -839,7 +839,9 @@ public class WebViewFragment extends Fragment implements ActivityCallback, Plugi
                 }
 
                 @Override
-                public void onError(String message) {}
+                public void onError(String message) {
+                    WebViewFragment.triggerLoadUrl(WebViewFragment.this);
+                }
             });
         } else {
             trace(-5642913745657367416L, true);

@@ -22,11 +22,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.http.HttpRequest;
+
 /**
- * The web page tab: its page loads only once the signed-in user is known (here the user fetch fails, so
- * nothing loads), and the page's file input goes to the gallery and gets back what was picked. A page without an
+ * The web page tab: its page loads once the user fetch answers (here it gets no answer, so nothing loads; a failed
+ * fetch loads it too), and the page's file input goes to the gallery and gets back what was picked. A page without an
  * address opens the stored one, a recreated page keeps its address, and a closed page hears no more broadcasts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +98,30 @@ public class RewardWebPageTest {
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         FragmentActivity host = controller.recreate().get();
         assertEquals("{}", ((WebViewFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content)).url);
+    }
+
+    /** Takes the hidden address as valid and fails every GET, as a request does without a network. */
+    @Implements(HttpRequest.class)
+    public static class Offline {
+        @Implementation
+        protected boolean isValidUrl() {
+            return true;
+        }
+
+        @Implementation
+        protected <T> void doGet(HttpRequest.ResponseCallback<T> callback) {
+            callback.onError(-1, "offline", null);
+        }
+    }
+
+    @Test
+    @Config(shadows = Offline.class)
+    public void aPageWhoseUserFetchFailsStillLoads() {
+        MMKV.defaultMMKV().encode(WebViewFragment.URL_KEY, "https://example.com/page");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals("https://example.com/page", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 }
