@@ -80,6 +80,7 @@ public class RewardJsBridgeTest {
     public void aBridgeScriptKeepsItsLineBreaks() throws Exception {
         String script = "// the bridge\nwindow.bridgeReady = true;\n";
         File apk = File.createTempFile("bridge", ".zip");
+        apk.deleteOnExit();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             zip.putNextEntry(new ZipEntry("assets/bridge.js"));
             zip.write(script.getBytes());
