@@ -8,6 +8,7 @@ import android.Manifest;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -46,8 +48,7 @@ public class WifiSpeedTestTest {
 
     @Test
     public void speedTestSavesTheResultNewestFirstKeepingTen() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        startServer(exchange -> {
             byte[] body = exchange.getRequestURI().getPath().equals("/download") ? new byte[256 * 1024] : new byte[0];
             try (InputStream in = exchange.getRequestBody()) {
                 in.readAllBytes();
@@ -57,8 +58,6 @@ public class WifiSpeedTestTest {
                 out.write(body);
             }
         });
-        server.start();
-        System.setProperty(SpeedTester.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         NetSpeedHistory.instance = null;
@@ -98,8 +97,7 @@ public class WifiSpeedTestTest {
 
     @Test
     public void aSlowUploadStillGivesASpeed() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        startServer(exchange -> {
             if (exchange.getRequestURI().getPath().equals("/upload")) {
                 // The body takes longer than the five-second phase to arrive.
                 ShadowSystemClock.advanceBy(Duration.ofSeconds(6));
@@ -108,8 +106,6 @@ public class WifiSpeedTestTest {
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
-        server.start();
-        System.setProperty(SpeedTester.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         NetSpeedHistory.instance = null;
@@ -126,20 +122,17 @@ public class WifiSpeedTestTest {
     public void aRestartedTestFinishesOnce() throws Exception {
         CountDownLatch held = new CountDownLatch(1);
         CountDownLatch release = new CountDownLatch(1);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        startServer(exchange -> {
             held.countDown();
             try {
                 release.await();
             } catch (InterruptedException e) {
-                throw new java.io.IOException(e);
+                throw new IOException(e);
             }
             exchange.getRequestBody().readAllBytes();
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
-        server.start();
-        System.setProperty(SpeedTester.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         int[] finished = new int[1];
         SpeedTester tester = new SpeedTester.Builder().setCallback(new SpeedTestCallback() {
             @Override
@@ -166,6 +159,14 @@ public class WifiSpeedTestTest {
         }
 
         assertEquals(1, finished[0]);
+    }
+
+    /** The speed server on this machine, answering with the given handler. */
+    private void startServer(HttpHandler handler) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", handler);
+        server.start();
+        System.setProperty(SpeedTester.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     static TextView runTest(SpeedTestActivity activity) throws Exception {

@@ -79,11 +79,7 @@ public class RewardWebPageTest {
 
     @Test
     public void aPageWithoutAnAddressOpensTheStoredOne() {
-        MMKV.defaultMMKV().encode(WebViewFragment.URL_KEY, "https://example.com/page");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WebViewFragment page = new WebViewFragment();
-        page.setArguments(new Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebViewFragment page = openPageWithoutAnAddress();
         WebViewFragment.triggerLoadUrl(page); // what the page does once the user is known
         assertEquals("https://example.com/page", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
@@ -117,11 +113,17 @@ public class RewardWebPageTest {
     @Test
     @Config(shadows = Offline.class)
     public void aPageWhoseUserFetchFailsStillLoads() {
+        WebViewFragment page = openPageWithoutAnAddress();
+        assertEquals("https://example.com/page", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    /** A page opened without an address, with one stored. */
+    private static WebViewFragment openPageWithoutAnAddress() {
         MMKV.defaultMMKV().encode(WebViewFragment.URL_KEY, "https://example.com/page");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebViewFragment page = new WebViewFragment();
         page.setArguments(new Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        assertEquals("https://example.com/page", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+        return page;
     }
 }
